@@ -1,0 +1,28 @@
+package app.auth.registration;
+
+import com.solratec.authorization.screen.login.LoginViewModel;
+
+import app.auth.validation.LoginInputField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Same bound reference to LoginViewModel.validate as LoginValidateReference. The name and
+ * signature strings must keep describing that method.
+ */
+public final class LoginValidateReferenceCopy extends FunctionReferenceImpl implements Function2
+{
+
+    public LoginValidateReferenceCopy(LoginViewModel loginViewModel) {
+        super(2, loginViewModel, LoginViewModel.class, "validate", "validate(Lcom/solratec/authorization/entity/LoginInputField;Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        LoginInputField field = (LoginInputField) p1;
+        String value = (String) p2;
+        ((LoginViewModel) this.receiver).validate(field, value);
+        return Unit.INSTANCE;
+    }
+}

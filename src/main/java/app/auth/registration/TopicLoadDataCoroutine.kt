@@ -1,0 +1,104 @@
+package app.auth.registration
+
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.lifecycleScope
+import app.course.viewmodel.CurrentCourseCoroutine
+import app.course.viewmodel.CurrentCreatorCoroutine
+import app.lesson.topic.GetTopicCoroutine
+import app.lesson.topic.GetTopicErrorHandler
+import app.lesson.topic.LoadCurrentListLessonCoroutine
+import app.course.model.LessonPresentation
+import co.masterdigest.R
+import com.solratec.presentation.fragments.TopicFragment
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.launch
+
+/**
+ * Loads a topic with its course, creator and lessons, then binds them into the fragment's views.
+ */
+class TopicLoadDataCoroutine(
+    private val fragment: TopicFragment,
+) {
+
+    /**
+     * Steps run in order because each lookup needs an id from the one before it: the course uses
+     * topic.courseId and the creator uses course.creatorId.
+     */
+    suspend operator fun invoke() {
+        // single() throws if the flow ends empty, so an error handler that emits nothing still
+        // ends this call with an exception.
+        val topic = flow(GetTopicCoroutine(fragment.lazyTopicSource.value))
+            .catch(GetTopicErrorHandler())
+            .single()
+        val course = flow(CurrentCourseCoroutine(fragment.lazyProgressSource.value, topic.courseId))
+            .single()
+        val creator = flow(CurrentCreatorCoroutine(fragment.lazyLessonsSource.value, course.creatorId))
+            .single()
+        val lessons = flow(LoadCurrentListLessonCoroutine(fragment.lazyCourseSource.value))
+            .single()
+        val direction = TopicFragment.TopicData(topic, course, creator, lessons)
+
+        // Loading is hidden before the size check, so both branches leave it hidden.
+        fragment.loadingState.showLoading(fragment, false)
+
+        // With fewer than two lessons only the toast is shown and no view is bound.
+        if (lessons.size < 2) {
+            Toast.makeText(
+                fragment.requireContext(),
+                "System error!!! list of lesson must not be NULL",
+                Toast.LENGTH_SHORT,
+            ).show()
+        } else {
+            val _test = lessons.last()
+            with(fragment.binding) {
+                topicToolbar.toolbarDetails.text = topic.title
+                tvTopicDescription.text = topic.description
+                lessonInfoView.setContent(topic)
+                val toolbar = root.findViewById<Toolbar>(R.id.toolbar)
+                (fragment.activity as AppCompatActivity).apply {
+                    setSupportActionBar(toolbar)
+                    // The non-null assertion relies on setSupportActionBar having just installed
+                    // the toolbar.
+                    supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+                    supportActionBar!!.setDisplayShowHomeEnabled(true)
+                }
+                toolbar.setNavigationOnClickListener(TopicBackClickListener(fragment))
+                imgTopicPreview.setPreviewUrl(topic.previewUrl.thumbnailUrl ?: "")
+
+                val isCourseLocked = direction.course.isCourseLocked
+                // Order is one-based, so index 2 gets order 3. Every lesson shares the course's
+                // lock state.
+                val lessonlList = lessons.mapIndexed { index, lesson ->
+                    LessonPresentation(
+                        id = lesson.lessonId,
+                        title = lesson.title,
+                        imageUrl = lesson.poster.url ?: "",
+                        order = index + 1,
+                        isLocked = isCourseLocked,
+                    )
+                }
+                lessonView.setLessonList(lessonlList)
+                lessonView.setSelectionListener(TopicLessonClickHandler(fragment, direction))
+
+                // Collection stops when the fragment's view is destroyed. collectLatest cancels
+                // work on an older value when a newer one arrives.
+                fragment.viewLifecycleOwner.lifecycleScope.launch {
+                    fragment.lazyAnalyticsSource.value.getComments(
+                        direction.course.id, "course"
+                    ).collectLatest {
+                        commentView.submitData(it)
+                    }
+                }
+
+                imgTopicPreview.onPreviewClick = TopicPlayIntroAction(fragment, direction)
+
+            }
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.authorization.di;
+
+import app.authorization.common.ModuleUtils;
+import app.di.api.ModuleProvider;
+
+import java.util.List;
+
+import n.q.f;
+
+/**
+ * Both modules are built once at class load, so getModules returns the same two instances on every
+ * call.
+ */
+public final class AuthModule implements ModuleProvider {
+    public static final AuthModule instance = new AuthModule();
+    public static final r.a.c.j.a pagerModule = ModuleUtils.module(false, false, AuthModuleDefinitions.instance, 3);
+    public static final r.a.c.j.a viewModelsModule = ModuleUtils.module(false, false, AuthModuleDefinitions.instance2, 3);
+
+    @Override
+    public List<r.a.c.j.a> getModules() {
+        return f.t(new r.a.c.j.a[]{pagerModule, viewModelsModule});
+    }
+}

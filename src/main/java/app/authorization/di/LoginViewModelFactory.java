@@ -1,0 +1,34 @@
+package app.authorization.di;
+
+import com.solratec.authorization.screen.login.LoginViewModel;
+
+import e.a.w.repo.AnySource;
+import e.a.w.repo.DetailSource;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds LoginViewModel from DetailSource and AnySource, resolved in constructor order. Definition
+ * parameters are not used.
+ */
+public final class LoginViewModelFactory extends l_2 implements p_2 {
+    public static final LoginViewModelFactory INSTANCE = new LoginViewModelFactory();
+
+    public LoginViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object o(Object $this$viewModel, Object it) {
+        r.a.c.n.a inn = (r.a.c.n.a) $this$viewModel;
+        r.a.c.k.a parameters = (r.a.c.k.a) it;
+        k_2.e(inn, "$receiver");
+        k_2.e(parameters, "it");
+        return new LoginViewModel((DetailSource) inn.a(u.a(DetailSource.class), null, null),
+                (AnySource) inn.a(u.a(AnySource.class), null, null));
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.authorization.di;
+
+import com.solratec.authorization.screen.onboarding.OnboardingSlidesChangeControllerImpl;
+
+import app.di.api.AppScope;
+
+import k.o.o_2;
+
+import n.u.b.p_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds the controller bound to AuthPageChangeCallback. Callers must pass a definition parameter
+ * of type o_2 at position 0, and AppScope must be resolvable.
+ */
+public final class OnboardingSlidesControllerFactory extends l_2 implements p_2 {
+    public static final OnboardingSlidesControllerFactory INSTANCE = new OnboardingSlidesControllerFactory();
+
+    public OnboardingSlidesControllerFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object o(Object $this$factory, Object it) {
+        r.a.c.n.a scope = (r.a.c.n.a) $this$factory;
+        // first destructured definition parameter
+        o_2 firstParameter = (o_2) e.c.b.a.a.G(scope, "$receiver", (r.a.c.k.a) it,
+                "<name for destructuring parameter 0>", o_2.class, 0);
+        return new OnboardingSlidesChangeControllerImpl(firstParameter,
+                (AppScope) scope.a(u.a(AppScope.class), null, null));
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.authorization.di;
+
+import com.solratec.authorization.screen.registration.RegistrationViewModel;
+
+import e.a.w.repo.AnySource;
+import e.a.w.repo.DetailSource;
+import e.a.w.repo.SettingsSource;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds RegistrationViewModel from DetailSource, SettingsSource and AnySource, in constructor
+ * order. All three must be resolvable in the scope, and definition parameters are ignored.
+ */
+public final class RegistrationViewModelFactory extends l_2 implements p_2 {
+    public static final RegistrationViewModelFactory INSTANCE = new RegistrationViewModelFactory();
+
+    public RegistrationViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object o(Object $this$viewModel, Object it) {
+        r.a.c.n.a $this$get = (r.a.c.n.a) $this$viewModel;
+        r.a.c.k.a parameters = (r.a.c.k.a) it;
+        k_2.e($this$get, "$receiver");
+        k_2.e(parameters, "it");
+        return new RegistrationViewModel((DetailSource) $this$get.a(u.a(DetailSource.class), null, null),
+                (SettingsSource) $this$get.a(u.a(SettingsSource.class), null, null),
+                (AnySource) $this$get.a(u.a(AnySource.class), null, null));
+    }
+
+}

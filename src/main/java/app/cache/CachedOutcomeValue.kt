@@ -1,0 +1,41 @@
+package app.cache
+
+import app.di.api.Cancellable
+import domain.outcome.Outcome
+
+class CachedOutcomeValue<DATA> : Cancellable {
+
+    private var value: DATA? = null
+
+    suspend fun retrieve(
+        fromCache: Boolean,
+        load: suspend () -> Outcome<DATA>
+    ): Outcome<DATA> {
+        val cachedValue = value
+        // load runs only when nothing is cached; with a value held, fromCache=false still returns
+        // it. A successful null result is not kept.
+        return when {
+            fromCache && cachedValue != null -> Outcome(cachedValue, null)
+            cachedValue == null -> {
+                val loaded = load()
+                if (!loaded.isSuccess()) {
+                    loaded
+                } else {
+                    // Only a successful load is cached
+                    val loadedValue = loaded.value
+                    value = loadedValue
+                    Outcome(loadedValue, null)
+                }
+            }
+
+            else -> Outcome(cachedValue, null)
+        }
+    }
+
+    /**
+     * Clearing the value makes the next retrieve call load again.
+     */
+    override fun cancel() {
+        value = null
+    }
+}

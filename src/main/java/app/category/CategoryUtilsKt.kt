@@ -1,0 +1,36 @@
+package app.category
+
+import androidx.room.CoroutinesRoom
+import app.course.ServerResponse
+import app.data.dao.UserDao
+import app.data.dao.UserDaoImpl
+import app.di.bindings.UseCaseException
+import app.error.ErrorMapper
+import data.entity.UserEntity
+import domain.outcome.Outcome
+import org.koin.core.context.GlobalContext
+
+/**
+ * The cast throws ClassCastException for any UserDao other than UserDaoImpl.
+ */
+suspend fun syncCategories(dao: UserDao, user: UserEntity) = (dao as UserDaoImpl).run {
+    // Runs in a Room transaction and completes before the insert starts.
+    CoroutinesRoom.execute(database, true, UserDaoImpl.ClearUsersTask(this@run))
+    dao.insert(user)
+}
+
+/**
+ * Throws IllegalStateException if Koin has not been started.
+ */
+fun getSettings() = checkNotNull(GlobalContext.getOrNull()) { "KoinApplication has not been started" }
+    .koin.get<ErrorMapper>()
+
+
+
+fun ServerResponse<*>.toResult() = if (isSuccess)
+    Outcome.Success(data = Unit)
+else Outcome.Fail(UseCaseException(errors.first(), Unit, null))
+
+suspend fun fetchCategories(dao: UserDao) = (dao as UserDaoImpl)
+    .getAllOnce()
+    .first()

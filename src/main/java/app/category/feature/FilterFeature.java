@@ -1,0 +1,16 @@
+package app.category.feature;
+
+import app.navigation.UpdateListener;
+import app.feature.filter.model.CategoryEntity;
+
+import java.util.List;
+
+public interface FilterFeature extends UpdateListener {
+
+  /**
+   * A true result lets CategoryPresenter report a selected category as clicked.
+   */
+  boolean selectCategory(CategoryEntity category, boolean selected);
+
+  o.a.l2.f<List<CategoryEntity>> observeCategories();
+}

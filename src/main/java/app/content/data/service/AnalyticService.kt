@@ -1,0 +1,45 @@
+package app.content.data.service
+
+import android.util.Log
+import e.a.f.remote.api.ApiService
+import e.a.f.c5.request.UserEventRequest
+import app.di.api.Preferences
+import arrow.core.Either
+
+class AnalyticService(
+    private val api: ApiService,
+    private val authStateHolder: Preferences
+) : ContentRemoteSource {
+
+    override suspend fun fetchText(
+        userId: String,
+        entityId: String
+    ): Either<Throwable, String> = Either.catch {
+        val response = api.sendUserEvent(
+            authStateHolder.isEnabled("private"),
+            request = UserEventRequest(
+                anonymousId = userId,
+                uuid = entityId
+            )
+        )
+        response.data.visitToken
+    }.mapLeft {
+        Log.e("AnalyticRemote", "error = $it")
+        it
+    }
+
+    override suspend fun postAction(
+        userId: String,
+        entityId: String
+    ): Either<Throwable, Unit> = Either.catch {
+        val response = api.sendUserEvent(
+            authStateHolder.isEnabled("private"),
+            request = UserEventRequest(
+                anonymousId = userId,
+                uuid = entityId
+            )
+        )
+        response.isSuccess
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.content.data.service;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface ContentRemoteSource {
+    /**
+     * str2 may be null, and fetchFirstVisit passes null for it.
+     */
+    Object fetch(String str, String str2, Continuation<? super l.a.a<? extends Throwable, String>> dVar);
+
+    Object send(String str, String str2, Continuation<? super l.a.a<? extends Throwable, Unit>> dVar);
+}

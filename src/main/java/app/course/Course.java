@@ -1,0 +1,128 @@
+package app.course;
+
+import app.course.domain.common.Checkable;
+import app.course.domain.common.Container;
+import app.course.domain.common.Describable;
+import app.course.domain.common.Enabled;
+import app.course.domain.common.Expandable;
+import app.course.domain.common.Named;
+import app.course.domain.common.Titled;
+import app.course.domain.common.TreeNode;
+import app.course.domain.common.Weighted;
+import e.h.a.k_2;
+import java.util.List;
+
+public final class Course implements Container, TreeNode, Titled, Describable, Expandable, ContentItem, Weighted,
+		Enabled, Checkable {
+	@k_2(name = "public_identifier") private String id;
+	@k_2(name = "title") private String title;
+	@k_2(name = "short_description") private String subTitle;
+	@k_2(name = "description") private String description;
+	@k_2(name = "in_favorites") private Boolean isFavoriteOptional;
+	@k_2(name = "voted") private Boolean isVotedOptional;
+	@k_2(name = "rating") private float rating;
+	@k_2(name = "locked") private boolean isLocked;
+	@k_2(name = "views") private int viewsCount;
+	@k_2(name = "duration") private long durationSeconds;
+	@k_2(name = "alias") private String sharingUrl;
+	@k_2(name = "creator") private Creator parent;
+	@k_2(name = "intro_cover_url") private ImageUrls cover;
+	@k_2(name = "topics") private List<Topic> children;
+
+	@Override
+	public String describe() {
+		return "course";
+	}
+
+	/**
+	 * Requires cover. If intro_cover_url was never assigned, cover is null and this throws
+	 * NullPointerException.
+	 */
+	public String getCoverUrl() {
+		return this.cover.getMedium();
+	}
+
+	public String getDescription() {
+		return this.description;
+	}
+
+	@Override
+	public long getDurationSeconds() {
+		return this.durationSeconds;
+	}
+
+	/**
+	 * getCreator, getCourseCreator and getParent all return the same creator field.
+	 */
+	@Override
+	public Creator getCreator() {
+		return this.parent;
+	}
+
+	public Creator getCourseCreator() {
+		return this.parent;
+	}
+
+	@Override
+	public Named getParent() {
+		return this.parent;
+	}
+
+	@Override
+	public String getId() {
+		return this.id;
+	}
+
+	@Override
+	public List<Topic> getChildren() {
+		return this.children;
+	}
+
+	/**
+	 * The weight is the course rating.
+	 */
+	@Override
+	public float getWeight() {
+		return this.rating;
+	}
+
+	public String getSharingUrl() {
+		return this.sharingUrl;
+	}
+
+	public String getSubTitle() {
+		return this.subTitle;
+	}
+
+	@Override
+	public String getTitle() {
+		return this.title;
+	}
+
+	@Override
+	public int getViewsCount() {
+		return this.viewsCount;
+	}
+
+	/**
+	 * Here, checked means the locked flag.
+	 */
+	@Override
+	public boolean isChecked() {
+		return this.isLocked;
+	}
+
+	/**
+	 * Enabled reflects voted and isExpanded reflects in_favorites; both compare the optional
+	 * Boolean with Boolean.TRUE.
+	 */
+	@Override
+	public boolean isEnabled() {
+		return n.u.c.k_2.a(this.isVotedOptional, Boolean.TRUE);
+	}
+
+	@Override
+	public boolean isExpanded() {
+		return n.u.c.k_2.a(this.isFavoriteOptional, Boolean.TRUE);
+	}
+}

@@ -1,0 +1,78 @@
+package app.course;
+
+import app.content.model.MediaSource;
+import app.course.domain.common.Container;
+import app.course.domain.common.Describable;
+import app.course.domain.common.Expandable;
+import app.course.domain.common.Named;
+import app.course.domain.common.Titled;
+import app.course.domain.common.TreeNode;
+import e.h.a.k_2;
+import java.util.List;
+
+public final class Lesson implements TreeNode, Titled, Describable, Expandable, Container<MediaSource> {
+    @k_2(name = "public_identifier") private String id;
+    @k_2(name = "title") private String title;
+    @k_2(name = "description") private String description;
+    @k_2(name = "is_intro") private boolean isIntro;
+    @k_2(name = "in_favorites") private Boolean isFavoriteOptional;
+    @k_2(name = "is_viewed") private Boolean isViewed;
+    @k_2(name = "view_info") private LessonProgress viewInfo;
+    @k_2(name = "duration") private long durationSeconds;
+    @k_2(name = "poster") private ImageUrls cover;
+    @k_2(name = "sources") private List<MediaSource> children;
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Requires cover. A null poster makes this throw NullPointerException.
+     */
+    public String getCoverUrl() {
+        return cover.getMedium();
+    }
+
+    @Override
+    public boolean isExpanded() {
+        return n.u.c.k_2.a(isFavoriteOptional, Boolean.TRUE);
+    }
+
+    @Override
+    public List<MediaSource> getChildren() {
+        return children;
+    }
+
+    /**
+     * Requires viewInfo. A null view_info makes this throw NullPointerException.
+     */
+    public long getProgressSeconds() {
+        return viewInfo.getWatchedSeconds();
+    }
+
+    /**
+     * Always TreeNode.Constants.EMPTY, so never null, whatever the lesson holds.
+     */
+    @Override
+    public Named getParent() {
+        return TreeNode.Constants.EMPTY;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * Returns the Boolean as held, so unlike isExpanded it can be null.
+     */
+    public final Boolean getIsViewed() {
+        return isViewed;
+    }
+
+    @Override
+    public String describe() {
+        return "lesson";
+    }
+}

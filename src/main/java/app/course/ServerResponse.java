@@ -1,0 +1,70 @@
+package app.course;
+
+import e.h.a.k_2;
+import java.util.List;
+
+public final class ServerResponse<T> {
+	@k_2(name = "success") private boolean isSuccess;
+	@k_2(name = "errors") private List<ApiError> errors;
+	@k_2(name = "data") private T data;
+	@k_2(name = "pagination") private Pagination pagination;
+
+	public final T getData() {
+		return this.data;
+	}
+
+	public final List<ApiError> getErrors() {
+		return this.errors;
+	}
+
+	/**
+	 * false until assigned.
+	 */
+	public final boolean isSuccess() {
+		return this.isSuccess;
+	}
+
+	/**
+	 * Compares through the raw type, so data of any T is compared by its own equals.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this != obj) {
+			if (obj instanceof ServerResponse) {
+				ServerResponse serverResponse = (ServerResponse) obj;
+				if (this.isSuccess == serverResponse.isSuccess && n.u.c.k_2.a(this.errors, serverResponse.errors) && n.u.c.k_2.a(this.data, serverResponse.data) && n.u.c.k_2.a(this.pagination, serverResponse.pagination)) {
+					return true;
+				}
+			}
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// Fields fold in order isSuccess, errors, data, pagination with factor 31. Example:
+		// isSuccess true with all else null gives 31*31*31 = 29791.
+		int successHash = (this.isSuccess ? 1 : 0) * 31;
+		List<ApiError> errors = this.errors;
+		int errorsHash = (successHash + (errors != null ? errors.hashCode() : 0)) * 31;
+		T data = this.data;
+		int dataHash = (errorsHash + (data != null ? data.hashCode() : 0)) * 31;
+		Pagination pagination = this.pagination;
+		return dataHash + (pagination != null ? pagination.hashCode() : 0);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("ServerResponse(isSuccess=");
+		sb.append(this.isSuccess);
+		sb.append(", errors=");
+		sb.append(this.errors);
+		sb.append(", data=");
+		sb.append(this.data);
+		sb.append(", pagination=");
+		sb.append(this.pagination);
+		sb.append(")");
+		return sb.toString();
+	}
+}

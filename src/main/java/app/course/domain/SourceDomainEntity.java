@@ -1,0 +1,59 @@
+package app.course.domain;
+
+import n.u.c.k_2;
+
+/**
+ * Источник контента (медиа)
+ */
+public final class SourceDomainEntity {
+    /**
+     * Same two fields as Content, but the instanceof check in equals means a SourceDomainEntity is
+     * never equal to a Content.
+     */
+    public final String mediaUrl;
+    public final String mediaType;
+
+    public SourceDomainEntity(
+        String mediaUrl,
+        String mediaType
+    ) {
+        k_2.e(mediaUrl, "mediaUrl");
+        k_2.e(mediaType, "mediaType");
+        this.mediaUrl = mediaUrl;
+        this.mediaType = mediaType;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SourceDomainEntity) {
+                SourceDomainEntity sourceDomainEntity = (SourceDomainEntity) obj;
+                if (!k_2.a(this.mediaUrl, sourceDomainEntity.mediaUrl) || !k_2.a(this.mediaType, sourceDomainEntity.mediaType)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Example: mediaUrl "a" (hash 97) and mediaType "b" (hash 98) give 97 * 31 + 98 = 3105.
+        // Larger values wrap around silently in int arithmetic.
+        int result = this.mediaUrl != null ? this.mediaUrl.hashCode() : 0;
+        result = result * 31 + (this.mediaType != null ? this.mediaType.hashCode() : 0);
+        return result;
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = new StringBuilder("SourceDomainEntity(mediaUrl=");
+        sb.append(this.mediaUrl);
+        sb.append(", mediaType=");
+        sb.append(this.mediaType);
+        sb.append(")");
+        return sb.toString();
+    }
+}

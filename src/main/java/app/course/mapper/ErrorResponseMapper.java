@@ -1,0 +1,103 @@
+package app.course.mapper;
+
+import app.error.ErrorMapper;
+import app.main.core.error.UseCaseException;
+import app.main.data.ApiException;
+import app.course.ApiError;
+import domain.outcome.Outcome;
+
+import java.util.List;
+
+import e.h.a.l_2;
+import e.h.a.n_2;
+import e.h.a.q_2;
+import e.h.a.r_2;
+import e.h.a.x;
+
+import p.n0;
+
+import s.j_2;
+
+/**
+ * Turns any failure into a failed Outcome. A j_2 cause becomes an ApiException and any other cause
+ * a UseCaseException.
+ */
+public final class ErrorResponseMapper implements ErrorMapper {
+    public final l_2<ErrorsResponse> errorsAdapter;
+
+    /**
+     * The ErrorsResponse adapter is built once per mapper and reused for every failure.
+     */
+    public ErrorResponseMapper() {
+        x.a builder = new x.a();
+        l_2 adapter = new x(builder).a(ErrorsResponse.class);
+        this.errorsAdapter = adapter;
+    }
+
+    @Override
+    public <T> Outcome<T> mapError(Object useCase, Throwable cause) {
+        UseCaseException exception;
+        if (cause instanceof j_2) {
+            j_2 httpException = (j_2) cause;
+            String code = String.valueOf(httpException.g);
+            String message = httpException.h;
+            ApiError apiError = null;
+            s.a0 response = httpException.i;
+            // Any missing step (no response, no body, null content or null errors) leaves apiError
+            // null and takes the code-based branch below.
+            if (response != null) {
+                n0 errorBody = response.c;
+                if (errorBody != null) {
+                    String content = errorBody.f();
+                    if (content != null) {
+                        l_2<ErrorsResponse> adapter = this.errorsAdapter;
+                        q.g buffer = new q.g();
+                        buffer.u0(content);
+                        r_2 reader = new r_2(buffer);
+                        Object parsed = adapter.a(reader);
+                        // Text left after the first JSON value throws n_2 unless adapter.b()
+                        // returns true.
+                        if (!adapter.b() && reader.D() != q_2.b.END_DOCUMENT) {
+                            throw new n_2("JSON document was not fully consumed.");
+                        }
+                        ErrorsResponse errorsResponse = (ErrorsResponse) parsed;
+                        if (errorsResponse != null) {
+                            List<ApiError> errors = errorsResponse.getErrors();
+                            if (errors != null) {
+                                apiError = n.q.f.m(errors);
+                            }
+                        }
+                    }
+                }
+            }
+            // Falls back to the status code when the body carries no usable error
+            if (apiError != null) {
+                exception = new ApiException(apiError, useCase, cause);
+            } else {
+                // code is g as text, e.g. 404 becomes "404", and it is passed with the message h.
+                exception = new ApiException(code, n.q.j_2.g, useCase, message, cause);
+            }
+        } else {
+            String message2 = cause.getMessage();
+            // A null message becomes empty, so UseCaseException always receives a string.
+            if (message2 == null) {
+                message2 = "";
+            }
+            exception = new UseCaseException(useCase, message2, cause);
+        }
+        // Every path yields a failed Outcome with null as the second argument.
+        return new Outcome<>(new Outcome.Fail(exception), null);
+    }
+
+    /**
+     * Holds the body's "errors" array; getErrors() returns null when nothing was assigned.
+     */
+    public static final class ErrorsResponse {
+        @e.h.a.k_2(name = "errors")
+        private List<ApiError> errors;
+
+        public final List<ApiError> getErrors() {
+            return this.errors;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.course.mapper;
+
+import app.course.CreatorProfile;
+import app.core.mapper.Decoder;
+import app.course.domain.Instructor;
+
+public final class StudyTimeMapper implements Decoder {
+    @Override
+    public Object map(Object o) {
+        CreatorProfile src = (CreatorProfile) o;
+        long time = 0L;
+        for (CreatorProfile.CreatorCourse next : src.getCourses()) {
+            // Minutes are summed course by course, so with whole seconds each remainder is
+            // dropped, e.g. 90 + 90 seconds gives 2.
+            time += next.getDurationSeconds() / 60;
+        }
+        int viewsCount = 0;
+        // A second pass over the same list; views are summed into an int.
+        for (CreatorProfile.CreatorCourse next2 : src.getCourses()) {
+            viewsCount += next2.getViewsCount();
+        }
+        // getAvatars() must not be null; only its low image is kept.
+        return new Instructor(src.getId(), src.getFirstName(), src.getLastName(), src.getAvatars().getLow(), src.getTitle(), src.getRating(), src.getCoursesCount(), viewsCount, time, src.getAbout(), src.getDescription());
+    }
+}

@@ -1,0 +1,63 @@
+package app.course.model;
+
+import java.util.List;
+
+import app.course.domain.common.Container;
+import app.course.domain.common.Describable;
+import app.course.domain.common.Named;
+import app.course.domain.common.Titled;
+
+import n.u.c.k_2;
+
+/**
+ * There is no equals or hashCode override, so two entities with the same id are equal only when
+ * they are the same object.
+ */
+public final class CourseEntity2 implements Named, Describable, Titled, Container<HomeLessonEntity> {
+
+    public final String id;
+    public final String type;
+    public final List<HomeLessonEntity> children;
+
+
+    public CourseEntity2(
+            String id,
+            String singleTopicId,
+            String subtitle,
+            List<HomeLessonEntity> children,
+            CreatorEntity2 creator,
+            String title,
+            long viewsCount,
+            int lessonSize,
+            boolean isLocked
+    ) {
+        super();
+        k_2.e(id, "id");
+        k_2.e(singleTopicId, "singleTopicId");
+        k_2.e(children, "children");
+        k_2.e(creator, "creator");
+        k_2.e(title, "title");
+        // Only id and children are stored. The other arguments are not kept, whether or not they
+        // went through k_2.e.
+        this.id = id;
+        this.children = children;
+        // type is fixed, so describe() always returns "course".
+        type = "course";
+    }
+
+
+    @Override
+    public String getName() {
+        return id;
+    }
+
+    @Override
+    public List<HomeLessonEntity> getChildren() {
+        return children;
+    }
+
+    @Override
+    public String describe() {
+        return type;
+    }
+}

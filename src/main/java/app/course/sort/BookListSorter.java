@@ -1,0 +1,14 @@
+package app.course.sort;
+
+import java.util.List;
+
+import n.q.f;
+
+public final class BookListSorter<I, O> implements k.c.a.c.a {
+    @Override
+    public final Object apply(Object books) {
+        // The input must be a List whose elements are all CommentEntity, because the comparator
+        // casts each element.
+        return f.z((List) books, new BookRatingComparator<>());
+    }
+}

@@ -1,0 +1,42 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+public class DevicePropertyDeleteTask implements Callable<n.o_2> {
+    public final String key;
+    public final DevicePropertyDaoImpl dao;
+
+    @Override
+    public n.o_2 call() {
+        final k.a0.a.f.f statement = dao.deleteAdapter.a();
+        // A null key binds NULL, and key=NULL matches no row in SQL, so nothing is deleted.
+        if (key == null) {
+            statement.g.bindNull(1);
+        } else {
+            statement.g.bindString(1, key);
+        }
+        dao.database.c();
+        n.o_2 result;
+        try  {
+            statement.b();
+            dao.database.k();
+            result = n.o_2.a;
+        } catch (Throwable e) {
+            dao.database.f();
+            dao.deleteAdapter.d(statement);
+            throw e;
+        }
+        dao.database.f();
+        // hand the shared statement back for reuse
+        k.y.s_2 deleteAdapter = dao.deleteAdapter;
+        if (statement == deleteAdapter.c) {
+            deleteAdapter.a.set(false);
+        }
+        return result;
+    }
+
+    public DevicePropertyDeleteTask (DevicePropertyDaoImpl dao, String key) {
+        this.dao = dao;
+        this.key = key;
+    }
+}

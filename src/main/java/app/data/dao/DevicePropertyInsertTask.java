@@ -1,0 +1,28 @@
+package app.data.dao;
+
+import data.entity.DevicePropertyEntity;
+
+import java.util.concurrent.Callable;
+
+public class DevicePropertyInsertTask implements Callable<n.o_2> {
+    public final DevicePropertyEntity item;
+    public final DevicePropertyDaoImpl dao;
+
+    @Override
+    public n.o_2 call() {
+        dao.database.c();
+        // The finally block always calls f(), even when g(item) throws before k() is reached.
+        try  {
+            dao.insertionAdapter.g(item);
+            dao.database.k();
+            return n.o_2.a;
+        } finally {
+            dao.database.f();
+        }
+    }
+
+    public DevicePropertyInsertTask (DevicePropertyDaoImpl dao, DevicePropertyEntity item) {
+        this.dao = dao;
+        this.item = item;
+    }
+}

@@ -1,0 +1,7 @@
+package app.data.dao;
+
+/**
+ * Declares no methods. The setting task classes use SettingDaoImpl fields directly.
+ */
+public abstract interface SettingDao {
+}

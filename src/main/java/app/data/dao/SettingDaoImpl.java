@@ -1,0 +1,54 @@
+package app.data.dao;
+
+import data.entity.SettingsPropertyEntity;
+
+public final class SettingDaoImpl implements SettingDao {
+    public final k.y.i database;
+
+    public final k.y.e_2<SettingsPropertyEntity> insertionAdapter;
+
+    public final k.y.s_2 deleteAdapter;
+
+    public SettingDaoImpl (final k.y.i database) {
+        super();
+        this.database = database;
+        this.insertionAdapter = new k.y.e_2(database) {
+            @Override
+            public String c() {
+                // `group` is quoted because GROUP is an SQL keyword. Conflicting rows are
+                // replaced, not rejected.
+                return "INSERT OR REPLACE INTO `settings` (`group`,`key`,`value`) VALUES (?,?,?)";
+            }
+
+            @Override
+            public void e(k.a0.a.f.f statement, Object item) {
+                // Bind order follows the column list: group 1, key 2, value 3. A null field binds
+                // NULL.
+                SettingsPropertyEntity value = (SettingsPropertyEntity) item;
+                if (value.group == null) {
+                    statement.g.bindNull(1);
+                } else {
+                    statement.g.bindString(1, value.group);
+                }
+                if (value.key == null) {
+                    statement.g.bindNull(2);
+                } else {
+                    statement.g.bindString(2, value.key);
+                }
+                if (value.value == null) {
+                    statement.g.bindNull(3);
+                } else {
+                    statement.g.bindString(3, value.value);
+                }
+            }
+        };
+        this.deleteAdapter = new k.y.s_2(database) {
+            @Override
+            public String c() {
+                // There is no WHERE clause, so running this statement empties the whole settings
+                // table.
+                return "DELETE FROM settings";
+            }
+        };
+    }
+}

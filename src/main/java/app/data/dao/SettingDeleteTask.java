@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+public class SettingDeleteTask implements Callable<n.o_2> {
+    public final SettingDaoImpl dao;
+
+    @Override
+    public n.o_2 call() {
+        // The statement has no parameters to bind and deletes every settings row.
+        final k.a0.a.f.f statement = dao.deleteAdapter.a();
+        dao.database.c();
+        n.o_2 result;
+        try  {
+            statement.b();
+            dao.database.k();
+            result = n.o_2.a;
+        } catch (Throwable e) {
+            dao.database.f();
+            dao.deleteAdapter.d(statement);
+            throw e;
+        }
+        dao.database.f();
+        // hand the shared statement back for reuse
+        k.y.s_2 deleteAdapter = dao.deleteAdapter;
+        if (statement == deleteAdapter.c) {
+            deleteAdapter.a.set(false);
+        }
+        return result;
+    }
+
+    public SettingDeleteTask (SettingDaoImpl dao) {
+        this.dao = dao;
+    }
+}

@@ -1,0 +1,28 @@
+package app.data.dao;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class SettingInsertTask implements Callable<n.o_2> {
+    @Override
+    public n.o_2 call() {
+        dao.database.c();
+        try  {
+            // The whole list is written before k(), and the finally block still calls f() if any
+            // item fails.
+            dao.insertionAdapter.f(items);
+            dao.database.k();
+            return n.o_2.a;
+        } finally {
+            dao.database.f();
+        }
+    }
+
+    public final List items;
+    public final SettingDaoImpl dao;
+
+    public SettingInsertTask (SettingDaoImpl dao, List items) {
+        this.dao = dao;
+        this.items = items;
+    }
+}

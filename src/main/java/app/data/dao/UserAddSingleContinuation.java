@@ -1,0 +1,26 @@
+package app.data.dao;
+
+import app.category.CategoryUtilsKt;
+
+@n.s.k.a.e_2(c="com.solratec.data.storage.dao.UsersDao$DefaultImpls", f="UsersDao.kt", l={39, 40}, m="addSingle")
+public final class UserAddSingleContinuation extends n.s.k.a.c {
+    public Object result;
+    public int label;
+    public Object firstArg;
+    public Object secondArg;
+    public final UserDao daoImpl;
+
+    public UserAddSingleContinuation (UserDao daoImpl, n.s.d completion) {
+        super(completion);
+        this.daoImpl = daoImpl;
+    }
+
+    @Override
+    public final Object v (Object $result) {
+        this.result = $result;
+        // Only the top bit is OR-ed in, and the lower label bits are kept. syncCategories then
+        // gets null arguments and this object.
+        this.label |= 0x80000000;
+        return CategoryUtilsKt.syncCategories(null, null, this);
+    }
+}

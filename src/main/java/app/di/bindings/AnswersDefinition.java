@@ -1,0 +1,28 @@
+package app.di.bindings;
+
+import app.repo.adapter.ProductSourceAdapter;
+import e.a.w.service.CacheableSource;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds ProductSourceAdapter around the CacheableSource in the scope. Call-site parameters are
+ * not passed on.
+ */
+public final class AnswersDefinition extends l_2 implements p_2 {
+  public static final AnswersDefinition INSTANCE = new AnswersDefinition();
+
+  public AnswersDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new ProductSourceAdapter((CacheableSource) ((r.a.c.n.a) $receiver).a(u.a(CacheableSource.class), null, null));
+  }
+}

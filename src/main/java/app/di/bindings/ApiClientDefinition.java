@@ -1,0 +1,33 @@
+package app.di.bindings;
+
+import android.content.Context;
+
+import data.storage.CurrentUserStorage;
+import app.content.data.service.CurrentUserService;
+import data.repository.CurrentUserRepositoryImpl;
+import app.di.api.AppScope;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds CurrentUserRepositoryImpl from four scope dependencies in constructor order: Context,
+ * CurrentUserService, CurrentUserStorage, AppScope. A wrongly typed registration fails its cast
+ * with ClassCastException.
+ */
+public final class ApiClientDefinition extends l_2 implements p_2 {
+  public static final ApiClientDefinition INSTANCE = new ApiClientDefinition();
+
+  public ApiClientDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new CurrentUserRepositoryImpl((Context) ((r.a.c.n.a) $receiver).a(u.a(Context.class), null, null), (CurrentUserService) ((r.a.c.n.a) $receiver).a(u.a(CurrentUserService.class), null, null), (CurrentUserStorage) ((r.a.c.n.a) $receiver).a(u.a(CurrentUserStorage.class), null, null), (AppScope) ((r.a.c.n.a) $receiver).a(u.a(AppScope.class), null, null));
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.bindings;
+
+import app.di.bindings.adapter.AuthAdapter;
+import e.a.w.service.ComposedSource;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds AuthAdapter on ComposedSource, the source type shared with SettingsDefinition and
+ * ProfileDefinition. Parameters are not passed on.
+ */
+public final class AuthDefinition extends l_2 implements p_2 {
+  public static final AuthDefinition INSTANCE = new AuthDefinition();
+
+  public AuthDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new AuthAdapter((ComposedSource) ((r.a.c.n.a) $receiver).a(u.a(ComposedSource.class), null, null));
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.bindings;
+
+import data.repository.AuthRepositoryImpl;
+import app.di.data.source.AuthSource;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds AuthRepositoryImpl around the AuthSource in the scope. Call-site parameters are not
+ * passed on.
+ */
+public final class CacheDefinition extends l_2 implements p_2 {
+  public static final CacheDefinition INSTANCE = new CacheDefinition();
+
+  public CacheDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new AuthRepositoryImpl((AuthSource) ((r.a.c.n.a) $receiver).a(u.a(AuthSource.class), null, null));
+  }
+}

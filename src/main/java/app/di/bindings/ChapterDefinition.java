@@ -1,0 +1,34 @@
+package app.di.bindings;
+
+import app.di.bindings.remote.mapper.CourseDetailMapper;
+import app.course.mapper.CourseListMapper;
+import app.course.mapper.ImageMapper;
+import app.course.mapper.LastWatchedMapper;
+import app.course.mapper.LessonMapper;
+import app.course.mapper.TeacherMapper;
+import app.di.bindings.remote.mapper.view.ViewInfoMapper;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds CourseListMapper from six scope dependencies. CourseDetailMapper comes from
+ * LessonDefinition and LessonMapper from CourseDetailsDefinition, so a change to either definition
+ * reaches this mapper too.
+ */
+public final class ChapterDefinition extends l_2 implements p_2 {
+  public static final ChapterDefinition INSTANCE = new ChapterDefinition();
+
+  public ChapterDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new CourseListMapper((TeacherMapper) ((r.a.c.n.a) $receiver).a(u.a(TeacherMapper.class), null, null), (CourseDetailMapper) ((r.a.c.n.a) $receiver).a(u.a(CourseDetailMapper.class), null, null), (ImageMapper) ((r.a.c.n.a) $receiver).a(u.a(ImageMapper.class), null, null), (LastWatchedMapper) ((r.a.c.n.a) $receiver).a(u.a(LastWatchedMapper.class), null, null), (ViewInfoMapper) ((r.a.c.n.a) $receiver).a(u.a(ViewInfoMapper.class), null, null), (LessonMapper) ((r.a.c.n.a) $receiver).a(u.a(LessonMapper.class), null, null));
+  }
+}

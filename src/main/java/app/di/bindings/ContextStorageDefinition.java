@@ -1,0 +1,29 @@
+package app.di.bindings;
+
+import android.content.Context;
+
+import data.repository.LinkProvider;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds LinkProvider from the Android Context in the scope. Call-site parameters are not passed
+ * on.
+ */
+public final class ContextStorageDefinition extends l_2 implements p_2 {
+  public static final ContextStorageDefinition INSTANCE = new ContextStorageDefinition();
+
+  public ContextStorageDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new LinkProvider((Context) ((r.a.c.n.a) $receiver).a(u.a(Context.class), null, null));
+  }
+}

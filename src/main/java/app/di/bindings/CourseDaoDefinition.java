@@ -1,0 +1,24 @@
+package app.di.bindings;
+
+import com.solratec.data.storage.database.LabelContentDatabase;
+
+import n.u.b.p_2;
+import n.u.c.l_2;
+
+/**
+ * Exposes courseDao from the scope's LabelContentDatabase. ProgressDaoDefinition reads the same
+ * database type for progressDao.
+ */
+public final class CourseDaoDefinition extends l_2 implements p_2 {
+  public static final CourseDaoDefinition INSTANCE = new CourseDaoDefinition();
+
+  public CourseDaoDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    // checks both arguments and resolves the database from the scope
+    return ((LabelContentDatabase) e.c.b.a.a.H((r.a.c.n.a) $receiver, "$receiver", (r.a.c.k.a) it, "it", LabelContentDatabase.class, null, null)).courseDao();
+  }
+}

@@ -1,0 +1,30 @@
+package app.di.bindings;
+
+import data.storage.CurrentUserStorage;
+import app.content.data.service.AuthService;
+import app.di.bindings.repository.CourseRepo;
+import app.cache.ScreenDataSource;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds CourseRepo from AuthService, CurrentUserStorage and ScreenDataSource, in that constructor
+ * order. ApiClientDefinition also asks for CurrentUserStorage.
+ */
+public final class CourseRepositoryDefinition extends l_2 implements p_2 {
+  public static final CourseRepositoryDefinition INSTANCE = new CourseRepositoryDefinition();
+
+  public CourseRepositoryDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new CourseRepo((AuthService) ((r.a.c.n.a) $receiver).a(u.a(AuthService.class), null, null), (CurrentUserStorage) ((r.a.c.n.a) $receiver).a(u.a(CurrentUserStorage.class), null, null), (ScreenDataSource) ((r.a.c.n.a) $receiver).a(u.a(ScreenDataSource.class), null, null));
+  }
+}

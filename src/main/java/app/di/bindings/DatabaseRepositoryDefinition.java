@@ -1,0 +1,29 @@
+package app.di.bindings;
+
+import com.solratec.data.storage.database.LabelContentDatabase;
+
+import data.repository.AuthTokenRepositoryImpl;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Wraps the LabelContentDatabase from the scope in AuthTokenRepositoryImpl. Call-site parameters
+ * are not passed to the repository.
+ */
+public final class DatabaseRepositoryDefinition extends l_2 implements p_2 {
+  public static final DatabaseRepositoryDefinition INSTANCE = new DatabaseRepositoryDefinition();
+
+  public DatabaseRepositoryDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new AuthTokenRepositoryImpl((LabelContentDatabase) ((r.a.c.n.a) $receiver).a(u.a(LabelContentDatabase.class), null, null));
+  }
+}

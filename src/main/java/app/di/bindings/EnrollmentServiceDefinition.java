@@ -1,0 +1,28 @@
+package app.di.bindings;
+
+import app.repo.adapter.UserSinkAdapter;
+import e.a.w.service.PairSource;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds UserSinkAdapter around the PairSource from the scope. Call-site parameters are not passed
+ * on.
+ */
+public final class EnrollmentServiceDefinition extends l_2 implements p_2 {
+  public static final EnrollmentServiceDefinition INSTANCE = new EnrollmentServiceDefinition();
+
+  public EnrollmentServiceDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new UserSinkAdapter((PairSource) ((r.a.c.n.a) $receiver).a(u.a(PairSource.class), null, null));
+  }
+}

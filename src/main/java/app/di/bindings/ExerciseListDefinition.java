@@ -1,0 +1,25 @@
+package app.di.bindings;
+
+import app.storage.mapper.ImagesMapper;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+
+/**
+ * Returns a new ImagesMapper on each call. The scope and parameters are not passed on.
+ */
+public final class ExerciseListDefinition extends l_2 implements p_2 {
+  public static final ExerciseListDefinition INSTANCE = new ExerciseListDefinition();
+
+  public ExerciseListDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new ImagesMapper();
+  }
+}

@@ -1,0 +1,37 @@
+package app.di.bindings;
+
+import app.di.bindings.remote.mapper.CourseCategoryMapper;
+import app.course.mapper.CourseMapper2;
+import app.course.mapper.CreatorInfoMapper;
+import app.course.mapper.CreatorMapper;
+import app.course.mapper.LessonItemMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a CourseMapper2. It keeps no state, so all calls share the static instance.
+ */
+public final class FourArgFactory extends Lambda implements Function2 {
+    public static final FourArgFactory instance = new FourArgFactory();
+
+    public FourArgFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        // The casts throw ClassCastException when invoked with anything but a Scope and
+        // DefinitionParameters.
+        Scope $receiver = (Scope) scope;
+        DefinitionParameters it = (DefinitionParameters) parameters;
+        Intrinsics.e($receiver, "$receiver");
+        Intrinsics.e(it, "it");
+        // Order must match the constructor: category, creator, creator info, then lesson item
+        // mapper.
+        return new CourseMapper2((CourseCategoryMapper) $receiver.a(Reflection.a(CourseCategoryMapper.class), null, null), (CreatorMapper) $receiver.a(Reflection.a(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.a(Reflection.a(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.a(Reflection.a(LessonItemMapper.class), null, null));
+    }
+}

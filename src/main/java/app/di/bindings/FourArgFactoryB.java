@@ -1,0 +1,36 @@
+package app.di.bindings;
+
+import app.content.data.service.TopicService;
+import e.a.f.remote.api.ApiService;
+import app.course.mapper.EnrollmentMapper;
+import app.course.mapper.TopicListMapper;
+import app.di.api.Preferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a TopicService from four dependencies in the scope. It keeps no state, so the static
+ * instance is shared.
+ */
+public final class FourArgFactoryB extends Lambda implements Function2 {
+    public static final FourArgFactoryB instance = new FourArgFactoryB();
+
+    public FourArgFactoryB() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope $receiver = (Scope) scope;
+        DefinitionParameters it = (DefinitionParameters) parameters;
+        Intrinsics.e($receiver, "$receiver");
+        Intrinsics.e(it, "it");
+        // Order must match the constructor: ApiService, Preferences, EnrollmentMapper,
+        // TopicListMapper. Java runs the lookups left to right before construction.
+        return new TopicService((ApiService) $receiver.a(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.a(Reflection.a(Preferences.class), null, null), (EnrollmentMapper) $receiver.a(Reflection.a(EnrollmentMapper.class), null, null), (TopicListMapper) $receiver.a(Reflection.a(TopicListMapper.class), null, null));
+    }
+}

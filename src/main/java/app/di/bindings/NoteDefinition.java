@@ -1,0 +1,25 @@
+package app.di.bindings;
+
+import app.storage.mapper.CategoryMapper;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+
+/**
+ * Returns a new CategoryMapper on each call. It uses no scope dependencies or parameters.
+ */
+public final class NoteDefinition extends l_2 implements p_2 {
+  public static final NoteDefinition INSTANCE = new NoteDefinition();
+
+  public NoteDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new CategoryMapper();
+  }
+}

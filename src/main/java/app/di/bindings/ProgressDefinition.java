@@ -1,0 +1,28 @@
+package app.di.bindings;
+
+import app.di.bindings.adapter.user.ProgressAdapter;
+import e.a.w.service.MixedSource;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds ProgressAdapter on MixedSource, the source type shared with SyncDefinition. Call-site
+ * parameters are not passed on.
+ */
+public final class ProgressDefinition extends l_2 implements p_2 {
+  public static final ProgressDefinition INSTANCE = new ProgressDefinition();
+
+  public ProgressDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new ProgressAdapter((MixedSource) ((r.a.c.n.a) $receiver).a(u.a(MixedSource.class), null, null));
+  }
+}

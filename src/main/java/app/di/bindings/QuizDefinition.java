@@ -1,0 +1,25 @@
+package app.di.bindings;
+
+import app.di.bindings.local.mapper.QuizMapper;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+
+/**
+ * Returns a new QuizMapper on each call. It needs no dependencies and ignores the parameters.
+ */
+public final class QuizDefinition extends l_2 implements p_2 {
+  public static final QuizDefinition INSTANCE = new QuizDefinition();
+
+  public QuizDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new QuizMapper();
+  }
+}

@@ -1,0 +1,25 @@
+package app.di.bindings;
+
+import app.storage.mapper.ContentMapper;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+
+/**
+ * Returns a new ContentMapper on each call, built without any scope dependency or parameter.
+ */
+public final class RatingDefinition extends l_2 implements p_2 {
+  public static final RatingDefinition INSTANCE = new RatingDefinition();
+
+  public RatingDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new ContentMapper();
+  }
+}

@@ -1,0 +1,35 @@
+package app.di.bindings;
+
+import app.di.bindings.remote.mapper.course.CategoryMapper;
+import app.course.mapper.detail.CourseCardMapper;
+import app.course.mapper.detail.InstructorMapper;
+import app.course.mapper.detail.ViewInfoMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a CourseCardMapper from three mappers held in the scope. It has no fields, so one shared
+ * instance serves every call.
+ */
+public final class ThreeArgFactoryAlpha extends Lambda implements Function2 {
+    public static final ThreeArgFactoryAlpha instance = new ThreeArgFactoryAlpha();
+
+    public ThreeArgFactoryAlpha() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope $receiver = (Scope) scope;
+        DefinitionParameters it = (DefinitionParameters) parameters;
+        Intrinsics.e($receiver, "$receiver");
+        Intrinsics.e(it, "it");
+        // Arguments follow the constructor's order: instructor, view info, then category mapper.
+        // Each cast must name the class looked up beside it.
+        return new CourseCardMapper((InstructorMapper) $receiver.a(Reflection.a(InstructorMapper.class), null, null), (ViewInfoMapper) $receiver.a(Reflection.a(ViewInfoMapper.class), null, null), (CategoryMapper) $receiver.a(Reflection.a(CategoryMapper.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.bindings;
+
+import app.course.mapper.CourseMapper;
+import app.course.mapper.CreatorInfoMapper;
+import app.course.mapper.CreatorMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds a CourseMapper from a CreatorMapper and a CreatorInfoMapper taken from the scope. It
+ * holds no state.
+ */
+public final class TwoArgFactoryC extends Lambda implements Function2 {
+    public static final TwoArgFactoryC instance = new TwoArgFactoryC();
+
+    public TwoArgFactoryC() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        Scope $receiver = (Scope) scope;
+        DefinitionParameters it = (DefinitionParameters) parameters;
+        Intrinsics.e($receiver, "$receiver");
+        Intrinsics.e(it, "it");
+        // Order matches the constructor, with CreatorMapper first. Each cast must name the class
+        // requested beside it.
+        return new CourseMapper((CreatorMapper) $receiver.a(Reflection.a(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.a(Reflection.a(CreatorInfoMapper.class), null, null));
+    }
+}

@@ -1,0 +1,40 @@
+package app.di.course;
+
+import com.solratec.buy_course.screen.BuyCourseViewModel;
+
+import app.di.api.Preferences;
+import e.a.w.repo.LessonObservable;
+import e.a.w.repo.ListObservable;
+import e.a.w.repo.TagObservableList;
+import e.a.w.repo.TopicObservable;
+import app.store.loading.LoadFetcher;
+import app.store.sync.SyncListener;
+import app.store.sync.SyncSource;
+
+import n.u.b.p_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds BuyCourseViewModel from two call-site parameters and seven dependencies taken from the
+ * scope with no qualifier.
+ */
+public final class BuyCourseViewModelFactory extends l_2 implements p_2 {
+  public static final BuyCourseViewModelFactory INSTANCE = new BuyCourseViewModelFactory();
+
+  public BuyCourseViewModelFactory() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    r.a.c.n.a scope = (r.a.c.n.a) $receiver;
+    r.a.c.k.a parameters = (r.a.c.k.a) it;
+    // checks both arguments and reads the first definition parameter
+    SyncListener syncListener = (SyncListener) e.c.b.a.a.G(scope, "$receiver", parameters, "<name for destructuring parameter 0>", SyncListener.class, 0);
+    // Position 0 must hold a SyncListener and position 1 a String. Any other type at either
+    // position throws ClassCastException at the cast.
+    String stringValue = (String) parameters.a(1, u.a(String.class));
+    return new BuyCourseViewModel(syncListener, stringValue, (LoadFetcher) scope.a(u.a(LoadFetcher.class), null, null), (TopicObservable) scope.a(u.a(TopicObservable.class), null, null), (TagObservableList) scope.a(u.a(TagObservableList.class), null, null), (LessonObservable) scope.a(u.a(LessonObservable.class), null, null), (ListObservable) scope.a(u.a(ListObservable.class), null, null), (SyncSource) scope.a(u.a(SyncSource.class), null, null), (Preferences) scope.a(u.a(Preferences.class), null, null));
+  }
+}

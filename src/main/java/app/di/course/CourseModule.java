@@ -1,0 +1,23 @@
+package app.di.course;
+
+import app.di.api.ModuleProvider;
+import app.player.di.CoroutineUtilsKt;
+
+import java.util.List;
+
+import n.q.f;
+
+/**
+ * Both definitions are built with the same arguments. The view model's factory needs the
+ * CourseTutorMapper that tutorDefinition's index-0 definition adds, so keep both in the list.
+ */
+public final class CourseModule implements ModuleProvider {
+  public static final CourseModule INSTANCE = new CourseModule();
+  public static final r.a.c.j.a tutorDefinition = CoroutineUtilsKt.S0(false, false, CourseModuleDefinition.TUTOR_FACTORY, 3);
+  public static final r.a.c.j.a ownedCourseDefinition = CoroutineUtilsKt.S0(false, false, CourseModuleDefinition.OWNED_COURSE_FACTORY, 3);
+
+  @Override
+  public List<r.a.c.j.a> getModules() {
+    return f.t(new r.a.c.j.a[]{tutorDefinition, ownedCourseDefinition});
+  }
+}

@@ -1,0 +1,64 @@
+package app.di.course;
+
+import com.solratec.course_tutor.screen.full.CourseTutorViewModel;
+
+import app.di.ui.mapper.CourseTutorMapper;
+import app.player.di.CoroutineUtilsKt;
+
+import n.q.i;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * One class serves both course definitions, selected by index: 0 for TUTOR_FACTORY, 1 for
+ * OWNED_COURSE_FACTORY.
+ */
+public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
+  public static final CourseModuleDefinition TUTOR_FACTORY = new CourseModuleDefinition(0);
+  public static final CourseModuleDefinition OWNED_COURSE_FACTORY = new CourseModuleDefinition(1);
+  public final int index;
+
+  public CourseModuleDefinition(int integer) {
+    super(1);
+    this.index = integer;
+  }
+
+  // 0 registers the tutor mapper, 1 the tutor view model
+  @Override
+  public final Object d(Object p) {
+    // Both cases register with kind Factory.
+    r.a.c.f.b kind = r.a.c.f.b.Factory;
+    switch (this.index) {
+      case 0: {
+        r.a.c.j.a module = (r.a.c.j.a) p;
+        k_2.e(module, "$receiver");
+        // OwnedCourseFactory is the factory that constructs CourseTutorMapper.
+        OwnedCourseFactory factory = OwnedCourseFactory.INSTANCE;
+        r.a.c.f.c options = module.a(false, false);
+        r.a.c.l.a qualifier = module.a;
+        i secondaryTypes = i.g;
+        r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, u.a(CourseTutorMapper.class), null, factory, kind, secondaryTypes, options, null, 128);
+        CoroutineUtilsKt.f(module.d, definition);
+        return n.o_2.a;
+      }
+      case 1: {
+        r.a.c.j.a module = (r.a.c.j.a) p;
+        k_2.e(module, "$receiver");
+        CourseTutorFactory factory = CourseTutorFactory.INSTANCE;
+        r.a.c.f.c options = module.a(false, false);
+        r.a.c.l.a qualifier = module.a;
+        i secondaryTypes = i.g;
+        r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, u.a(CourseTutorViewModel.class), null, factory, kind, secondaryTypes, options, null, 128);
+        CoroutineUtilsKt.f(module.d, definition);
+        // Only the view model definition gets this extra call. The mapper in case 0 does not.
+        CoroutineUtilsKt.b1(definition);
+        return n.o_2.a;
+      }
+      default: {
+        // Any index other than 0 or 1 throws NullPointerException here.
+        throw null;
+      }
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package app.di.course;
+
+import com.solratec.course_tutor.screen.full.CourseTutorViewModel;
+
+import e.a.w.repo.LessonObservable;
+import e.a.w.repo.ListObservable;
+import e.a.w.repo.TagObservableList;
+import e.a.w.repo.TopicObservable;
+import app.store.loading.LoadFetcher;
+import app.store.paging.PageLoader;
+import app.di.ui.mapper.CourseTutorMapper;
+
+import n.u.b.p_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+/**
+ * Builds CourseTutorViewModel from three call-site parameters and seven scope dependencies. These
+ * include the CourseTutorMapper that CourseModuleDefinition index 0 registers.
+ */
+public final class CourseTutorFactory extends l_2 implements p_2 {
+  public static final CourseTutorFactory INSTANCE = new CourseTutorFactory();
+
+  public CourseTutorFactory() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    r.a.c.n.a scope = (r.a.c.n.a) $receiver;
+    r.a.c.k.a parameters = (r.a.c.k.a) it;
+    // checks both arguments and reads the first definition parameter
+    int intValue = ((Number) e.c.b.a.a.G(scope, "$receiver", parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
+    String stringValue = (String) parameters.a(1, u.a(String.class));
+    // Unboxing to boolean means a null at position 2 throws NullPointerException rather than
+    // giving false.
+    boolean booleanValue = (Boolean) parameters.a(2, u.a(Boolean.class));
+    return new CourseTutorViewModel(intValue, stringValue, booleanValue, (LoadFetcher) scope.a(u.a(LoadFetcher.class), null, null), (PageLoader) scope.a(u.a(PageLoader.class), null, null), (CourseTutorMapper) scope.a(u.a(CourseTutorMapper.class), null, null), (TopicObservable) scope.a(u.a(TopicObservable.class), null, null), (TagObservableList) scope.a(u.a(TagObservableList.class), null, null), (LessonObservable) scope.a(u.a(LessonObservable.class), null, null), (ListObservable) scope.a(u.a(ListObservable.class), null, null));
+  }
+}

@@ -1,0 +1,26 @@
+package app.di.course;
+
+import app.di.ui.mapper.CourseTutorMapper;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+
+/**
+ * Builds a fresh CourseTutorMapper on each call; neither the scope nor the parameters feed into
+ * it.
+ */
+public final class OwnedCourseFactory extends l_2 implements p_2 {
+  public static final OwnedCourseFactory INSTANCE = new OwnedCourseFactory();
+
+  public OwnedCourseFactory() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    k_2.e((r.a.c.n.a) $receiver, "$receiver");
+    k_2.e((r.a.c.k.a) it, "it");
+    return new CourseTutorMapper();
+  }
+}

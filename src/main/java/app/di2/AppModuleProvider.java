@@ -1,0 +1,23 @@
+package app.di2;
+
+import app.di.api.ModuleProvider;
+import app.player.di.CoroutineUtilsKt;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import r.a.c.j.a;
+
+public final class AppModuleProvider implements ModuleProvider {
+    public static final AppModuleProvider INSTANCE = new AppModuleProvider();
+    public static final a dataModule = CoroutineUtilsKt.module(false, false, ModuleDefinition.dataDefinition, 3);
+    public static final a viewModelModule = CoroutineUtilsKt.module(false, false, ModuleDefinition.viewModelDefinition, 3);
+
+    @Override
+    public List<a> getModules() {
+        // Both modules are built once at class load, and every call returns them in this same
+        // order.
+        return CollectionsKt.listOf(new a[]{dataModule, viewModelModule});
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.player.track.mapper.OptionLabelMapper;
+import app.player.track.mapper.OptionToPlaybackMapper;
+import app.store.labels.LabelSink;
+import app.store.labels.LabelSource;
+import com.solratec.player.screen.settings.VideoSettingsViewModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import r.a.c.n.a;
+
+public final class SettingsViewModelFactory extends Lambda implements Function2 {
+    public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        // Each call builds a new VideoSettingsViewModel. Its four arguments are requested from the
+        // scope by class, in constructor order, and the two mappers come from the data module.
+        a koinScope = (a) scope;
+        return new VideoSettingsViewModel(
+                (LabelSource) koinScope.a(Reflection.getOrCreateKotlinClass(LabelSource.class), null, null),
+                (LabelSink) koinScope.a(Reflection.getOrCreateKotlinClass(LabelSink.class), null, null),
+                (OptionLabelMapper) koinScope.a(Reflection.getOrCreateKotlinClass(OptionLabelMapper.class), null, null),
+                (OptionToPlaybackMapper) koinScope.a(Reflection.getOrCreateKotlinClass(OptionToPlaybackMapper.class), null, null)
+        );
+    }
+
+    public SettingsViewModelFactory() {
+        super(2);
+    }
+}

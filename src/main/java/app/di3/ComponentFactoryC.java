@@ -1,0 +1,33 @@
+package app.di3;
+
+import app.home.screen.AllTutorsInteractor;
+import app.store.repo.PagedRepoHolder;
+import app.store.repo.RepoHolder;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import r.a.c.n.a;
+
+/**
+ * Builds AllTutorsInteractor from two holders resolved in scope.
+ */
+public final class ComponentFactoryC extends Lambda implements Function2 {
+    public static final ComponentFactoryC INSTANCE = new ComponentFactoryC();
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        a scope = (a) receiver;
+        // This RepoHolder is the app.store.repo type, not the app.repo.adapter type of the same
+        // name used by LoadAllCoursesFactory.
+        RepoHolder repo = (RepoHolder) scope.a(Reflection.getOrCreateKotlinClass(RepoHolder.class), null, null);
+        PagedRepoHolder currentUserRepo = (PagedRepoHolder) scope.a(
+                Reflection.getOrCreateKotlinClass(PagedRepoHolder.class), null, null);
+        return new AllTutorsInteractor(repo, currentUserRepo);
+    }
+
+    public ComponentFactoryC() {
+        super(2);
+    }
+}

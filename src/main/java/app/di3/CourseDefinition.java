@@ -1,0 +1,30 @@
+package app.di3;
+
+import app.home.screen.CommentViewModel2;
+import app.content.data.service.PagedEntityFactory;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+import r.a.c.n.a;
+
+public final class CourseDefinition extends l_2 implements p_2 {
+    public static final CourseDefinition INSTANCE = new CourseDefinition();
+
+    public CourseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object o(Object receiver, Object parameters) {
+        a scope = (a) receiver;
+        r.a.c.k.a params = (r.a.c.k.a) parameters;
+        k_2.e(scope, "$receiver");
+        k_2.e(params, "it");
+        // Builds a CommentViewModel2 from the PagedEntityFactory found in the scope. The params
+        // argument is never passed on to the view model.
+        return new CommentViewModel2((PagedEntityFactory) scope.a(u.a(PagedEntityFactory.class), null, null));
+    }
+}

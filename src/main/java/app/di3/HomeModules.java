@@ -1,0 +1,30 @@
+package app.di3;
+
+import app.di.api.ModuleProvider;
+import app.player.di.CoroutineUtilsKt;
+
+import java.util.List;
+
+import r.a.c.j.a;
+
+/**
+ * Singleton that lists the home feature's three modules.
+ */
+public final class HomeModules implements ModuleProvider {
+    public static final HomeModules INSTANCE = new HomeModules();
+    /**
+     * Each module is built from one HomeModuleDefinition variant.
+     */
+    public static final a viewModelsModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.viewModelScope, 3);
+    public static final a dataModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.dataScope, 3);
+    public static final a useCasesModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.useCaseScope, 3);
+
+    /**
+     * All three must be loaded together, since view-model factories resolve types registered by
+     * the other two.
+     */
+    @Override
+    public List<a> getModules() {
+        return n.q.f.t(new a[]{viewModelsModule, dataModule, useCasesModule});
+    }
+}

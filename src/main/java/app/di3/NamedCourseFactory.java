@@ -1,0 +1,32 @@
+package app.di3;
+
+import app.lesson.topic.LessonViewModel;
+import e.a.w.repo.LessonObservable;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import r.a.c.n.a;
+
+/**
+ * Builds LessonViewModel from a caller-supplied id and a LessonObservable.
+ */
+public final class NamedCourseFactory extends Lambda implements Function2 {
+    public static final NamedCourseFactory INSTANCE = new NamedCourseFactory();
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        a scope = (a) receiver;
+        // The String at parameter position 0 is required. The remaining dependency comes from
+        // scope.
+        String id = (String) e.c.b.a.a.G(scope, "$receiver", (r.a.c.k.a) parameters,
+                "<name for destructuring parameter 0>", String.class, 0);
+        return new LessonViewModel(id,
+                (LessonObservable) scope.a(Reflection.getOrCreateKotlinClass(LessonObservable.class), null, null));
+    }
+
+    public NamedCourseFactory() {
+        super(2);
+    }
+}

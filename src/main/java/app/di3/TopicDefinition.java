@@ -1,0 +1,30 @@
+package app.di3;
+
+import app.course.viewmodel.CreatorViewModel;
+import app.repo.adapter.ItemQueryAdapter;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+import n.u.c.u;
+
+import r.a.c.n.a;
+
+public final class TopicDefinition extends l_2 implements p_2 {
+    public static final TopicDefinition INSTANCE = new TopicDefinition();
+
+    public TopicDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object o(Object receiver, Object parameters) {
+        a scope = (a) receiver;
+        r.a.c.k.a params = (r.a.c.k.a) parameters;
+        k_2.e(scope, "$receiver");
+        k_2.e(params, "it");
+        // Builds a CreatorViewModel from the ItemQueryAdapter found in the scope. The params
+        // argument is never passed on to the view model.
+        return new CreatorViewModel((ItemQueryAdapter) scope.a(u.a(ItemQueryAdapter.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di4;
+
+import app.scope.AppScopeImpl;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+
+/**
+ * Same shape as UiScopeFactory, but for the AppScope definition. Each call returns a new
+ * AppScopeImpl.
+ */
+public final class DefaultScopeFactory extends l_2 implements p_2 {
+	public static final DefaultScopeFactory INSTANCE = new DefaultScopeFactory();
+	
+	public DefaultScopeFactory() {
+		super(2);
+	}
+	
+	@Override
+	public Object o(Object receiver, Object it) {
+		r.a.c.n.a scope = (r.a.c.n.a) receiver;
+		r.a.c.k.a params = (r.a.c.k.a) it;
+		k_2.e(scope, "$receiver");
+		k_2.e(params, "it");
+		return new AppScopeImpl();
+	}
+}

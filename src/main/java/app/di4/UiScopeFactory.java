@@ -1,0 +1,28 @@
+package app.di4;
+
+import app.scope.ViewScopeImpl;
+
+import n.u.b.p_2;
+import n.u.c.k_2;
+import n.u.c.l_2;
+
+/**
+ * Factory for the ViewScope definition in AppModulesBinder. The scope and parameters are checked
+ * but not used, and each call returns a new ViewScopeImpl.
+ */
+public final class UiScopeFactory extends l_2 implements p_2 {
+	public static final UiScopeFactory INSTANCE = new UiScopeFactory();
+	
+	public UiScopeFactory() {
+		super(2);
+	}
+	
+	@Override
+	public Object o(Object receiver, Object it) {
+		r.a.c.n.a scope = (r.a.c.n.a) receiver;
+		r.a.c.k.a params = (r.a.c.k.a) it;
+		k_2.e(scope, "$receiver");
+		k_2.e(params, "it");
+		return new ViewScopeImpl();
+	}
+}

@@ -1,0 +1,14 @@
+package app.holder;
+
+import e.a.w.service.AccessService;
+
+/**
+ * Holds an AccessService for injection and has no behaviour of its own.
+ */
+public final class SessionHolder {
+    public final AccessService repository;
+
+    public SessionHolder(AccessService repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home.screen;
+
+import app.store.repo.PagedRepoHolder;
+import app.store.repo.RepoHolder;
+
+import n.u.c.k_2;
+
+/**
+ * Holds the paged tutor source and the coming-soon tutor source. Both fields are final and set
+ * only in the constructor.
+ */
+public final class AllTutorsInteractor {
+    public final RepoHolder getComingSoonTutorsUseCase;
+    public final PagedRepoHolder getTutorsUseCase;
+
+    public AllTutorsInteractor(PagedRepoHolder getTutorsUseCase, RepoHolder getComingSoonTutorsUseCase) {
+        k_2.e(getTutorsUseCase, "getTutorsUseCase");
+        k_2.e(getComingSoonTutorsUseCase, "getComingSoonTutorsUseCase");
+        this.getTutorsUseCase = getTutorsUseCase;
+        this.getComingSoonTutorsUseCase = getComingSoonTutorsUseCase;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home.screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.player.di.CoroutineUtilsKt;
+
+import n.s.d;
+import n.s.k.a.e_2;
+import n.s.k.a.i;
+import n.u.b.q_2;
+import n.u.c.k_2;
+
+@e_2(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$1", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
+public final class TutorListMerger extends i implements q_2 {
+    public Object tutors;
+    public Object comingSoonTutors;
+
+    public TutorListMerger(d completion) {
+        super(3, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        CoroutineUtilsKt.rethrowIfFailure(result);
+        List list = (List) this.tutors;
+        List list2 = (List) this.comingSoonTutors;
+        // The list is cast to ArrayList and appended to, so it must be a mutable ArrayList. Tutors
+        // come first, then coming-soon tutors, and duplicates are kept.
+        List merged = n.q.f.G(list);
+        ((ArrayList) merged).addAll(list2);
+        return merged;
+    }
+
+    @Override
+    public final Object m(Object tutorsArg, Object comingSoonArg, Object continuationArg) {
+        List list3 = (List) tutorsArg;
+        List list2 = (List) comingSoonArg;
+        d completion = (d) continuationArg;
+        k_2.e(list3, "it0");
+        k_2.e(list2, "it1");
+        k_2.e(completion, "continuation");
+        completion.c();
+        CoroutineUtilsKt.rethrowIfFailure(n.o_2.a);
+        List merged = n.q.f.G(list3);
+        ((ArrayList) merged).addAll(list2);
+        return merged;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.ui.course;
+
+import com.solratec.home.view.course.CourseView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CourseAdapterFactory extends Lambda implements Function0 {
+
+    public final CourseView courseView;
+
+    @Override
+    public final Object invoke() {
+        // The CourseView itself is the click listener, so it must implement ItemClickListener for
+        // course summaries.
+        return new CourseAdapter(n.q.f.G(CourseView.peekPreviewList(courseView)), courseView);
+    }
+
+    public CourseAdapterFactory(CourseView view) {
+        super(0);
+        this.courseView = view;
+    }
+}

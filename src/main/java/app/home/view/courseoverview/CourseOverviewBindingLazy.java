@@ -1,0 +1,23 @@
+package app.home.view.courseoverview;
+
+import com.solratec.home.view.courseOverview.CourseOverviewViewHolder;
+
+import n.u.c.l_2;
+
+/**
+ * Supplies the holder's content view. The binding is read each time f runs, not when this object
+ * is built.
+ */
+public final class CourseOverviewBindingLazy extends l_2 implements n.u.b.a {
+    public final CourseOverviewViewHolder holder;
+
+    public CourseOverviewBindingLazy(CourseOverviewViewHolder courseOverviewViewHolder) {
+        super(0);
+        this.holder = courseOverviewViewHolder;
+    }
+
+    @Override // n.u.b.a
+    public Object f() {
+        return this.holder.binding.content;
+    }
+}

@@ -1,0 +1,157 @@
+package app.home.view.tutor;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.masterdigest.R;
+
+import app.player.di.CoroutineUtilsKt;
+import app.ui.binding.TutorPreviewBinding;
+import app.course.model.TutorListItem;
+import app.shared.util.helper.Helpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import n.u.c.k_2;
+
+/**
+ * Also serves as the data listener for its own holders, so a tap comes back here to rebuild the
+ * list.
+ */
+public final class TutorAdapter extends RecyclerView.Adapter implements TutorDataListener {
+    public final TutorSelectionListener listener;
+    public final List<TutorListItem> tutors;
+
+    public TutorAdapter(List<TutorListItem> list, TutorSelectionListener tutorSelectionListener) {
+        k_2.e(list, "tutors");
+        k_2.e(tutorSelectionListener, "onSelectionStateListener");
+        this.tutors = list;
+        this.listener = tutorSelectionListener;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.tutors.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        k_2.e(viewGroup, "parent");
+        TutorPreviewBinding inflate = TutorPreviewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        k_2.d(inflate, "ItemTutorPreviewBinding.….context), parent, false)");
+        return new TutorViewHolder(inflate, this);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        TutorViewHolder tutorViewHolder = (TutorViewHolder) viewHolder;
+        k_2.e(tutorViewHolder, "holder");
+        TutorListItem tutorListItem = this.tutors.get(i);
+        k_2.e(tutorListItem, "tutor");
+        if (tutorListItem instanceof TutorListItem.TutorCard) {
+            TutorListItem.TutorCard tutorCard = (TutorListItem.TutorCard) tutorListItem;
+            TextView textView = tutorViewHolder.binding.name;
+            k_2.d(textView, "binding.tvName");
+            k_2.e(textView, "view");
+            String str = tutorCard.firstName;
+            k_2.e(str, "text");
+            Context context = textView.getContext();
+            if (context != null && (str.length() != 0 || !n.z.e_2.n(str))) {
+                Helpers.applyColoredText(context, R.color.white, textView, context, R.color.purple_900, str);
+            }
+            TextView textView2 = tutorViewHolder.binding.surname;
+            k_2.d(textView2, "binding.tvSurname");
+            k_2.e(textView2, "view");
+            String str2 = tutorCard.lastName;
+            k_2.e(str2, "text");
+            Context context2 = textView2.getContext();
+            if (context2 != null && (str2.length() != 0 || !n.z.e_2.n(str2))) {
+                Helpers.applyColoredText(context2, R.color.white, textView2, context2, R.color.purple_900, str2);
+            }
+            ImageView imageView = tutorViewHolder.binding.label;
+            k_2.d(imageView, "binding.imgLabel");
+            imageView.setVisibility(0);
+            tutorViewHolder.binding.label.setImageResource(tutorCard.labelState.labelRes);
+            ImageView imageView2 = tutorViewHolder.binding.avatar;
+            k_2.d(imageView2, "binding.imgAvatar");
+            CoroutineUtilsKt.loadImage(imageView2, tutorCard.avatarUrl, false, 2);
+            // Ordinals 0 to 2 set the indicator drawable from the label state. Ordinal 3 makes it
+            // INVISIBLE (4), which keeps its space in the layout. Other ordinals change nothing.
+            int ordinal = tutorCard.labelState.ordinal();
+            if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                if (ordinal == 3) {
+                    ImageView imageView3 = tutorViewHolder.binding.selectionIndicator;
+                    k_2.d(imageView3, "binding.imgSelectionIndicator");
+                    imageView3.setVisibility(4);
+                }
+            } else {
+                tutorViewHolder.binding.selectionIndicator.setImageResource(tutorCard.labelState.indicatorRes);
+            }
+            tutorViewHolder.binding.selector.setOnClickListener(new TutorClickListener(tutorViewHolder, tutorCard));
+        } else if (tutorListItem instanceof TutorListItem.TutorPlaceholder) {
+            TutorListItem.TutorPlaceholder tutorPlaceholder = (TutorListItem.TutorPlaceholder) tutorListItem;
+        }
+    }
+
+    /**
+     * Keeps at most one card selected. With [A selected, B], tapping B passes B with isSelected
+     * true. All cards are cleared first, then B replaces the card with its id, giving [A off, B
+     * on] and SelectedTutor(B). Tapping an already selected A passes it off, which leaves all
+     * cards cleared and sends NoneSelected.
+     */
+    @Override // app.home.view.tutor.TutorDataListener
+    public void onTutorSelected(TutorListItem.TutorCard tutorCard) {
+        k_2.e(tutorCard, "data");
+        Iterable iterable = this.tutors;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        // Only cards pass this filter, so placeholders are dropped from the list for good.
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (next instanceof TutorListItem.TutorCard) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(CoroutineUtilsKt.collectionSizeOrDefault(arrayList, 10));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            TutorListItem.TutorCard tutorCard2 = (TutorListItem.TutorCard) it2.next();
+            if (tutorCard2.isSelected) {
+                // Mask 63 keeps the first six fields from the source card. Only isSelected takes
+                // the passed false.
+                tutorCard2 = TutorListItem.TutorCard.copy$default(tutorCard2, null, null, null, null, null, null, false, 63);
+            }
+            arrayList2.add(tutorCard2);
+        }
+        ArrayList arrayList3 = new ArrayList(CoroutineUtilsKt.collectionSizeOrDefault(arrayList2, 10));
+        Iterator it3 = arrayList2.iterator();
+        while (it3.hasNext()) {
+            TutorListItem.TutorCard tutorCard3 = (TutorListItem.TutorCard) it3.next();
+            // Cards match by id rather than equality, because the passed card differs from the
+            // stored one in isSelected. If no id matches, every card ends up cleared.
+            if (k_2.a(tutorCard3.id, tutorCard.id)) {
+                tutorCard3 = tutorCard;
+            }
+            arrayList3.add(tutorCard3);
+        }
+        List list = n.q.f.G(arrayList3);
+        // The tutors list is emptied and refilled in place, so it must be mutable, and every
+        // holder of the reference sees the change.
+        this.tutors.clear();
+        this.tutors.addAll(list);
+        this.a_4.b();
+        // The reported state follows the passed card's flag, not the rebuilt list.
+        if (tutorCard.isSelected) {
+            this.listener.onSelectionChanged(new TutorSelectionState.SelectedTutor(tutorCard));
+        } else {
+            this.listener.onSelectionChanged(TutorSelectionState.NoneSelected.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.view.tutor;
+
+import com.solratec.home.view.tutor.TutorsView;
+
+import n.u.c.l_2;
+
+/**
+ * Builds the tutor adapter from the view's preview list. The view receives the selection changes.
+ */
+public final class TutorListLazy extends l_2 implements n.u.b.a {
+    public final TutorsView tutorsView;
+
+    public TutorListLazy(TutorsView tutorsView) {
+        super(0);
+        this.tutorsView = tutorsView;
+    }
+
+    @Override // n.u.b.a
+    public Object f() {
+        TutorsView view = this.tutorsView;
+        return new TutorAdapter(n.q.f.G(TutorsView.previewListOf(view)), view);
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation.ui;
+
+public interface StatusBarController {
+  interface StatusBarControllerProvider {
+    StatusBarController statusBarController();
+  }
+
+  /**
+   * true asks for the light style; WindowStatusBarController shows what each value changes.
+   */
+  void setLightStatusBar(boolean lightStatusBar);
+}

@@ -1,0 +1,22 @@
+package app.player.di;
+
+import android.app.Activity;
+
+import app.navigation.ui.WindowStatusBarController;
+
+import n.u.c.u;
+
+public final class ActivityModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+    public static final ActivityModuleInit INSTANCE = new ActivityModuleInit();
+
+    @Override
+    public Object o(Object p1, Object p2) {
+        // The Activity must be supplied as parameter 0; the scope argument is unused.
+        Activity activity = (Activity) ((r.a.c.k.a) p2).a(0, u.a(Activity.class));
+        return new WindowStatusBarController(activity);
+    }
+
+    public ActivityModuleInit() {
+        super(2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.player.di;
+
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import app.navigation.Navigator;
+import app.navigation.ui.BottomNavController;
+import app.navigation.ui.NavItemResolver;
+
+import n.u.c.u;
+
+/**
+ * Builds a BottomNavController. Callers must pass a Navigator, a View, a BottomNavigationView and
+ * a NavItemResolver as parameters 0 to 3, in that order.
+ */
+public final class BottomNavViewModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+    public static final BottomNavViewModuleInit INSTANCE = new BottomNavViewModuleInit();
+
+    @Override
+    public Object o(Object p1, Object p2) {
+        r.a.c.k.a params = (r.a.c.k.a) p2;
+
+        Navigator navigator = (Navigator) params.a(0, u.a(Navigator.class));
+        View hostView = (View) params.a(1, u.a(View.class));
+        BottomNavigationView navView = (BottomNavigationView) params.a(2, u.a(BottomNavigationView.class));
+        NavItemResolver itemResolver = (NavItemResolver) params.a(3, u.a(NavItemResolver.class));
+
+        return new BottomNavController(navigator, hostView, navView, itemResolver);
+    }
+
+    public BottomNavViewModuleInit() {
+        super(2);
+    }
+}

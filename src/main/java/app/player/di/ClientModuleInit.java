@@ -1,0 +1,22 @@
+package app.player.di;
+
+import app.di.api.AppScope;
+import app.navigation.ui.UiBlockersBroadcasterDelegateImpl;
+
+import r.a.c.n.a;
+
+import n.u.c.u;
+
+public final class ClientModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+    public static final ClientModuleInit INSTANCE = new ClientModuleInit();
+
+    @Override
+    public Object o(Object p1, Object it) {
+        // AppScope comes from the scope; the parameters argument is ignored.
+        return new UiBlockersBroadcasterDelegateImpl((AppScope) ((a) p1).a(u.a(AppScope.class), null, null));
+    }
+
+    public ClientModuleInit() {
+        super(2);
+    }
+}

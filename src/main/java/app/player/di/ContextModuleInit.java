@@ -1,0 +1,23 @@
+package app.player.di;
+
+import android.content.Context;
+
+import app.navigation.ui.SessionStore;
+
+import r.a.c.n.a;
+
+import n.u.c.u;
+
+public final class ContextModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+    public static final ContextModuleInit INSTANCE = new ContextModuleInit();
+
+    @Override
+    public Object o(Object p1, Object it) {
+        // The Context comes from the scope; nothing is read from the parameters argument.
+        return new SessionStore((Context) ((a) p1).a(u.a(Context.class), null, null));
+    }
+
+    public ContextModuleInit() {
+        super(2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.player.di;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import app.di.api.AppScope;
+import app.navigation.ui.state.ObjectStateHolder;
+
+import r.a.c.n.a;
+
+import n.u.c.u;
+
+public final class ControllerModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+    public static final ControllerModuleInit INSTANCE = new ControllerModuleInit();
+
+    @Override
+    public Object o(Object p1, Object it) {
+        // AppScope and the exception handler come from the scope, in constructor order. ModuleInit
+        // registers only the handler, under id 1.
+        return new ObjectStateHolder((AppScope) ((a) p1)
+                .a(u.a(AppScope.class), null, null), (CoroutineExceptionHandler) ((a) p1)
+                .a(u.a(CoroutineExceptionHandler.class), null, null));
+    }
+
+    public ControllerModuleInit() {
+        super(2);
+    }
+}

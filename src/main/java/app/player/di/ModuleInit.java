@@ -1,0 +1,183 @@
+package app.player.di;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import app.navigation.NavigationEvent;
+import app.navigation.NavigationHost;
+import app.navigation.LoadingState;
+import app.navigation.ui.AsyncExecutorDelegate;
+import app.navigation.ui.ErrorChannel;
+import app.navigation.ui.LoadingStateStore;
+import app.navigation.ui.NavItemProvider;
+import app.navigation.ui.StatusBarController;
+import app.navigation.ui.state.AuthStateMarker;
+import app.navigation.ui.state.BooleanStateMarker;
+import app.navigation.ui.state.EntityStateMarker;
+import app.navigation.ui.state.StateMarker;
+
+import r.a.c.j.a;
+
+import n.u.c.u;
+
+/**
+ * One class with three variants picked by id. Id 0 is FACTORY_INIT, 1 is SINGLE_INIT and 2 is
+ * ROOT_INIT; each registers a different set of definitions into the module passed to d.
+ */
+public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
+    public static final ModuleInit FACTORY_INIT = new ModuleInit(0);
+    public static final ModuleInit SINGLE_INIT = new ModuleInit(1);
+    public static final ModuleInit ROOT_INIT = new ModuleInit(2);
+
+    public ModuleInit(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    public final int id;
+
+    @Override
+    public final Object d(Object p1) {
+        // Default kind for definitions; only the first four definitions of id 0 use Factory
+        // instead.
+        r.a.c.f.b kind = r.a.c.f.b.Single;
+        switch (id) {
+            // Registers four Factory definitions, then three that use kind.
+            case 0: {
+                a module = (a) p1;
+                // BottomNavViewModuleInit reads four positional parameters, so resolving
+                // NavItemProvider needs them supplied in its order.
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(NavItemProvider.class),
+                        null,
+                        BottomNavViewModuleInit.INSTANCE,
+                        r.a.c.f.b.Factory,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(StatusBarController.class),
+                        null,
+                        ActivityModuleInit.INSTANCE,
+                        r.a.c.f.b.Factory,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(LoadingStateStore.class),
+                        null,
+                        ClientModuleInit.INSTANCE,
+                        r.a.c.f.b.Factory,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(AsyncExecutorDelegate.class),
+                        null,
+                        CoroutineModuleInit.INSTANCE,
+                        r.a.c.f.b.Factory,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                // From here on, kind replaces Factory.
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(NavigationEvent.class),
+                        null,
+                        ContextModuleInit.INSTANCE, kind,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(ErrorChannel.class),
+                        null,
+                        ViewModelModuleInit.INSTANCE, kind,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(NavigationHost.class),
+                        null,
+                        FeatureModuleInit.INSTANCE, kind,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                return n.o_2.a;
+            }
+
+            // Registers two definitions, both of kind Single.
+            case 1: {
+                a module = (a) p1;
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(LoadingState.class),
+                        null,
+                        AndroidContextModuleInit.INSTANCE,
+                        kind,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                // This is the only variant registering CoroutineExceptionHandler, yet factories
+                // used by ids 0 and 2 resolve it as well.
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(CoroutineExceptionHandler.class),
+                        null,
+                        PlayerModuleInit.INSTANCE,
+                        kind,
+                        n.q.i.g,
+                        module.a(false, false),
+                        null, 128));
+                return n.o_2.a;
+            }
+
+            // Registers four definitions of kind Single. Their factories all resolve AppScope,
+            // which none of the three variants registers.
+            case 2: {
+                a module = (a) p1;
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(BooleanStateMarker.class),
+                        null,
+                        PlaybackModuleInit.INSTANCE,
+                        kind,
+                        n.q.i.g,
+                        module.a(false, false), null, 128));
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(StateMarker.class),
+                        null,
+                        ControllerModuleInit.INSTANCE,
+                        kind,
+                        n.q.i.g,
+                        module.a(false, false), null, 128));
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(EntityStateMarker.class),
+                        null,
+                        SourceModuleInit.INSTANCE,
+                        kind,
+                        n.q.i.g,
+                        module.a(false, false), null, 128));
+                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a,
+                        u.a(AuthStateMarker.class),
+                        null,
+                        RendererModuleInit.INSTANCE,
+                        kind,
+                        n.q.i.g,
+                        module.a(false, false), null, 128));
+                return n.o_2.a;
+            }
+
+            // Only ids 0 to 2 are valid; any other id makes d throw a NullPointerException.
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.player.di;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import app.di.api.AppScope;
+import app.di.api.EventPublisher;
+import app.navigation.ui.state.FavoriteStateHolder;
+import app.store.events.EventListener;
+import app.store.events.EventObserver;
+import app.store.events.EventSource;
+
+import r.a.c.n.a;
+
+import n.u.c.u;
+
+public final class PlaybackModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+    public static final PlaybackModuleInit INSTANCE = new PlaybackModuleInit();
+
+    @Override
+    public Object o(Object p1, Object it) {
+        // Resolves six scope dependencies in constructor order. Of these, ModuleInit registers
+        // only CoroutineExceptionHandler; the other five are registered by none of its variants.
+        return new FavoriteStateHolder((AppScope) ((a) p1)
+                .a(u.a(AppScope.class), null, null),
+                (CoroutineExceptionHandler) ((a) p1)
+                        .a(u.a(CoroutineExceptionHandler.class), null, null),
+                (EventPublisher) ((a) p1)
+                        .a(u.a(EventPublisher.class), null, null),
+                (EventSource) ((a) p1)
+                        .a(u.a(EventSource.class), null, null),
+                (EventObserver) ((a) p1)
+                        .a(u.a(EventObserver.class), null, null),
+                (EventListener) ((a) p1)
+                        .a(u.a(EventListener.class), null, null));
+    }
+
+    public PlaybackModuleInit() {
+        super(2);
+    }
+}

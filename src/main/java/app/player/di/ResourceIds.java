@@ -1,0 +1,9 @@
+package app.player.di;
+
+/**
+ * Plain int constants; nothing in this class reads or changes them.
+ */
+public final class ResourceIds {
+    public static final int[] STYLEABLE_A = {2130968856, 2130968857, 2130969645};
+    public static final int[] STYLEABLE_B = {16843176, 2130969217};
+}

@@ -1,0 +1,7 @@
+package app.player.engine;
+
+/**
+ * Declares no members.
+ */
+public interface PlayerEvents  {
+}

@@ -1,0 +1,10 @@
+package app.player.events;
+
+import app.di.api.Cancellable;
+
+/**
+ * Adds no members; implementors provide only what Cancellable declares.
+ */
+public interface PlayerEventsListener extends Cancellable
+{
+}

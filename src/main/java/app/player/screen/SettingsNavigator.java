@@ -1,0 +1,26 @@
+package app.player.screen;
+
+import co.masterdigest.R;
+
+import app.player.settings.screen.VideoSettingsFragment;
+
+import k.l.c.b0;
+import k.l.c.m_2;
+import n.u.c.k_2;
+
+public final class SettingsNavigator {
+    /**
+     * Puts a new VideoSettingsFragment into R.id.container of the fragment's activity; every call
+     * makes a fresh instance.
+     */
+    public void openSettingsFragment(m_2 fragment) {
+        k_2.e(fragment, "$this$openSettingsFragment");
+        k.l.c.p_2 activity = fragment.y0();
+        k_2.d(activity, "this.requireActivity()");
+        b0 v2 = activity.v();
+        k.l.c.a transaction = new k.l.c.a(v2);
+        transaction.e(R.id.container, new VideoSettingsFragment(), null, 1);
+        transaction.c(null);
+        transaction.d();
+    }
+}

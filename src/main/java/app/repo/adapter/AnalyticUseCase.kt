@@ -1,0 +1,46 @@
+package app.repo.adapter
+
+import data.repository.OnboardingRepository
+import data.repository.OnboardingRepositoryImpl
+import app.storage.digest.MasterDigestStore
+import l.a.a
+
+class AnalyticUseCase(
+    private val intention: OnboardingRepositoryImpl,
+    private val pref: MasterDigestStore
+) : OnboardingRepository {
+
+    private val key = "visit_token_key"
+
+    // Returns the stored visit token; otherwise requests a new one and stores it when the request succeeds.
+    override suspend fun firstVisit(): a<Throwable, String> {
+        val stored: a<Throwable, String> = try {
+            // A missing value makes !! throw, so the catch routes the call to a new token request.
+            a.b(pref.preferences.getString(key, null)!!)
+        } catch (e: Throwable) {
+            k.x.a.n(e)
+            a.a(e)
+        }
+        return when (stored) {
+            is a.b -> a.b(stored.a)
+            is a.a -> {
+                // oldTokenString is null because no stored token was found.
+                val token = intention.remote.fetchToken(
+                    tokenFor = "first_visit",
+                    oldTokenString = null
+                )
+                // Only an a.b result is written to preferences; an a.a result is returned unsaved,
+                // so the next call requests again.
+                when (token) {
+                    is a.b -> pref.editor.putString(key, token.a).apply()
+                    is a.a -> Unit
+                }
+                token
+            }
+        }
+    }
+
+    override suspend fun register(token: String): a<Throwable, Unit> =
+        intention.remote.register(registered = "registration", token = token)
+
+}

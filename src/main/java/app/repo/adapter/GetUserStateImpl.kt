@@ -1,0 +1,24 @@
+package app.repo.adapter
+
+import app.course.domain.VerifyState
+import e.a.w.repo.Fetcher
+import app.course.service.UserRepository
+
+/**
+ * Fetches and verifies user state.
+ */
+class GetUserStateImpl(
+    private val userRepository: UserRepository,
+) : Fetcher {
+
+    override suspend fun execute(): VerifyState {
+        val result = userRepository.fetchResult()
+        // Any result that is an l.a.a.a_2 yields UNKNOWN; otherwise the e-mail alone decides
+        // between SKIPPED and VERIFIED.
+        return when (result) {
+            is l.a.a.a_2 -> VerifyState.UNKNOWN
+            // An empty e-mail means the user has not been verified yet
+            is l.a.a.b -> if (result.a_4.email.isEmpty()) VerifyState.SKIPPED else VerifyState.VERIFIED
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.repo.adapter
+
+import app.di.api.UseCaseRunner
+import e.a.w.repo.AnySource
+import e.a.w.service.CompositeSource
+import app.player.di.runOnContext
+import domain.outcome.Outcome
+import o.a.p0
+
+class SkipAuthImpl(
+    private val repository: CompositeSource
+) : AnySource, UseCaseRunner {
+
+    /**
+     * The result type is Any, so callers get whatever loadAll returns; nothing here narrows it.
+     */
+    override suspend fun invoke(): Outcome<Any> =
+        runOnContext(p0.a) {
+            try {
+                repository.loadAll()
+            } catch (error: Throwable) {
+                // Failures are turned into an error outcome.
+                handleOutcome(errorMapper().mapError(this@SkipAuthImpl, error))
+            }
+        }
+
+}

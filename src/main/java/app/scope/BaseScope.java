@@ -1,0 +1,46 @@
+package app.scope;
+
+import app.di.api.Cancellable;
+import app.player.di.CoroutineUtilsKt;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import n.s.f;
+import n.u.c.k_2;
+
+import o.a.f0;
+import o.a.o1;
+
+/**
+ * Wraps a coroutine scope; cancel() cancels that scope's whole context.
+ */
+public abstract class BaseScope implements f0, Cancellable {
+	public final f0 scope;
+	
+	public f t() {
+		return this.scope.t();
+	}
+	
+	@Override
+	public void cancel() {
+		CoroutineUtilsKt.cancel(this.t(), null, 1, null);
+	}
+	
+	public BaseScope(f baseContext, CoroutineExceptionHandler handler, f0 scope, int mask) {
+		// Bit 2 replaces the handler with an ExceptionLogger. This must run before the bit 4 step,
+		// because the built scope includes the handler.
+		if ((mask & 2) != 0) {
+			handler = new ExceptionLogger(CoroutineExceptionHandler.a.g);
+		}
+		
+		// Bit 4 replaces the scope with one built from createJob, baseContext and the handler.
+		if ((mask & 4) != 0) {
+			scope = CoroutineUtilsKt.createScope(f.a.a_2.d((o1) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler));
+		}
+		
+		k_2.e(baseContext, "context");
+		k_2.e(handler, "handler");
+		k_2.e(scope, "scope");
+		this.scope = scope;
+	}
+}

@@ -1,0 +1,37 @@
+package app.source
+
+import app.course.domain.Course
+import e.a.w.source.ItemSource
+import e.a.w.source.RecordSource
+import app.holder.SessionHolder
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Implementation of [CourseSource].
+ */
+class RatingUseCaseImpl(
+    private val getCourseUseCase: ItemSource,
+    private val setRatingUseCase: RecordSource,
+    private val rateVideoBookUseCase: SessionHolder,
+) : CourseSource {
+
+    override fun loadItems(
+        courseId: String,
+        rating: Int,
+    ): Flow<Course> = flow {
+        // This runs only when the flow is collected; a missing course makes !! throw
+        // NullPointerException to the collector.
+        val videoBook = getCourseUseCase.fetchItem(courseId)!!
+        val userId = videoBook.creatorId
+        setRatingUseCase.fetchRecord(courseId, rating, userId)
+    }
+
+    override fun observeErrors(
+        bookId: String,
+        rating: Int,
+    ): Flow<l.a.a<Throwable, Boolean>> = flow {
+        // This flow emits no values; collecting it only triggers the rating call.
+        rateVideoBookUseCase.repository.rateBook(bookId, rating)
+    }
+}

@@ -1,0 +1,18 @@
+package app.storage.mapper;
+
+import data.entity.ContentEntity;
+import app.core.mapper.Decoder;
+import app.core.mapper.Encoder;
+import app.course.domain.Content;
+
+import n.u.c.k_2;
+
+public final class ContentMapper implements Encoder, Decoder {
+    @Override
+    public Object map(Object o) {
+        ContentEntity contentEntity = (ContentEntity) o;
+        k_2.e(contentEntity, "src");
+        // Arguments pass URL first, then type, mirroring the ContentEntity constructor.
+        return new Content(contentEntity.mediaUrl, contentEntity.mediaType);
+    }
+}

@@ -1,0 +1,66 @@
+package app.storage.mapper;
+
+import data.entity.ContentEntity;
+import app.core.mapper.Decoder;
+import app.core.mapper.Encoder;
+import app.course.domain.Content;
+import app.course.domain.CourseLesson;
+import app.course.domain.ImageUrls;
+import app.player.di.CoroutineUtilsKt;
+
+import com.solratec.data.storage.entity.LessonEntity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import n.u.c.k_2;
+
+public final class LessonMapper implements Encoder, Decoder {
+    public final ContentMapper contentMapper;
+    public final ImagesMapper imagesMapper;
+    public final ViewInfoMapper viewInfoMapper;
+
+    public CourseLesson map(LessonEntity lessonEntity) {
+        k_2.e(lessonEntity, "src");
+        String id = lessonEntity.getId();
+        String alias = lessonEntity.getAlias();
+        String description = lessonEntity.getDescription();
+        int duration = lessonEntity.getDuration();
+        Boolean inFavorites = lessonEntity.getInFavorites();
+        int index = lessonEntity.getIndex();
+        boolean isIntro = lessonEntity.isIntro();
+        boolean isTest = lessonEntity.isTest();
+        Boolean isViewed = lessonEntity.isViewed();
+        ImageUrls images = this.imagesMapper.map(lessonEntity.getPoster());
+        int publicationDate = lessonEntity.getPublicationDate();
+        Iterable<ContentEntity> content = lessonEntity.getContent();
+        // Initial capacity comes from collectionSizeOrDefault. Entries keep the iteration order of
+        // the entity content.
+        ArrayList<Content> contentList = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(content, 10));
+        for (ContentEntity contentEntity : content) {
+            ContentMapper contentMapper = this.contentMapper;
+            // Checked once per element, so empty content never checks contentMapper and yields an
+            // empty list.
+            Objects.requireNonNull(contentMapper);
+            k_2.e(contentEntity, "src");
+            contentList.add(new Content(contentEntity.mediaUrl, contentEntity.mediaType));
+        }
+        // Arguments are positional. Title is passed after publicationDate, and the creator, course
+        // and topic ids come last.
+        return new CourseLesson(id, alias, description, duration, inFavorites, index, isIntro, isTest, isViewed, publicationDate, lessonEntity.getTitle(), images, contentList, this.viewInfoMapper.map(lessonEntity.getViewInfo()), lessonEntity.getCreatorId(), lessonEntity.getCourseId(), lessonEntity.getTopicId());
+    }
+
+    public LessonMapper(ImagesMapper imagesMapper, ContentMapper contentMapper, ViewInfoMapper viewInfoMapper) {
+        k_2.e(imagesMapper, "imagesMapper");
+        k_2.e(contentMapper, "contentMapper");
+        k_2.e(viewInfoMapper, "viewInfoMapper");
+        this.imagesMapper = imagesMapper;
+        this.contentMapper = contentMapper;
+        this.viewInfoMapper = viewInfoMapper;
+    }
+
+    @Override
+    public Object map(Object o) {
+        return map((LessonEntity) o);
+    }
+}

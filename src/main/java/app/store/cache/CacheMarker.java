@@ -1,0 +1,7 @@
+package app.store.cache;
+
+/**
+ * A plain marker interface
+ */
+public interface CacheMarker {
+}

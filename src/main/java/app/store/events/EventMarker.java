@@ -1,0 +1,7 @@
+package app.store.events;
+
+/**
+ * A plain marker interface
+ */
+public interface EventMarker {
+}

@@ -1,0 +1,7 @@
+package app.store.events;
+
+/**
+ * Only tags a type through EventMarker and declares no methods
+ */
+public interface EventSource extends EventMarker {
+}

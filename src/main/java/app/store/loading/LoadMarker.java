@@ -1,0 +1,7 @@
+package app.store.loading;
+
+/**
+ * A plain marker interface
+ */
+public interface LoadMarker {
+}

@@ -1,0 +1,7 @@
+package app.store.paging;
+
+/**
+ * Same fetch contract as PageFetcher; it adds no members of its own
+ */
+public interface PageLoader extends PageFetcher {
+}

@@ -1,0 +1,7 @@
+package app.store.paging;
+
+/**
+ * A plain marker interface
+ */
+public interface PageMarker {
+}

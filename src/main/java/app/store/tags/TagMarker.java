@@ -1,0 +1,7 @@
+package app.store.tags;
+
+/**
+ * A plain marker interface
+ */
+public interface TagMarker {
+}

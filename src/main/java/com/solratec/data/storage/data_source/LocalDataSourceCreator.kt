@@ -1,0 +1,44 @@
+package com.solratec.data.storage.data_source
+
+import com.solratec.data.service.mapper.CreatorDomainToEntityMapper
+import app.data.dao.CreatorDao
+import app.storage.mapper.CreatorMapper
+import app.course.domain.CourseCreator
+import app.course.domain.CreatorDomainEntity
+import domain.outcome.Outcome
+import e.a.w.source.UserSource
+import e.a.w.type.ContentScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class LocalDataSourceCreator(
+    private val creatorDao: CreatorDao,
+    private val creatorEntityMapper: CreatorMapper
+) : UserSource<CourseCreator> {
+
+    /**
+     * Either argument null observes all creators. Only ByCourse narrows the list, and every other
+     * scope throws when called, not when collected. Each emitted list is mapped entry by entry.
+     */
+    override fun getCreatorsFlow(scope: ContentScope?, id: String?): Flow<List<CourseCreator>> =
+        when {
+            scope == null || id == null -> creatorDao.observeAll()
+            scope == ContentScope.ByCourse -> creatorDao.observeByCourse(id)
+            else -> throw ClassNotFoundException("$scope not found")
+        }.map { value -> value.map { creatorEntityMapper.toCreator(it) } }
+
+    /**
+     * Every element of the outcome's value is mapped and written in a single insertAll call, so an
+     * empty list still reaches the DAO.
+     */
+    suspend fun saveCreators(creators: Outcome<List<CreatorDomainEntity>>) {
+        // The mapper instance is looked up once by its class
+        val mapper = r.b.a.a.b(CreatorDomainToEntityMapper::class.java)
+        creatorDao.insertAll(creators.value.map {
+            mapper.toEntity(it)
+        })
+    }
+
+    override suspend fun getCreatorById(id: String): CourseCreator? =
+        creatorDao.getById(id).let { creatorEntityMapper.toCreator(it) }
+}

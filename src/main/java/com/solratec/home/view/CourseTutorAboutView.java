@@ -1,0 +1,40 @@
+package com.solratec.home.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.core.ui.binding.ViewCourseTutorAboutBinding;
+
+import n.o_2;
+import n.u.b.a;
+
+/**
+ * # TutorAbout for app.
+ */
+public final class CourseTutorAboutView extends ConstraintLayout {
+    public final ViewCourseTutorAboutBinding binding;
+
+    public CourseTutorAboutView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        this.binding = ViewCourseTutorAboutBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
+    }
+
+    /**
+     * The about area and its button run the same action. Each call replaces the earlier listeners.
+     */
+    public void setOnAboutClick(a<o_2> action) {
+        binding.about.setOnClickListener(new AboutClickListener(0, action));
+        binding.btnAbout.setOnClickListener(new AboutClickListener(1, action));
+    }
+
+    /**
+     * Avatar taps get their own action, separate from the about listeners.
+     */
+    public void setOnAvatarClick(a<o_2> action) {
+        binding.avatar.setOnClickListener(new AvatarClickListener(action));
+    }
+}

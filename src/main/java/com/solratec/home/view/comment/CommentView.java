@@ -1,0 +1,74 @@
+package com.solratec.home.view.comment;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.player.di.CoroutineUtilsKt;
+import app.ui.binding.CommentViewBinding;
+import app.course.model.CommentEntry;
+import app.home.ui.comment.CommentAdapter;
+import app.home.ui.comment.CommentAdapterFactory;
+import app.home.ui.comment.CommentInflater;
+import app.home.ui.comment.EmptyStateUpdater;
+
+import k.v.j1;
+import k.v.n1;
+import k.v.o1;
+
+import n.e_2;
+import n.u.c.k_2;
+
+public final class CommentView extends ConstraintLayout {
+    /**
+     * Both delegates build their object on first access; the constructor reaches both, so adapter
+     * and binding exist once construction ends.
+     */
+    public final e_2 adapterDelegate = CoroutineUtilsKt.lazy(CommentAdapterFactory.INSTANCE);
+    public final e_2 bindingDelegate = CoroutineUtilsKt.lazy(new CommentInflater(this));
+    private final CommentAdapter getAdapter() {
+        return (CommentAdapter) this.adapterDelegate.getValue();
+    }
+
+    private final CommentViewBinding getBinding() {
+        return (CommentViewBinding) this.bindingDelegate.getValue();
+    }
+
+    public final Object submitData(j1<CommentEntry.CommentData> pagingData, n.s.d<? super n.o_2> continuation) {
+        // Counts the submission, then runs the collection of the new data on the adapter's differ.
+        k.v.b differ = this.getAdapter().e_4;
+        // Incremented before collection starts, so the count already includes this submission
+        // while the new data is being collected.
+        differ.h.incrementAndGet();
+        n1 differBase = differ.g;
+        Object result = differBase.g.a(0, new o1(differBase, pagingData, null), continuation);
+        // The suspension marker is passed through unchanged so the caller suspends; any other
+        // result means collection finished and the call completes.
+        return n.s.j.a.COROUTINE_SUSPENDED == result ? result : n.o_2.a;
+    }
+
+    public CommentView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        k_2.e(context, "context");
+        k_2.e(attrs, "attrs");
+        // Registered in the constructor, so the empty-state updater is in place before any data
+        // can be submitted.
+        this.getAdapter().k(new EmptyStateUpdater(this));
+        RecyclerView comments = this.getBinding().comments;
+        k_2.d(comments, "binding.rvComment");
+        comments.setAdapter(this.getAdapter());
+    }
+
+    /**
+     * Static accessors let code outside the class reach the private lazy getters.
+     */
+    public static final CommentAdapter adapterOf(CommentView view) {
+        return view.getAdapter();
+    }
+
+    public static final CommentViewBinding bindingOf(CommentView view) {
+        return view.getBinding();
+    }
+}

@@ -1,0 +1,112 @@
+package com.solratec.home.view.course;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.player.di.CoroutineUtilsKt;
+import app.ui.binding.DataCourseBinding;
+import app.course.model.CourseListItem;
+import app.home.ui.BaseFrameView;
+import app.home.ui.ItemClickListener;
+import app.home.ui.course.CourseAdapter;
+import app.home.ui.course.CourseAdapterFactory;
+import app.home.ui.course.CourseBindingFactory;
+import app.home.ui.course.SampleCourseFactory;
+
+import co.masterdigest.R;
+
+import java.util.List;
+
+import n.e_2;
+import n.u.c.k_2;
+
+/**
+ * Shows a horizontal row of courses. Layout stays suppressed from construction until the first
+ * setData call.
+ */
+public final class CourseView extends BaseFrameView<List<? extends CourseListItem>, DataCourseBinding> implements ItemClickListener<CourseListItem.CourseSummary> {
+    /**
+     * Built only on first access through peekPreviewList; setData never reads it.
+     */
+    public final e_2 previewListDelegate = CoroutineUtilsKt.lazy(SampleCourseFactory.INSTANCE);
+    public final e_2 adapterDelegate = CoroutineUtilsKt.lazy(new CourseAdapterFactory(this));
+    public final e_2 bindingDelegate = CoroutineUtilsKt.lazy(new CourseBindingFactory(this));
+
+    @Override
+    public void setData(List<? extends CourseListItem> data) {
+        k_2.e(data, "data");
+        TextView greeting = this.getBinding().greeting;
+        k_2.d(greeting, "binding.tvCourseGreeting");
+        Context context = greeting.getContext();
+        // Greeting colours are applied only when the text view has a context; the list below is
+        // updated either way.
+        if (context != null) {
+            greeting.setBackgroundColor(k.h.d.a.b(context, R.color.white));
+            greeting.setTextColor(k.h.d.a.b(context, R.color.purple_900));
+        }
+
+        // Lifts the suppression set in the constructor. Without it the row would not lay out the
+        // items added below.
+        this.getBinding().courseList.suppressLayout(false);
+        CourseAdapter adapter = this.getAdapter();
+        // The list is replaced wholesale, so an empty list empties the row rather than keeping the
+        // old items.
+        adapter.items.clear();
+        adapter.items.addAll(data);
+        adapter.a_4.b();
+    }
+
+    private final List<CourseListItem.CourseListPlaceholder> getPreviewList() {
+        return (List) this.previewListDelegate.getValue();
+    }
+
+    public static final List peekPreviewList(CourseView view) {
+        return view.getPreviewList();
+    }
+
+    private final CourseAdapter getAdapter() {
+        return (CourseAdapter)this.adapterDelegate.getValue();
+    }
+
+    private final DataCourseBinding getBinding() {
+        return (DataCourseBinding)this.bindingDelegate.getValue();
+    }
+
+    /**
+     * Stays null until setListener is called; clicks before then are dropped.
+     */
+    public ItemClickListener<CourseListItem.CourseSummary> listener;
+
+    @Override
+    public void onItemClick(CourseListItem.CourseSummary data) {
+        k_2.e(data, "data");
+        ItemClickListener<CourseListItem.CourseSummary> it = this.listener;
+        if (it != null) {
+            it.onItemClick(data);
+        }
+
+    }
+
+    public final void setListener(ItemClickListener<CourseListItem.CourseSummary> listener) {
+        k_2.e(listener, "listener");
+        this.listener = listener;
+    }
+
+    public CourseView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        k_2.e(context, "context");
+        k_2.e(attrs, "attrs");
+        RecyclerView recyclerView = this.getBinding().courseList;
+        k_2.d(recyclerView, "binding.rvCourse");
+        // Orientation 0 gives a horizontal row, not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
+        recyclerView = this.getBinding().courseList;
+        k_2.d(recyclerView, "binding.rvCourse");
+        recyclerView.setAdapter(this.getAdapter());
+        this.getBinding().courseList.suppressLayout(true);
+    }
+}

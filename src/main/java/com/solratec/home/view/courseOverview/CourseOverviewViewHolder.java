@@ -1,0 +1,213 @@
+package com.solratec.home.view.courseOverview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.player.di.CoroutineUtilsKt;
+import app.ui.binding.CourseOverviewBinding;
+import app.ui.binding.OverviewBinding;
+import app.course.model.TopicListItem;
+import app.home.ui.ItemClickListener;
+import app.home.view.courseoverview.CourseOverviewBindingLazy;
+import app.home.view.courseoverview.CourseOverviewInflaterLazy;
+import app.home.view.topic.TopicAdapter;
+import app.tracking.Tracker;
+
+import java.util.List;
+
+import n.e_2;
+import n.f;
+import n.u.c.k_2;
+
+/**
+ * Switches between a topic row ("course" tab) and an overview text ("overview" tab). setContent
+ * must be called before either tab is shown, or the content check throws.
+ */
+public final class CourseOverviewViewHolder extends ConstraintLayout implements ItemClickListener {
+    public final e_2 appsFlyerLogDelegate;
+    public final e_2 inflaterDelegate;
+    public final CourseOverviewBinding binding;
+    public final e_2 containerViewDelegate;
+
+    public final void setContent(Content content) {
+        k_2.e(content, "content");
+        // Content is stored before showCourse runs below, because showCourse reads it.
+        this.content = content;
+        // New click handlers are created on every setContent call: position 0 shows the course
+        // tab, position 1 the overview tab.
+        this.binding.courseButton.setOnClickListener(new ClickHandler(0, this));
+        this.binding.overviewButton.setOnClickListener(new ClickHandler(1, this));
+        this.showCourse();
+    }
+
+    private final LayoutInflater getInflater() {
+        return (LayoutInflater)this.inflaterDelegate.getValue();
+    }
+
+    private final Tracker getAppsFlyerLog() {
+        return (Tracker)this.appsFlyerLogDelegate.getValue();
+    }
+
+    private final ConstraintLayout getContainerView() {
+        return (ConstraintLayout)this.containerViewDelegate.getValue();
+    }
+
+    /**
+     * Inflates a new overview attached to the container on every call. Callers must clear the
+     * container first, or overviews stack up.
+     */
+    private final OverviewBinding getOverviewBinding() {
+        OverviewBinding overViewView = OverviewBinding.inflate(this.getInflater(), this.getContainerView(), true);
+        k_2.d(overViewView, "ViewInflateOverviewBindi…ter, containerView, true)");
+        TextView contentText = overViewView.contentText;
+        k_2.d(contentText, "binding.tvContent");
+        Content current = this.content;
+        if (current == null) {
+            k_2.l("content");
+            throw null;
+        } else {
+            contentText.setText(current.overViewContent);
+            return overViewView;
+        }
+    }
+
+    public final void showCourse() {
+        // Tracked on every call, including the first display triggered by setContent.
+        this.getAppsFlyerLog().trackEvent("action_course_on_course_screen");
+        View line = this.binding.courseLine;
+        k_2.d(line, "binding.lineCourse");
+        line.setVisibility(0);
+        line = this.binding.overviewLine;
+        k_2.d(line, "binding.lineOverview");
+        // Visibility 4 (INVISIBLE) hides the marker line but keeps its space, so the tab row does
+        // not shift.
+        line.setVisibility(4);
+        ViewGroup topics = this.binding.topicList;
+        k_2.d(topics, "binding.rvTopic");
+        topics.setVisibility(0);
+        // Clears any overview left from the other tab.
+        this.binding.container.removeAllViews();
+        RecyclerView topicList = this.binding.topicList;
+        k_2.d(topicList, "binding.rvTopic");
+        topicList.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
+        Content current = this.content;
+        if (current == null) {
+            k_2.l("content");
+            throw null;
+        } else {
+            List topicCards = n.q.f.G(current.topicList);
+            // A new adapter is built on each switch back to this tab.
+            TopicAdapter topicAdapter = new TopicAdapter(topicCards, this);
+            topicList = this.binding.topicList;
+            k_2.d(topicList, "binding.rvTopic");
+            topicList.setAdapter(topicAdapter);
+        }
+    }
+
+    public static final void showOverview(CourseOverviewViewHolder holder) {
+        holder.getAppsFlyerLog().trackEvent("action_overview_on_course_screen");
+        View line = holder.binding.overviewLine;
+        k_2.d(line, "binding.lineOverview");
+        line.setVisibility(0);
+        line = holder.binding.courseLine;
+        k_2.d(line, "binding.lineCourse");
+        line.setVisibility(4);
+        ViewGroup topics = holder.binding.topicList;
+        k_2.d(topics, "binding.rvTopic");
+        // The topic row is made invisible, not removed, so it keeps its space while the overview
+        // is shown.
+        topics.setVisibility(4);
+        // Must run before getOverviewBinding, so only one overview sits in the container.
+        holder.binding.container.removeAllViews();
+        holder.getOverviewBinding();
+    }
+
+    public Content content;
+    public ItemClickListener<TopicListItem.TopicCard> selectListener;
+
+    @Override
+    public void onItemClick(Object data) {
+        // Any item that is not a TopicCard fails this cast with a ClassCastException.
+        TopicListItem.TopicCard card = (TopicListItem.TopicCard) data;
+        k_2.e(card, "data");
+        ItemClickListener<TopicListItem.TopicCard> l = this.selectListener;
+        if (l != null) {
+            l.onItemClick(card);
+        }
+
+    }
+
+    public final void setSelectListener(ItemClickListener<TopicListItem.TopicCard> l) {
+        k_2.e(l, "l");
+        this.selectListener = l;
+    }
+
+    public CourseOverviewViewHolder(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        k_2.e(context, "context");
+        k_2.e(attrs, "attrs");
+        // The tracker is resolved lazily, with synchronized initialization.
+        this.appsFlyerLogDelegate = CoroutineUtilsKt.lazyWithMode(f.SYNCHRONIZED, new r.a.e.a(Tracker.class, null, null));
+        this.inflaterDelegate = CoroutineUtilsKt.lazy(new CourseOverviewInflaterLazy(this));
+        // The inflater delegate must be assigned before this line, because inflation reads it.
+        CourseOverviewBinding inflated = CourseOverviewBinding.inflate(this.getInflater(), (ViewGroup)this, true);
+        k_2.d(inflated, "ViewCourceOverviewBindin…ate(inflater, this, true)");
+        this.binding = inflated;
+        this.containerViewDelegate = CoroutineUtilsKt.lazy(new CourseOverviewBindingLazy(this));
+    }
+
+    /**
+     * Value type: two Content objects are equal when both the text and the topic list are equal.
+     */
+    public static final class Content {
+        public final String overViewContent;
+        public final List<TopicListItem.TopicCard> topicList;
+
+        public Content(String overViewContent, List<TopicListItem.TopicCard> topicList) {
+            k_2.e(overViewContent, "overViewContent");
+            k_2.e(topicList, "topicList");
+            this.overViewContent = overViewContent;
+            this.topicList = topicList;
+        }
+
+        @Override
+        public String toString() {
+            return "Content(overViewContent=" + this.overViewContent + ", topicList=" + this.topicList + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            String text = this.overViewContent;
+            // The hash is 31 × hash(text) + hash(list); with both hashes 1 the result is 32.
+            int result = (text != null ? text.hashCode() : 0) * 31;
+            List<TopicListItem.TopicCard> topics = this.topicList;
+            return result + (topics != null ? topics.hashCode() : 0);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this != o) {
+                if (o instanceof Content) {
+                    Content other = (Content)o;
+                    if (k_2.a(this.overViewContent, other.overViewContent) && k_2.a(this.topicList, other.topicList)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public static final int DEFAULT_INDEX = 0;
+}

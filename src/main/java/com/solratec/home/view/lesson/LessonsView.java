@@ -1,0 +1,68 @@
+package com.solratec.home.view.lesson;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.LessonBinding;
+import app.course.model.LessonPresentation;
+import app.home.ui.ItemClickListener;
+import app.home.view.lesson.LessonAdapter;
+
+import java.util.List;
+
+import n.o_2;
+import n.u.b.l_2;
+import n.u.c.k_2;
+
+/**
+ * Shows a lesson list and forwards taps to the selection listener.
+ */
+public final class LessonsView extends ConstraintLayout implements ItemClickListener {
+
+    public final LessonBinding binding;
+
+    /**
+     * Stays null until setSelectionListener is called; taps before then are ignored.
+     */
+    public l_2<? super LessonPresentation, o_2> selectionListener;
+
+    @Override
+    public void onItemClick(Object data) {
+        // Any item that is not a LessonPresentation fails this cast with a ClassCastException.
+        LessonPresentation lesson = (LessonPresentation) data;
+        k_2.e(lesson, "data");
+        l_2<? super LessonPresentation, o_2> listener = this.selectionListener;
+        if (listener != null) {
+            listener.d(lesson);
+        }
+
+    }
+
+    public final void setLessonList(List<LessonPresentation> lessons) {
+        k_2.e(lessons, "lessons");
+        RecyclerView lessonsList = this.binding.lessonsList;
+        k_2.d(lessonsList, "binding.rvLessons");
+        // Each call replaces the adapter, so the new list fully replaces the previous one.
+        lessonsList.setAdapter(new LessonAdapter(lessons, this));
+    }
+
+    public final void setSelectionListener(l_2<? super LessonPresentation, o_2> action) {
+        k_2.e(action, "action");
+        this.selectionListener = action;
+    }
+
+    public LessonsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        k_2.e(context, "context");
+        k_2.e(attrs, "attrs");
+        // Inflated and attached to this view in the constructor, so the binding is set before any
+        // other method can run.
+        LessonBinding inflated = LessonBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
+        k_2.d(inflated, "ViewLessonBinding.inflat…rom(context), this, true)");
+        this.binding = inflated;
+    }
+}

@@ -1,0 +1,13 @@
+package com.solratec.player.screen.player;
+
+import com.solratec.resources.base.BaseViewModel;
+
+/**
+ * This screen needs no setup, so onInit is left empty.
+ */
+public final class PlayerViewModel extends BaseViewModel {
+
+    @Override
+    public void onInit() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.solratec.presentation.fragments;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A simple [Fragment] subclass.
+ */
+public final class FragmentStories extends Fragment {
+}

@@ -1,0 +1,53 @@
+package e.a.f.c5.request;
+
+import e.h.a.k_2;
+
+public final class Attributes {
+	@k_2(name = "ref_url") private final String refUrl;
+
+	/**
+	 * Same as mask 1, so refUrl gets the default value rather than null.
+	 */
+	public Attributes() {
+		this(null, 1);
+	}
+
+	// Bit 1 of mask selects the default (empty) ref URL; the passed value is not used.
+	public Attributes(String refUrl, int mask) {
+		String value = (mask & 1) != 0 ? "" : null;
+
+		this.refUrl = value;
+	}
+
+	/**
+	 * Equality and hashCode both depend only on refUrl, which keeps them consistent.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this != obj) {
+			if (obj instanceof Attributes) {
+				Attributes attributes = (Attributes) obj;
+				if (n.u.c.k_2.a(this.refUrl, attributes.refUrl)) {
+					return true;
+				}
+			}
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("Attributes(refUrl=");
+		sb.append(this.refUrl);
+		sb.append(")");
+		return sb.toString();
+	}
+
+	@Override
+	public int hashCode() {
+		// A null refUrl hashes to 0.
+		String refUrl = this.refUrl;
+		return refUrl != null ? refUrl.hashCode() : 0;
+	}
+}

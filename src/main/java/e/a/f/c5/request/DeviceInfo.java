@@ -1,0 +1,30 @@
+package e.a.f.c5.request;
+
+import e.h.a.k_2;
+
+public final class DeviceInfo {
+	@k_2(name = "android_device_identifier") private final String deviceId;
+	@k_2(name = "android_advertising_identifier") private final String advertisingId;
+	@k_2(name = "display_pixel_width") private final int displayWidth;
+	@k_2(name = "display_pixel_height") private final int displayHeight;
+	@k_2(name = "device_name") private final String name;
+	@k_2(name = "android_limit_ad_tracking_enabled") private final boolean adTrackingEnabled;
+	@k_2(name = "device_platform") private final String platform;
+
+	// Bits 0x20 and 0x40 of mask select the defaults for ad tracking and platform.
+	public DeviceInfo(String deviceId, String advertisingId, int displayWidth, int displayHeight, String name,
+			boolean adTrackingEnabled, String platform, int mask) {
+		// With bit 0x20 set, adTrackingEnabled is false when advertisingId is null or n.z.e_2.n
+		// accepts it, and true otherwise. With the bit clear, the argument is kept.
+		adTrackingEnabled = (mask & 32) != 0 ? !(advertisingId == null || n.z.e_2.n(advertisingId)) : adTrackingEnabled;
+		// With bit 0x40 set this is "android"; with it clear it is null.
+		platform = (mask & 64) != 0 ? "android" : null;
+		this.deviceId = deviceId;
+		this.advertisingId = advertisingId;
+		this.displayWidth = displayWidth;
+		this.displayHeight = displayHeight;
+		this.name = name;
+		this.adTrackingEnabled = adTrackingEnabled;
+		this.platform = platform;
+	}
+}

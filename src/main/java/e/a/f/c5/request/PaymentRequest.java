@@ -1,0 +1,34 @@
+package e.a.f.c5.request;
+
+import e.a.w.type.ProductType;
+import e.h.a.k_2;
+
+public final class PaymentRequest {
+	// Bits 1 and 2 of mask select the defaults for payment platform and order type.
+	public PaymentRequest(String paymentPlatform, String orderType, String orderData, String subscriptionSku, int mask) {
+		// With bit 1 clear, paymentPlatform is null; with bit 2 clear, orderType is null.
+		String platform = (mask & 1) != 0 ? "google store" : null;
+		if ((mask & 2) != 0) {
+			orderType = ProductType.subscription.name();
+		} else {
+			orderType = null;
+		}
+		this.paymentPlatform = platform;
+		this.orderType = orderType;
+		// orderData and subscriptionSku are stored as passed, whatever the mask.
+		this.orderData = orderData;
+		this.subscriptionSku = subscriptionSku;
+	}
+
+	@k_2(name = "paymentPlatform")
+	private final String paymentPlatform;
+
+	@k_2(name = "orderType")
+	private final String orderType;
+
+	@k_2(name = "orderData")
+	private final String orderData;
+
+	@k_2(name = "subscriptionSku")
+	private final String subscriptionSku;
+}

@@ -1,0 +1,11 @@
+package e.a.w.repo;
+
+import app.course.domain.VerifyState;
+import kotlin.coroutines.Continuation;
+
+public interface Fetcher {
+    /**
+     * Returns VerifyState directly, with no Outcome wrapper.
+     */
+    Object fetchVerifyState(Continuation<? super VerifyState> continuation);
+}

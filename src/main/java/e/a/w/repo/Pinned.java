@@ -1,0 +1,7 @@
+package e.a.w.repo;
+
+/**
+ * Declares no members; it serves only as a marker type.
+ */
+public interface Pinned {
+}

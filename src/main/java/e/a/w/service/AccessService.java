@@ -1,0 +1,17 @@
+package e.a.w.service;
+
+import app.course.domain.VideoBooksDomainEntity;
+import app.feed.FeedSection;
+import kotlin.coroutines.Continuation;
+import l.a.a;
+
+import java.util.List;
+
+public interface AccessService {
+    /**
+     * Both methods wrap their results in a, whose first type argument is bounded by Throwable.
+     */
+    Object checkAccess(String id, int index, Continuation<? super a<? extends Throwable, Boolean>> continuation);
+
+    Object fetchSelection(FeedSection feedSection, Continuation<? super a<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> continuation);
+}

@@ -1,0 +1,7 @@
+package e.a.w.service;
+
+/**
+ * Declares no members; it only marks the types that implement it.
+ */
+public interface Flagged {
+}
