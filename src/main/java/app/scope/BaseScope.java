@@ -5,7 +5,7 @@ import app.player.di.CoroutineUtilsKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import n.s.f;
+import kotlin.coroutines.CoroutineContext;
 import n.u.c.k_2;
 
 import o.a.f0;
@@ -17,7 +17,7 @@ import o.a.o1;
 public abstract class BaseScope implements f0, Cancellable {
 	public final f0 scope;
 	
-	public f t() {
+	public CoroutineContext t() {
 		return this.scope.t();
 	}
 	
@@ -26,7 +26,7 @@ public abstract class BaseScope implements f0, Cancellable {
 		CoroutineUtilsKt.cancel(this.t(), null, 1, null);
 	}
 	
-	public BaseScope(f baseContext, CoroutineExceptionHandler handler, f0 scope, int mask) {
+	public BaseScope(CoroutineContext baseContext, CoroutineExceptionHandler handler, f0 scope, int mask) {
 		// Bit 2 replaces the handler with an ExceptionLogger. This must run before the bit 4 step,
 		// because the built scope includes the handler.
 		if ((mask & 2) != 0) {
@@ -35,7 +35,7 @@ public abstract class BaseScope implements f0, Cancellable {
 		
 		// Bit 4 replaces the scope with one built from createJob, baseContext and the handler.
 		if ((mask & 4) != 0) {
-			scope = CoroutineUtilsKt.createScope(f.a.a_2.d((o1) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler));
+			scope = CoroutineUtilsKt.createScope(CoroutineContext.Element.DefaultImpls.plus((o1) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler));
 		}
 		
 		k_2.e(baseContext, "context");

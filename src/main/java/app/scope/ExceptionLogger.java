@@ -4,19 +4,19 @@ import app.log.Logger;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import n.s.f;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine handler that logs uncaught exceptions through Logger with bit 2 set, so the tag comes
  * from the config summary.
  */
 public final class ExceptionLogger extends n.s.a implements CoroutineExceptionHandler {
-	public ExceptionLogger(f.b key) {
+	public ExceptionLogger(CoroutineContext.Key<?> key) {
 		super(key);
 	}
 	
 	@Override
-	public void handleException(f context, Throwable exception) {
+	public void handleException(CoroutineContext context, Throwable exception) {
 		Logger.logWithDefaultTag(exception, null, 2);
 	}
 }

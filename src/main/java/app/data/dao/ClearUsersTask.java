@@ -2,15 +2,15 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-public class ClearUsersTask implements Callable<n.o_2> {
+public class ClearUsersTask implements Callable<kotlin.Unit> {
     public final UserDaoImpl dao;
 
     @Override
-    public n.o_2 call() {
+    public kotlin.Unit call() {
         // The statement comes from the shared delete adapter and has no parameters to bind.
         final k.a0.a.f.f statement = dao.deleteAdapter.a();
         dao.database.c();
-        n.o_2 result;
+        kotlin.Unit result;
         try  {
             statement.b();
             dao.database.k();

@@ -9,15 +9,15 @@ import java.util.List;
  * directly.
  */
 public abstract interface CourseDao {
-    Object insert (CourseEntity course, n.s.d<? super n.o_2> completion);
+    Object insert (CourseEntity course, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
-    Object insertAll (List<CourseEntity> courses, n.s.d<? super n.o_2> completion);
+    Object insertAll (List<CourseEntity> courses, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
     o.a.l2.f<List<CourseEntity>> observeAll ();
 
     o.a.l2.f<List<CourseEntity>> observeByCategory (String categoryId);
 
-    Object getById (String id, n.s.d<? super CourseEntity> completion);
+    Object getById (String id, kotlin.coroutines.Continuation<? super CourseEntity> completion);
 
     o.a.l2.f<List<CourseEntity>> observeByTopic (String topicId);
 }

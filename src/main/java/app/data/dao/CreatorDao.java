@@ -5,9 +5,9 @@ import com.solratec.data.storage.entity.CreatorEntity;
 import java.util.List;
 
 public abstract interface CreatorDao {
-    Object insert (CreatorEntity creator, n.s.d<? super n.o_2> completion);
+    Object insert (CreatorEntity creator, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
-    Object insertAll (List<CreatorEntity> creators, n.s.d<? super n.o_2> completion);
+    Object insertAll (List<CreatorEntity> creators, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
     o.a.l2.f<List<CreatorEntity>> observeAll ();
 
@@ -16,5 +16,5 @@ public abstract interface CreatorDao {
      */
     o.a.l2.f<List<CreatorEntity>> observeByCourse (String courseId);
 
-    Object getById (String id, n.s.d<? super CreatorEntity> completion);
+    Object getById (String id, kotlin.coroutines.Continuation<? super CreatorEntity> completion);
 }

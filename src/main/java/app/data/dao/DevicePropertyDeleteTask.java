@@ -2,12 +2,12 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-public class DevicePropertyDeleteTask implements Callable<n.o_2> {
+public class DevicePropertyDeleteTask implements Callable<kotlin.Unit> {
     public final String key;
     public final DevicePropertyDaoImpl dao;
 
     @Override
-    public n.o_2 call() {
+    public kotlin.Unit call() {
         final k.a0.a.f.f statement = dao.deleteAdapter.a();
         // A null key binds NULL, and key=NULL matches no row in SQL, so nothing is deleted.
         if (key == null) {
@@ -16,7 +16,7 @@ public class DevicePropertyDeleteTask implements Callable<n.o_2> {
             statement.g.bindString(1, key);
         }
         dao.database.c();
-        n.o_2 result;
+        kotlin.Unit result;
         try  {
             statement.b();
             dao.database.k();

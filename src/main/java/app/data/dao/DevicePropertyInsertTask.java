@@ -4,12 +4,12 @@ import data.entity.DevicePropertyEntity;
 
 import java.util.concurrent.Callable;
 
-public class DevicePropertyInsertTask implements Callable<n.o_2> {
+public class DevicePropertyInsertTask implements Callable<kotlin.Unit> {
     public final DevicePropertyEntity item;
     public final DevicePropertyDaoImpl dao;
 
     @Override
-    public n.o_2 call() {
+    public kotlin.Unit call() {
         dao.database.c();
         // The finally block always calls f(), even when g(item) throws before k() is reached.
         try  {

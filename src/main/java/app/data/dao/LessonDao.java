@@ -8,7 +8,7 @@ import java.util.List;
  * Only the bulk insert takes a completion. Every lookup is an observe method filtered by one id.
  */
 public abstract interface LessonDao {
-    Object insertAll (List<LessonEntity> lessons, n.s.d<? super n.o_2> completion);
+    Object insertAll (List<LessonEntity> lessons, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
     o.a.l2.f<List<LessonEntity>> observeByTopic (String topicId);
 

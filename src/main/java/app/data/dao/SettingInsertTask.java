@@ -3,9 +3,9 @@ package app.data.dao;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public class SettingInsertTask implements Callable<n.o_2> {
+public class SettingInsertTask implements Callable<kotlin.Unit> {
     @Override
-    public n.o_2 call() {
+    public kotlin.Unit call() {
         dao.database.c();
         try  {
             // The whole list is written before k(), and the finally block still calls f() if any

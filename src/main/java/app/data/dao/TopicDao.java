@@ -17,7 +17,7 @@ public abstract interface TopicDao {
 
     o.a.l2.f<List<TopicEntity>> observeByCourse (String courseId);
 
-    Object insertAll (List<TopicEntity> topics, n.s.d<? super n.o_2> completion);
+    Object insertAll (List<TopicEntity> topics, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
-    Object getById (String id, n.s.d<? super TopicEntity> completion);
+    Object getById (String id, kotlin.coroutines.Continuation<? super TopicEntity> completion);
 }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.category.CategoryUtilsKt;
 
-@n.s.k.a.e_2(c="com.solratec.data.storage.dao.UsersDao$DefaultImpls", f="UsersDao.kt", l={39, 40}, m="addSingle")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.solratec.data.storage.dao.UsersDao$DefaultImpls", f="UsersDao.kt", l={39, 40}, m="addSingle")
 public final class UserAddSingleContinuation extends n.s.k.a.c {
     public Object result;
     public int label;
@@ -10,7 +10,7 @@ public final class UserAddSingleContinuation extends n.s.k.a.c {
     public Object secondArg;
     public final UserDao daoImpl;
 
-    public UserAddSingleContinuation (UserDao daoImpl, n.s.d completion) {
+    public UserAddSingleContinuation (UserDao daoImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.daoImpl = daoImpl;
     }

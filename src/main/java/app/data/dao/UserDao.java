@@ -5,16 +5,16 @@ import data.entity.UserEntity;
 import java.util.List;
 
 public abstract interface UserDao {
-    Object insert (UserEntity user, n.s.d<? super n.o_2> completion);
+    Object insert (UserEntity user, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
     o.a.l2.f<List<UserEntity>> observeAll ();
 
-    Object clear (n.s.d<? super n.o_2> completion);
+    Object clear (kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
     /**
      * Unlike insert, addSingle in UserDaoImpl goes through syncCategories.
      */
-    Object addSingle (UserEntity user, n.s.d<? super n.o_2> completion);
+    Object addSingle (UserEntity user, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
-    Object getSingle (n.s.d<? super UserEntity> completion);
+    Object getSingle (kotlin.coroutines.Continuation<? super UserEntity> completion);
 }

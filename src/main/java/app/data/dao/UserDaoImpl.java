@@ -78,10 +78,10 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public Object insert (final UserEntity user, n.s.d<? super n.o_2> $cont) {
-        return k.y.c.b(database, true, new Callable<n.o_2> () {
+    public Object insert (final UserEntity user, kotlin.coroutines.Continuation<? super kotlin.Unit> $cont) {
+        return k.y.c.b(database, true, new Callable<kotlin.Unit> () {
             @Override
-            public n.o_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // The finally block calls f() even if g(user) throws, so k() is reached only on
                 // success.
                 database.c();
@@ -152,31 +152,31 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public Object clear (n.s.d<? super n.o_2> $cont) {
+    public Object clear (kotlin.coroutines.Continuation<? super kotlin.Unit> $cont) {
         // ClearUsersTask runs the unconditional DELETE FROM users statement.
         return k.y.c.b(database, true, new ClearUsersTask(this), $cont);
     }
 
     @Override
-    public Object addSingle (final UserEntity user, n.s.d<? super n.o_2> $cont) {
+    public Object addSingle (final UserEntity user, kotlin.coroutines.Continuation<? super kotlin.Unit> $cont) {
         // The lambda receives the continuation and passes this dao, the user and that continuation
         // to syncCategories.
         return k.x.a.v(database, new n.u.b.l_2() {
             @Override
             public Object d(Object continuation) {
-                n.s.d completion = (n.s.d) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 return CategoryUtilsKt.syncCategories(UserDaoImpl.this, user, completion);
             }
         }, $cont);
     }
 
     @Override
-    public Object getSingle (n.s.d<? super UserEntity> $cont) {
+    public Object getSingle (kotlin.coroutines.Continuation<? super UserEntity> $cont) {
         // Delegates entirely to fetchCategories with this dao. No query is built here.
         return CategoryUtilsKt.fetchCategories(this, $cont);
     }
 
-    public Object getAll (n.s.d<? super List<UserEntity>> $cont) {
+    public Object getAll (kotlin.coroutines.Continuation<? super List<UserEntity>> $cont) {
         // Same query as observeAll, but a one-shot read: statement.k() runs in the finally block
         // after the single call.
         final k.y.q_2 statement = k.y.q_2.d("SELECT `users`.`email` AS `email`, `users`.`authState` AS `authState`, `users`.`token` AS `token`, `users`.`firstName` AS `firstName`, `users`.`lastName` AS `lastName`, `users`.`avatarUrl` AS `avatarUrl` FROM users", 0);

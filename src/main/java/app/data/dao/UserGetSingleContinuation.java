@@ -2,13 +2,13 @@ package app.data.dao;
 
 import app.category.CategoryUtilsKt;
 
-@n.s.k.a.e_2(c="com.solratec.data.storage.dao.UsersDao$DefaultImpls", f="UsersDao.kt", l={35}, m="getSingle")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c="com.solratec.data.storage.dao.UsersDao$DefaultImpls", f="UsersDao.kt", l={35}, m="getSingle")
 public final class UserGetSingleContinuation extends n.s.k.a.c {
     public Object result;
     public int label;
     public final UserDao daoImpl;
 
-    public UserGetSingleContinuation (UserDao daoImpl, n.s.d completion) {
+    public UserGetSingleContinuation (UserDao daoImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.daoImpl = daoImpl;
     }

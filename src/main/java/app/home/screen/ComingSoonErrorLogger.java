@@ -4,19 +4,19 @@ import android.util.Log;
 
 import app.player.di.CoroutineUtilsKt;
 
-import n.s.d;
-import n.s.k.a.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import n.s.k.a.i;
 import n.u.b.q_2;
 import n.u.c.k_2;
 
 import o.a.l2.g;
 
-@e_2(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$comingSoonTutorFlow$2", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$comingSoonTutorFlow$2", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
 public final class ComingSoonErrorLogger extends i implements q_2 {
     public Object error;
 
-    public ComingSoonErrorLogger(d completion) {
+    public ComingSoonErrorLogger(Continuation completion) {
         super(3, completion);
     }
 
@@ -33,12 +33,12 @@ public final class ComingSoonErrorLogger extends i implements q_2 {
     public final Object m(Object collectorArg, Object errorArg, Object continuationArg) {
         g collector = (g) collectorArg;
         Throwable th = (Throwable) errorArg;
-        d completion = (d) continuationArg;
+        Continuation completion = (Continuation) continuationArg;
         k_2.e(collector, "$this$create");
         k_2.e(th, "it");
         k_2.e(completion, "continuation");
-        completion.c();
-        n.o_2 unit = n.o_2.a;
+        completion.getContext();
+        kotlin.Unit unit = n.o_2.a;
         CoroutineUtilsKt.rethrowIfFailure(unit);
         Log.d("CreatorComingSoon", "comingSoonTutorFlow = " + th);
         return unit;

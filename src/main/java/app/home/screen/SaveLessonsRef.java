@@ -4,7 +4,7 @@ import com.solratec.home.screen.LoadAllCoursesViewModel;
 
 import java.util.List;
 
-import n.s.d;
+import kotlin.coroutines.Continuation;
 import n.u.b.p_2;
 import n.u.c.j_2;
 
@@ -18,7 +18,7 @@ public final class SaveLessonsRef extends j_2 implements p_2 {
     @Override
     public Object o(Object lessons, Object continuation) {
         List list = (List) lessons;
-        d completion = (d) continuation;
+        Continuation completion = (Continuation) continuation;
         // Passes the list and the continuation through unchanged.
         return ((LoadAllCoursesViewModel) this.h).saveLessons(list, completion);
     }

@@ -5,18 +5,18 @@ import java.util.List;
 
 import app.player.di.CoroutineUtilsKt;
 
-import n.s.d;
-import n.s.k.a.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import n.s.k.a.i;
 import n.u.b.q_2;
 import n.u.c.k_2;
 
-@e_2(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$1", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$1", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
 public final class TutorListMerger extends i implements q_2 {
     public Object tutors;
     public Object comingSoonTutors;
 
-    public TutorListMerger(d completion) {
+    public TutorListMerger(Continuation completion) {
         super(3, completion);
     }
 
@@ -36,11 +36,11 @@ public final class TutorListMerger extends i implements q_2 {
     public final Object m(Object tutorsArg, Object comingSoonArg, Object continuationArg) {
         List list3 = (List) tutorsArg;
         List list2 = (List) comingSoonArg;
-        d completion = (d) continuationArg;
+        Continuation completion = (Continuation) continuationArg;
         k_2.e(list3, "it0");
         k_2.e(list2, "it1");
         k_2.e(completion, "continuation");
-        completion.c();
+        completion.getContext();
         CoroutineUtilsKt.rethrowIfFailure(n.o_2.a);
         List merged = n.q.f.G(list3);
         ((ArrayList) merged).addAll(list2);

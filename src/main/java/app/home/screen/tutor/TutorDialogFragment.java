@@ -25,14 +25,14 @@ public final class TutorDialogFragment extends e.g.a.e.i.e_2 {
      * Each reader's index picks the Bundle key: 1 avatar URL, 3 name, 0 activity, 2 description.
      * Changing an index swaps what the field shows.
      */
-    public final n.e_2 avatarUrl = CoroutineUtilsKt.lazy(new TutorArgumentReader(1, this));
-    public final n.e_2 tutorName = CoroutineUtilsKt.lazy(new TutorArgumentReader(3, this));
-    public final n.e_2 tutorActivity = CoroutineUtilsKt.lazy(new TutorArgumentReader(0, this));
+    public final kotlin.Lazy avatarUrl = CoroutineUtilsKt.lazy(new TutorArgumentReader(1, this));
+    public final kotlin.Lazy tutorName = CoroutineUtilsKt.lazy(new TutorArgumentReader(3, this));
+    public final kotlin.Lazy tutorActivity = CoroutineUtilsKt.lazy(new TutorArgumentReader(0, this));
     /**
      * The rating has its own reader because it is a float, not a string.
      */
-    public final n.e_2 tutorRating = CoroutineUtilsKt.lazy(new RatingReader());
-    public final n.e_2 tutorDescription = CoroutineUtilsKt.lazy(new TutorArgumentReader(2, this));
+    public final kotlin.Lazy tutorRating = CoroutineUtilsKt.lazy(new RatingReader());
+    public final kotlin.Lazy tutorDescription = CoroutineUtilsKt.lazy(new TutorArgumentReader(2, this));
 
     // Reads the rating argument, 0 when the fragment has no arguments.
     public final class RatingReader extends l_2 implements n.u.b.a {

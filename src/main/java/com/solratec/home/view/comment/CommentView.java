@@ -18,7 +18,7 @@ import k.v.j1;
 import k.v.n1;
 import k.v.o1;
 
-import n.e_2;
+import kotlin.Lazy;
 import n.u.c.k_2;
 
 public final class CommentView extends ConstraintLayout {
@@ -26,8 +26,8 @@ public final class CommentView extends ConstraintLayout {
      * Both delegates build their object on first access; the constructor reaches both, so adapter
      * and binding exist once construction ends.
      */
-    public final e_2 adapterDelegate = CoroutineUtilsKt.lazy(CommentAdapterFactory.INSTANCE);
-    public final e_2 bindingDelegate = CoroutineUtilsKt.lazy(new CommentInflater(this));
+    public final Lazy adapterDelegate = CoroutineUtilsKt.lazy(CommentAdapterFactory.INSTANCE);
+    public final Lazy bindingDelegate = CoroutineUtilsKt.lazy(new CommentInflater(this));
     private final CommentAdapter getAdapter() {
         return (CommentAdapter) this.adapterDelegate.getValue();
     }
@@ -36,7 +36,7 @@ public final class CommentView extends ConstraintLayout {
         return (CommentViewBinding) this.bindingDelegate.getValue();
     }
 
-    public final Object submitData(j1<CommentEntry.CommentData> pagingData, n.s.d<? super n.o_2> continuation) {
+    public final Object submitData(j1<CommentEntry.CommentData> pagingData, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Counts the submission, then runs the collection of the new data on the adapter's differ.
         k.v.b differ = this.getAdapter().e_4;
         // Incremented before collection starts, so the count already includes this submission
