@@ -70,7 +70,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
                 LonesomeHomeFactory homeFactory = LonesomeHomeFactory.INSTANCE;
                 r.a.c.f.c homeOptions = module.a(false, false);
                 r.a.c.l.a homeQualifier = module.a;
-                n.q.i emptyList = n.q.i.g;
+                java.util.List emptyList = n.q.i.g;
                 KClass homeClass = Reflection.getOrCreateKotlinClass(LonesomeHomeViewModel.class);
                 r.a.c.f.b factory = r.a.c.f.b.Factory;
                 r.a.c.f.a homeDefinition = new r.a.c.f.a<>(homeQualifier, homeClass, null, homeFactory, factory,
@@ -190,7 +190,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
             StubFactoryD courseMapperFactory = StubFactoryD.INSTANCE;
             r.a.c.f.c courseMapperOptions = module.a(false, false);
             r.a.c.l.a courseMapperQualifier = module.a;
-            n.q.i emptyList = n.q.i.g;
+            java.util.List emptyList = n.q.i.g;
             KClass courseMapperClass = Reflection.getOrCreateKotlinClass(CourseListMapper.class);
             r.a.c.f.a courseMapperDefinition = new r.a.c.f.a<>(courseMapperQualifier, courseMapperClass, null,
                     courseMapperFactory, single, emptyList, courseMapperOptions, null, 128);
@@ -209,7 +209,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
         ComponentFactoryC interactorFactory = ComponentFactoryC.INSTANCE;
         r.a.c.f.c interactorOptions = module.a(false, false);
         r.a.c.l.a interactorQualifier = module.a;
-        n.q.i emptyList = n.q.i.g;
+        java.util.List emptyList = n.q.i.g;
         KClass interactorClass = Reflection.getOrCreateKotlinClass(AllTutorsInteractor.class);
         r.a.c.f.a interactorDefinition = new r.a.c.f.a<>(interactorQualifier, interactorClass, null, interactorFactory,
                 single, emptyList, interactorOptions, null, 128);

@@ -27,8 +27,8 @@ public final class AppModulesBinder extends l_2 implements n.u.b.l_2 {
 		UiScopeFactory factory = UiScopeFactory.INSTANCE;
 		r.a.c.f.c options = module.a(false, false);
 		r.a.c.l.a qualifier = module.a;
-		i secondaryTypes = i.g;
-		n.x.b clazz = u.a(ViewScope.class);
+		java.util.List secondaryTypes = i.g;
+		kotlin.reflect.KClass clazz = u.a(ViewScope.class);
 		// Kind Single, so the container reuses one ViewScope for this definition instead of
 		// building one per request.
 		r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, clazz, null, factory, r.a.c.f.b.Single, secondaryTypes, options, null, 128);
@@ -36,7 +36,7 @@ public final class AppModulesBinder extends l_2 implements n.u.b.l_2 {
 		DefaultScopeFactory defaultFactory = DefaultScopeFactory.INSTANCE;
 		r.a.c.f.c defaultOptions = module.a(false, false);
 		r.a.c.l.a defaultQualifier = module.a;
-		n.x.b defaultClazz = u.a(AppScope.class);
+		kotlin.reflect.KClass defaultClazz = u.a(AppScope.class);
 		// Same qualifier, kind and secondaryTypes as the ViewScope definition; only the bound
 		// class and the factory differ.
 		r.a.c.f.a defaultDefinition = new r.a.c.f.a<>(defaultQualifier, defaultClazz, null, defaultFactory, r.a.c.f.b.Single, secondaryTypes, defaultOptions, null, 128);

@@ -38,7 +38,7 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
                 OnboardingSlidesControllerFactory controllerFactory = OnboardingSlidesControllerFactory.INSTANCE;
                 r.a.c.f.c options = module.a(false, false);
                 r.a.c.l.a scopeQualifier = module.a;
-                i secondaryTypes = i.g;
+                java.util.List secondaryTypes = i.g;
                 // The definition is keyed by AuthPageChangeCallback, so a request for that type
                 // gets the controller built by OnboardingSlidesControllerFactory.
                 r.a.c.f.a definition = new r.a.c.f.a<>(scopeQualifier, u.a(AuthPageChangeCallback.class), null,
@@ -54,7 +54,7 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
                 r.a.c.f.c onboardingOptions = module.a(false, false);
                 r.a.c.l.a onboardingScope = module.a;
                 // All three view model definitions below share this one secondaryTypes value.
-                i secondaryTypes = i.g;
+                java.util.List secondaryTypes = i.g;
                 r.a.c.f.a onboardingDefinition = new r.a.c.f.a<>(onboardingScope, u.a(OnboardingViewModel.class), null,
                         onboardingFactory, kind, secondaryTypes, onboardingOptions, null, 128);
                 ModuleUtils.addDefinition(module.d, onboardingDefinition);

@@ -18,7 +18,7 @@ public final class CategoryFeature implements CategorySource {
   public final ItemListSource getCategories;
   public final CategoryEntityMapper mapper;
   public final p0<List<Category>> categoryState;
-  public final n.e_2 categoriesLazy;
+  public final kotlin.Lazy categoriesLazy;
   public final Category placeholderCategory = new Category("", "");
   public boolean showingAll = true;
 

@@ -7,7 +7,7 @@ import app.feature.filter.model.CategoryEntity;
 import n.u.c.k_2;
 
 public final class CategoryPresenter implements CategoryListeners, CategoryAdapter.OnCategoryToggledListener {
-  public final n.e_2 adapter;
+  public final kotlin.Lazy adapter;
   public final FilterFeature feature;
   public final k.o.t lifecycleOwner;
   public final CategoryListeners.CategoryClickListener callback;

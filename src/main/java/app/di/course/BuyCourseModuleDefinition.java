@@ -28,7 +28,7 @@ public final class BuyCourseModuleDefinition extends l_2 implements n.u.b.l_2 {
     r.a.c.f.b kind = r.a.c.f.b.Factory;
     r.a.c.f.c options = module.a(false, false);
     r.a.c.l.a qualifier = module.a;
-    i secondaryTypes = i.g;
+    java.util.List secondaryTypes = i.g;
     r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, u.a(BuyCourseViewModel.class), null, factory, kind, secondaryTypes, options, null, 128);
     CoroutineUtilsKt.f(module.d, definition);
     CoroutineUtilsKt.b1(definition);

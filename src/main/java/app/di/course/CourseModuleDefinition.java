@@ -37,7 +37,7 @@ public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
         OwnedCourseFactory factory = OwnedCourseFactory.INSTANCE;
         r.a.c.f.c options = module.a(false, false);
         r.a.c.l.a qualifier = module.a;
-        i secondaryTypes = i.g;
+        java.util.List secondaryTypes = i.g;
         r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, u.a(CourseTutorMapper.class), null, factory, kind, secondaryTypes, options, null, 128);
         CoroutineUtilsKt.f(module.d, definition);
         return n.o_2.a;
@@ -48,7 +48,7 @@ public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
         CourseTutorFactory factory = CourseTutorFactory.INSTANCE;
         r.a.c.f.c options = module.a(false, false);
         r.a.c.l.a qualifier = module.a;
-        i secondaryTypes = i.g;
+        java.util.List secondaryTypes = i.g;
         r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, u.a(CourseTutorViewModel.class), null, factory, kind, secondaryTypes, options, null, 128);
         CoroutineUtilsKt.f(module.d, definition);
         // Only the view model definition gets this extra call. The mapper in case 0 does not.

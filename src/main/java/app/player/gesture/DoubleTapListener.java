@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import e.g.a.b.l2.i;
 
-import n.o_2;
+import kotlin.Unit;
 import n.u.b.l_2;
 
 /**
@@ -19,15 +19,15 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
         implements View.OnTouchListener
 {
     public final PlayerView playerView;
-    public final l_2<Boolean, o_2> actionOnDoubleTap;
+    public final l_2<Boolean, Unit> actionOnDoubleTap;
     public final GestureDetector gestureDetector;
     public int viewWidth;
 
     public DoubleTapListener (final PlayerView playerView,
-                              final l_2<? super Boolean, o_2> actionOnDoubleTap)
+                              final l_2<? super Boolean, Unit> actionOnDoubleTap)
     {
         this.playerView = playerView;
-        this.actionOnDoubleTap = (l_2<Boolean, o_2>) actionOnDoubleTap;
+        this.actionOnDoubleTap = (l_2<Boolean, Unit>) actionOnDoubleTap;
 
         // The width is 0 if the view has no layout yet; onTouch refreshes it on every event.
         viewWidth = playerView.getWidth();

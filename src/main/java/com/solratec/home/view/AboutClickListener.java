@@ -2,7 +2,7 @@ package com.solratec.home.view;
 
 import android.view.View;
 
-import n.o_2;
+import kotlin.Unit;
 import n.u.b.a;
 
 /**
@@ -21,10 +21,10 @@ public final class AboutClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.index) {
             case 0:
-                ((a<o_2>) this.action).f();
+                ((a<Unit>) this.action).f();
                 break;
             case 1:
-                ((a<o_2>) this.action).f();
+                ((a<Unit>) this.action).f();
                 break;
 
             // Any other index throws NullPointerException when clicked.

@@ -12,8 +12,8 @@ import app.player.di.CoroutineUtilsKt;
 import app.core.ui.binding.ViewCourseFrameBinding;
 import app.course.domain.Course;
 
-import n.o_2;
-import n.u.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * # Course info for app.
@@ -58,7 +58,7 @@ public final class CourseFrameView extends ConstraintLayout {
      * Call only after setContent, because course is read here. A locked course gets no listener
      * attached.
      */
-    public void setOnRatingClicked(a<o_2> actionOnRatingClick) {
+    public void setOnRatingClicked(Function0<Unit> actionOnRatingClick) {
         if (!this.course.locked) {
             binding.ratingContainer.setOnClickListener(new RatingClickListener(actionOnRatingClick));
         }

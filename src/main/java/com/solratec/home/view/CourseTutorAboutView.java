@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ui.binding.ViewCourseTutorAboutBinding;
 
-import n.o_2;
+import kotlin.Unit;
 import n.u.b.a;
 
 /**
@@ -26,7 +26,7 @@ public final class CourseTutorAboutView extends ConstraintLayout {
     /**
      * The about area and its button run the same action. Each call replaces the earlier listeners.
      */
-    public void setOnAboutClick(a<o_2> action) {
+    public void setOnAboutClick(a<Unit> action) {
         binding.about.setOnClickListener(new AboutClickListener(0, action));
         binding.btnAbout.setOnClickListener(new AboutClickListener(1, action));
     }
@@ -34,7 +34,7 @@ public final class CourseTutorAboutView extends ConstraintLayout {
     /**
      * Avatar taps get their own action, separate from the about listeners.
      */
-    public void setOnAvatarClick(a<o_2> action) {
+    public void setOnAvatarClick(a<Unit> action) {
         binding.avatar.setOnClickListener(new AvatarClickListener(action));
     }
 }

@@ -17,7 +17,7 @@ import app.player.di.CoroutineUtilsKt;
 import app.core.ui.binding.ViewVideobookPreviewBinding;
 import e.h.b.t;
 
-import n.o_2;
+import kotlin.Unit;
 import n.u.b.a;
 
 /**
@@ -36,7 +36,7 @@ public final class VideoBookPreview extends ConstraintLayout {
     /**
      * May stay null. Taps then only animate the indicator.
      */
-    public a<o_2> onPreviewClick;
+    public a<Unit> onPreviewClick;
 
     public VideoBookPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,7 +47,7 @@ public final class VideoBookPreview extends ConstraintLayout {
 
     }
 
-    public void setOnPreviewClick(a<o_2> action) {
+    public void setOnPreviewClick(a<Unit> action) {
         this.onPreviewClick = action;
     }
 
@@ -65,7 +65,7 @@ public final class VideoBookPreview extends ConstraintLayout {
         this.binding.onClickIndicator.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a<o_2> action = onPreviewClick;
+                a<Unit> action = onPreviewClick;
                 if (action != null) {
                     action.f();
                 }
@@ -85,7 +85,7 @@ public final class VideoBookPreview extends ConstraintLayout {
                         break;
                     // ACTION_UP: run the action, then restore full size.
                     case 1:
-                        a<o_2> action = onPreviewClick;
+                        a<Unit> action = onPreviewClick;
                         if (action != null) {
                             action.f();
                         }

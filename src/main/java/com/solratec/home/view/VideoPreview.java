@@ -18,8 +18,7 @@ import app.core.ui.binding.ViewVideoPreviewBinding;
 import e.h.b.t;
 import e.h.b.x;
 
-import n.o_2;
-import n.u.b.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * # Video preview with play button.
@@ -37,7 +36,7 @@ public final class VideoPreview extends ConstraintLayout {
     /**
      * Callers assign this directly. While it is null, taps only animate the indicator.
      */
-    public a<o_2> onPreviewClick;
+    public Function0 onPreviewClick;
 
     public VideoPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,9 +63,9 @@ public final class VideoPreview extends ConstraintLayout {
         binding.onClickIndicator.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a<o_2> onPreviewClick = VideoPreview.this.onPreviewClick;
+                Function0 onPreviewClick = VideoPreview.this.onPreviewClick;
                 if (onPreviewClick != null) {
-                    onPreviewClick.f();
+                    onPreviewClick.invoke();
                 }
             }
         });
@@ -84,9 +83,9 @@ public final class VideoPreview extends ConstraintLayout {
                         break;
                     // ACTION_UP: run the action if set, then scale back to 1.
                     case 1:
-                        a<o_2> onPreviewClick = VideoPreview.this.onPreviewClick;
+                        Function0 onPreviewClick = VideoPreview.this.onPreviewClick;
                         if (onPreviewClick != null) {
-                            onPreviewClick.f();
+                            onPreviewClick.invoke();
                         }
                         ImageView playIndicator2 = VideoPreview.this.binding.imgPlayIndicator;
                         animateScale(VideoPreview.this, playIndicator2, 1.0f);

@@ -10,7 +10,7 @@ import co.masterdigest.R;
 
 import app.core.ui.binding.ViewWatchBookButtonBinding;
 
-import n.o_2;
+import kotlin.Unit;
 import n.u.b.a;
 
 /**
@@ -30,7 +30,7 @@ public final class WatchVideoBookView extends ConstraintLayout {
     /**
      * Clicks are taken by the overlay, not by this view itself.
      */
-    public void setOnButtonClick(a<o_2> action) {
+    public void setOnButtonClick(a<Unit> action) {
         binding.onClickOverlay.setOnClickListener(new ButtonClickListener(action));
     }
 

@@ -21,7 +21,7 @@ import co.masterdigest.R;
 
 import java.util.List;
 
-import n.e_2;
+import kotlin.Lazy;
 import n.u.c.k_2;
 
 /**
@@ -32,9 +32,9 @@ public final class CourseView extends BaseFrameView<List<? extends CourseListIte
     /**
      * Built only on first access through peekPreviewList; setData never reads it.
      */
-    public final e_2 previewListDelegate = CoroutineUtilsKt.lazy(SampleCourseFactory.INSTANCE);
-    public final e_2 adapterDelegate = CoroutineUtilsKt.lazy(new CourseAdapterFactory(this));
-    public final e_2 bindingDelegate = CoroutineUtilsKt.lazy(new CourseBindingFactory(this));
+    public final Lazy previewListDelegate = CoroutineUtilsKt.lazy(SampleCourseFactory.INSTANCE);
+    public final Lazy adapterDelegate = CoroutineUtilsKt.lazy(new CourseAdapterFactory(this));
+    public final Lazy bindingDelegate = CoroutineUtilsKt.lazy(new CourseBindingFactory(this));
 
     @Override
     public void setData(List<? extends CourseListItem> data) {

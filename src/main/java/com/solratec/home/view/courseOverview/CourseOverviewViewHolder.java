@@ -23,7 +23,7 @@ import app.tracking.Tracker;
 
 import java.util.List;
 
-import n.e_2;
+import kotlin.Lazy;
 import n.f;
 import n.u.c.k_2;
 
@@ -32,10 +32,10 @@ import n.u.c.k_2;
  * must be called before either tab is shown, or the content check throws.
  */
 public final class CourseOverviewViewHolder extends ConstraintLayout implements ItemClickListener {
-    public final e_2 appsFlyerLogDelegate;
-    public final e_2 inflaterDelegate;
+    public final Lazy appsFlyerLogDelegate;
+    public final Lazy inflaterDelegate;
     public final CourseOverviewBinding binding;
-    public final e_2 containerViewDelegate;
+    public final Lazy containerViewDelegate;
 
     public final void setContent(Content content) {
         k_2.e(content, "content");

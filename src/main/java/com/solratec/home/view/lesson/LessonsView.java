@@ -14,8 +14,7 @@ import app.home.view.lesson.LessonAdapter;
 
 import java.util.List;
 
-import n.o_2;
-import n.u.b.l_2;
+import kotlin.jvm.functions.Function1;
 import n.u.c.k_2;
 
 /**
@@ -28,16 +27,16 @@ public final class LessonsView extends ConstraintLayout implements ItemClickList
     /**
      * Stays null until setSelectionListener is called; taps before then are ignored.
      */
-    public l_2<? super LessonPresentation, o_2> selectionListener;
+    public Function1 selectionListener;
 
     @Override
     public void onItemClick(Object data) {
         // Any item that is not a LessonPresentation fails this cast with a ClassCastException.
         LessonPresentation lesson = (LessonPresentation) data;
         k_2.e(lesson, "data");
-        l_2<? super LessonPresentation, o_2> listener = this.selectionListener;
+        Function1 listener = this.selectionListener;
         if (listener != null) {
-            listener.d(lesson);
+            listener.invoke(lesson);
         }
 
     }
@@ -50,7 +49,7 @@ public final class LessonsView extends ConstraintLayout implements ItemClickList
         lessonsList.setAdapter(new LessonAdapter(lessons, this));
     }
 
-    public final void setSelectionListener(l_2<? super LessonPresentation, o_2> action) {
+    public final void setSelectionListener(Function1 action) {
         k_2.e(action, "action");
         this.selectionListener = action;
     }
