@@ -18,7 +18,8 @@ import app.player.track.PlaybackOption;
 import e.g.a.b.i2.p_2;
 import e.g.a.b.l2.j_2;
 import e.g.a.b.n2.e0;
-import e.g.a.b.s0;
+import e.g.a.b.p0;
+import e.g.a.b.u1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerHelper {
     public static DefaultTrackSelector httpFactory;
-    public static ExoPlayer player;
+    public static p0 player;
     public static final PlayerHelper INSTANCE = new PlayerHelper();
 
     public final ExoPlayer createPlayer(String uriString, Context context) {
@@ -41,10 +42,10 @@ public final class PlayerHelper {
         // The previous player is dealt with before the static fields are overwritten below.
         releasePlayer();
         Player currentPlayer = player;
-        if (currentPlayer != null && currentPlayer.v()) {
+        if (currentPlayer != null && currentPlayer.isPlaying()) {
             Player activePlayer = player;
             if (activePlayer != null) {
-                activePlayer.a();
+                activePlayer.release();
             }
         }
         // Stored statically so applyQuality can later change this selector's parameters. It must
@@ -54,7 +55,7 @@ public final class PlayerHelper {
         HlsMediaSource source = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(item);
         Intrinsics.checkNotNullExpressionValue(source, "HlsMediaSource.Factory(m\u2026).createMediaSource(item)");
         p_2 mediaSourceFactory = new p_2(dataSourceFactory, new DefaultExtractorsFactory());
-        SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(context);
+        u1.b builder = new u1.b(context);
         j_2.g(!builder.r);
         builder.e_4 = mediaSourceFactory;
         DefaultTrackSelector trackSelector = httpFactory;
@@ -65,7 +66,7 @@ public final class PlayerHelper {
         builder.k = true;
         j_2.g(!builder.r);
         builder.r = true;
-        SimpleExoPlayer exoPlayer = new SimpleExoPlayer(builder);
+        u1 exoPlayer = new u1(builder);
         exoPlayer.Q(source);
         exoPlayer.j(true);
         exoPlayer.g();
@@ -85,29 +86,21 @@ public final class PlayerHelper {
         DefaultTrackSelector trackSelector = httpFactory;
         if (trackSelector != null) {
             DefaultTrackSelector.ParametersBuilder parametersBuilder = new DefaultTrackSelector.ParametersBuilder(context);
-            parametersBuilder.r = true;
-            parametersBuilder.h = true;
+            parametersBuilder.setForceHighestSupportedBitrate(true);
+            parametersBuilder.setAllowVideoNonSeamlessAdaptiveness(true);
             if (Intrinsics.areEqual(qualityPreset, PlaybackOption.QualityPreset.StandardQuality.INSTANCE)) {
                 // Standard quality keeps the video below 720p
-                parametersBuilder.d = 1279;
-                parametersBuilder.e_4 = 719;
+                parametersBuilder.setMaxVideoSize(1279, 719);
             } else {
                 // Highest lifts the standard limits by using Integer.MAX_VALUE for both bounds.
-                parametersBuilder.d = Integer.MAX_VALUE;
-                parametersBuilder.e_4 = Integer.MAX_VALUE;
+                parametersBuilder.setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE);
             }
             // Fits track choice to the physical display, allowing for orientation changes.
             parametersBuilder.setViewportSizeToPhysicalDisplaySize(context, true);
             DefaultTrackSelector.Parameters parameters = parametersBuilder.build();
             // Swaps in the new parameters atomically. The player is notified only when they differ
             // from the old ones, so reapplying the current preset has no effect.
-            if (!trackSelector.e_4.getAndSet(parameters).equals(parameters)) {
-                TrackSelector.InvalidationListener listener = trackSelector.a_4;
-                if (listener != null) {
-                    // Ask the player to redo its track selection
-                    ((s0) listener).m.e(10);
-                }
-            }
+            trackSelector.setParameters(parameters);
         }
     }
 
@@ -117,7 +110,7 @@ public final class PlayerHelper {
     public final void releasePlayer() {
         Player currentPlayer = player;
         if (currentPlayer != null) {
-            currentPlayer.i();
+            currentPlayer.pause();
         }
     }
 

@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import e.g.a.b.l2.i;
-
 import n.o_2;
 import n.u.b.l_2;
 
@@ -42,11 +40,10 @@ public final class DoubleTapListener extends GestureDetector.SimpleOnGestureList
     public boolean onSingleTapConfirmed (MotionEvent e)
     {
         // toggle the player's controller
-        i controller = playerView.o;
-        if (controller != null && controller.e()) {
-            playerView.d();
+        if (playerView.isControllerVisible()) {
+            playerView.hideController();
         } else {
-            playerView.i();
+            playerView.showController();
         }
         return true;
     }

@@ -2,6 +2,7 @@ package app.player.screen;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -75,8 +76,8 @@ public final class PlayerSetupObserver<T> implements c0 {
         }
         HlsMediaSource.Factory factory = new HlsMediaSource.Factory(dataSourceFactory);
         ArrayList mediaSources = new ArrayList(CoroutineUtilsKt.sizeOrDefault(mediaItems, 10));
-        for (z0 mediaItem : (ArrayList<z0>) mediaItems) {
-            mediaSources.add(factory.a(mediaItem));
+        for (MediaItem mediaItem : (ArrayList<MediaItem>) mediaItems) {
+            mediaSources.add(factory.createMediaSource(mediaItem));
         }
         // Each source is inserted at the current size, so it lands at the end and playlist order
         // matches lesson order.
