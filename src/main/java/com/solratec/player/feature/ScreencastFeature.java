@@ -27,39 +27,39 @@ public interface ScreencastFeature {
      */
     public static final class Impl extends CoroutineScopeHolder implements ScreencastFeature, LifecycleObserver, SessionManagerListener {
         @Override // SessionManagerListener
-        public void g(Session rawSession, String sessionId) {
+        public void onSessionStarted(Session rawSession, String sessionId) {
             // This cast assumes only CastSession instances reach this listener; any other Session
             // subtype throws ClassCastException here.
             CastSession session = (CastSession) rawSession;
             // The label is the first check that holds, from connected through mute, else
             // "Unknown". This is the same order as the other callbacks, written as nested
             // negations.
-            LoggerKt.logScreencast(new StringBuilder().append("onSessionStarted ").append(session).append(' ').append(!session.c() ? !session.d() ? !session.e() ? !session.f() ? !session.g() ? !session.h() ? session.q() ? "isMute" : "Unknown" : "isSuspended" : "isResuming" : "isDisconnecting" : "isDisconnected" : "isConnecting" : "isConnected").toString());
+            LoggerKt.logScreencast(new StringBuilder().append("onSessionStarted ").append(session).append(' ').append(!session.isConnected() ? !session.isConnecting() ? !session.isDisconnected() ? !session.isDisconnecting() ? !session.isResuming() ? !session.isSuspended() ? session.isMute() ? "isMute" : "Unknown" : "isSuspended" : "isResuming" : "isDisconnecting" : "isDisconnected" : "isConnecting" : "isConnected").toString());
             throw null;
         }
 
         @Override // SessionManagerListener
-        public void h(Session rawSession, int reason) {
+        public void onSessionSuspended(Session rawSession, int reason) {
             String statusText = e.g.a.d.d.r.e_2.v(reason);
             LoggerKt.logScreencast("onSessionSuspended " + statusText);
         }
 
         @Override // SessionManagerListener
-        public void j(Session rawSession, String sessionId) {
+        public void onSessionResuming(Session rawSession, String sessionId) {
             CastSession session = (CastSession) rawSession;
             // Connected is tested first, so a session reporting several states at once logs only
             // the earliest one in this list.
-            LoggerKt.logScreencast(new StringBuilder().append("onSessionResuming ").append(session).append(' ').append(session.c() ? "isConnected" : session.d() ? "isConnecting" : session.e() ? "isDisconnected" : session.f() ? "isDisconnecting" : session.g() ? "isResuming" : session.h() ? "isSuspended" : session.q() ? "isMute" : "Unknown").toString());
+            LoggerKt.logScreencast(new StringBuilder().append("onSessionResuming ").append(session).append(' ').append(session.isConnected() ? "isConnected" : session.isConnecting() ? "isConnecting" : session.isDisconnected() ? "isDisconnected" : session.isDisconnecting() ? "isDisconnecting" : session.isResuming() ? "isResuming" : session.isSuspended() ? "isSuspended" : session.isMute() ? "isMute" : "Unknown").toString());
         }
 
         @Override // SessionManagerListener
-        public void l(Session rawSession, int error) {
+        public void onSessionStartFailed(Session rawSession, int error) {
             String statusText = e.g.a.d.d.r.e_2.v(error);
             LoggerKt.logScreencast("onSessionStartFailed " + statusText);
         }
 
         @Override // SessionManagerListener
-        public void n(Session rawSession, int error) {
+        public void onSessionEnded(Session rawSession, int error) {
             String statusText = e.g.a.d.d.r.e_2.v(error);
             LoggerKt.logScreencast("onSessionEnded " + statusText);
         }
@@ -70,21 +70,21 @@ public interface ScreencastFeature {
         }
 
         @Override // SessionManagerListener
-        public void p(Session rawSession, int error) {
+        public void onSessionResumeFailed(Session rawSession, int error) {
             String statusText = e.g.a.d.d.r.e_2.v(error);
             LoggerKt.logScreencast("onSessionResumeFailed " + statusText);
         }
 
         @Override // SessionManagerListener
-        public void q(Session rawSession) {
+        public void onSessionStarting(Session rawSession) {
             CastSession session = (CastSession) rawSession;
-            LoggerKt.logScreencast(new StringBuilder().append("onSessionStarting ").append(session).append(' ').append(session.c() ? "isConnected" : session.d() ? "isConnecting" : session.e() ? "isDisconnected" : session.f() ? "isDisconnecting" : session.g() ? "isResuming" : session.h() ? "isSuspended" : session.q() ? "isMute" : "Unknown").toString());
+            LoggerKt.logScreencast(new StringBuilder().append("onSessionStarting ").append(session).append(' ').append(session.isConnected() ? "isConnected" : session.isConnecting() ? "isConnecting" : session.isDisconnected() ? "isDisconnected" : session.isDisconnecting() ? "isDisconnecting" : session.isResuming() ? "isResuming" : session.isSuspended() ? "isSuspended" : session.isMute() ? "isMute" : "Unknown").toString());
         }
 
         @Override // SessionManagerListener
-        public void r(Session rawSession) {
+        public void onSessionEnding(Session rawSession) {
             CastSession session = (CastSession) rawSession;
-            LoggerKt.logScreencast(new StringBuilder().append("onSessionEnding ").append(session).append(' ').append(session.c() ? "isConnected" : session.d() ? "isConnecting" : session.e() ? "isDisconnected" : session.f() ? "isDisconnecting" : session.g() ? "isResuming" : session.h() ? "isSuspended" : session.q() ? "isMute" : "Unknown").toString());
+            LoggerKt.logScreencast(new StringBuilder().append("onSessionEnding ").append(session).append(' ').append(session.isConnected() ? "isConnected" : session.isConnecting() ? "isConnecting" : session.isDisconnected() ? "isDisconnected" : session.isDisconnecting() ? "isDisconnecting" : session.isResuming() ? "isResuming" : session.isSuspended() ? "isSuspended" : session.isMute() ? "isMute" : "Unknown").toString());
         }
 
         @Override // com.solratec.player.feature.ScreencastFeature
