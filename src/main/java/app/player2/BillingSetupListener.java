@@ -6,15 +6,10 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.solratec.paywall.BillingResult;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetailsParams;
 import com.solratec.paywall.InAppOperationDelegate;
-
-import e.c.a.a.l_2;
-import e.c.a.a.m_2;
-import e.c.a.a.q_2;
-import e.c.a.a.s_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -51,7 +46,7 @@ public final class BillingSetupListener implements BillingClientStateListener {
             ArrayList skuList = new ArrayList<>(skus);
             // The query type comes from the delegate, while this.skuType is sent as the SKU name
             // itself
-            String type = delegate.skuType;
+            String type = delegate.type;
             // A null type throws before the client is contacted, instead of being reported through
             // a result
             if (type == null) {
@@ -59,45 +54,9 @@ public final class BillingSetupListener implements BillingClientStateListener {
             }
             BillingClient billingClient = delegate.billingClient;
             PurchaseResponseListener responseListener = new PurchaseResponseListener(delegate);
-            BillingClientImpl client = (BillingClientImpl) billingClient;
-            BillingResult result;
-            // Every early failure below falls through to the single responseListener call at the
-            // end
-            if (!client.isReady()) {
-                result = l_2.j;
-            } else if (TextUtils.isEmpty(type)) {
-                e.g.a.d.i.g.a.f("BillingClient", "Please fix the input params. SKU type can't be empty.");
-                result = l_2.e;
-            } else {
-                ArrayList skuParams = new ArrayList<>();
-                for (String s : (ArrayList<String>) skuList) {
-                    if (TextUtils.isEmpty(s)) {
-                        throw new IllegalArgumentException("SKU must be set.");
-                    }
-                    skuParams.add(new m_2(s));
-                }
-                q_2 queryTask = new q_2(client, type, skuParams, responseListener);
-                s_2 timeoutTask = new s_2(responseListener);
-                Handler handler;
-                // Without a Looper on this thread, the client's handler c is used instead of a new
-                // Handler
-                if (Looper.myLooper() == null) {
-                    handler = client.c;
-                } else {
-                    Looper looper = Looper.myLooper();
-                    handler = new Handler(looper);
-                }
-                // 30000 ms is 30 s and comes with timeoutTask; a non-null Future returns here and
-                // skips the direct failure callback below
-                if ((Future) client.d(queryTask, 30000L, timeoutTask, handler) != null) {
-                    return;
-                }
-                result = client.a_4 != 0 && client.a_4 != 3 ? l_2.h : l_2.j;
-            }
-            // The list is null here, so responseListener always takes its PurchaseError branch
-            responseListener.onSkuDetailsResponse(result, null);
+            billingClient.querySkuDetailsAsync(SkuDetailsParams.newBuilder().setSkusList(skuList).setType(type).build(), responseListener);
         } else {
-            this.delegate.results.l(new InAppOperationDelegate.BillingResult.PurchaseError(billingResult.b));
+            this.delegate.results.l(new InAppOperationDelegate.PurchaseResult.PurchaseError(billingResult.getDebugMessage()));
         }
     }
 
