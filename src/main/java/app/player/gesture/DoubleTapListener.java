@@ -6,13 +6,7 @@ import android.view.View;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-<<<<<<< HEAD
-import e.g.a.b.l2.i;
-
 import kotlin.Unit;
-=======
-import n.o_2;
->>>>>>> stubs-lib
 import n.u.b.l_2;
 
 /**
