@@ -71,7 +71,7 @@ open class RegistrationViewModel(
             else -> credentials.copy(password = "")
         }
 
-        launchWithIndicator(indicatorType = LoadingIndicator.NoneIndicator) {
+        launchWithIndicator(loadIndicator = LoadingIndicator.NoneIndicator) {
             validationEvents.emit(
                 if (result == null) UiMessage(field.errorCode, "")
                 else UiMessage(field.errorCode, result)
