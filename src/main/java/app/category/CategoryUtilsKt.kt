@@ -1,3 +1,5 @@
+@file:JvmName("CategoryUtilsKt")
+
 package app.category
 
 import androidx.room.CoroutinesRoom
@@ -8,6 +10,8 @@ import app.di.bindings.UseCaseException
 import app.error.ErrorMapper
 import data.entity.UserEntity
 import domain.outcome.Outcome
+import e.a.w.source.UserSource
+import e.a.w.type.ContentScope
 import org.koin.core.context.GlobalContext
 
 /**
@@ -24,6 +28,13 @@ suspend fun syncCategories(dao: UserDao, user: UserEntity) = (dao as UserDaoImpl
  */
 fun getSettings() = checkNotNull(GlobalContext.getOrNull()) { "KoinApplication has not been started" }
     .koin.get<ErrorMapper>()
+
+fun defaultErrorMapper() = getSettings()
+
+fun UserSource.observeCreators(scope: ContentScope = ContentScope.CREATOR, parentId: String = "") = observeUsers(scope, parentId)
+
+fun observeCreators(source: UserSource, scope: ContentScope?, parentId: String?, mask: Int, marker: Any?) =
+    source.observeCreators(if (mask and 1 != 0 || scope == null) ContentScope.CREATOR else scope, if (mask and 2 != 0 || parentId == null) "" else parentId)
 
 
 

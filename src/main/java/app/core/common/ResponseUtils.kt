@@ -1,0 +1,7 @@
+package app.core.common
+
+import app.category.toResult as outcomeOf
+import app.course.ServerResponse
+
+/** The response as an Outcome: Success(Unit), or Fail with its first error. */
+fun ServerResponse<*>.toResult() = outcomeOf()
