@@ -9,7 +9,7 @@ import domain.outcome.Outcome;
 import java.util.List;
 
 import e.h.a.l_2;
-import e.h.a.n_2;
+import com.squareup.moshi.JsonDataException;
 import e.h.a.q_2;
 import e.h.a.r_2;
 import e.h.a.x;
@@ -37,8 +37,8 @@ public final class ErrorResponseMapper implements ErrorMapper {
     @Override
     public <T> Outcome<T> mapError(Object useCase, Throwable cause) {
         UseCaseException exception;
-        if (cause instanceof j_2) {
-            j_2 httpException = (j_2) cause;
+        if (cause instanceof retrofit2.HttpException) {
+            j_2 httpException = new j_2(((retrofit2.HttpException) cause).response());
             String code = String.valueOf(httpException.g);
             String message = httpException.h;
             ApiError apiError = null;
@@ -58,7 +58,7 @@ public final class ErrorResponseMapper implements ErrorMapper {
                         // Text left after the first JSON value throws n_2 unless adapter.b()
                         // returns true.
                         if (!adapter.b() && reader.D() != q_2.b.END_DOCUMENT) {
-                            throw new n_2("JSON document was not fully consumed.");
+                            throw new JsonDataException("JSON document was not fully consumed.");
                         }
                         ErrorsResponse errorsResponse = (ErrorsResponse) parsed;
                         if (errorsResponse != null) {
