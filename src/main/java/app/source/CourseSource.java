@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface CourseSource {
 
-    Flow<l.a.a<Throwable, Boolean>> observeErrors(String key, int id);
+    Flow<arrow.core.Either<Throwable, Boolean>> observeErrors(String key, int id);
 
     Flow<Course> loadItems(String key, int id);
 }

@@ -30,7 +30,7 @@ class RatingUseCaseImpl(
     override fun observeErrors(
         bookId: String,
         rating: Int,
-    ): Flow<l.a.a<Throwable, Boolean>> = flow {
+    ): Flow<arrow.core.Either<Throwable, Boolean>> = flow {
         // This flow emits no values; collecting it only triggers the rating call.
         rateVideoBookUseCase.repository.rateBook(bookId, rating)
     }

@@ -8,7 +8,7 @@ public interface OnboardingRepository {
     /**
      * Suspends. The single string is sent unchanged, and success carries Unit only.
      */
-    public abstract Object fetchFirstVisit(Continuation<? super l.a.a<? extends Throwable, String>> dVar);
+    public abstract Object fetchFirstVisit(Continuation<? super arrow.core.Either<? extends Throwable, String>> dVar);
 
-    public abstract Object register(String str, Continuation<? super l.a.a<? extends Throwable, Unit>> dVar);
+    public abstract Object register(String str, Continuation<? super arrow.core.Either<? extends Throwable, Unit>> dVar);
 }

@@ -15,14 +15,14 @@ public final class OnboardingRepositoryImpl implements OnboardingRepository {
     }
 
     @Override
-    public Object fetchFirstVisit(Continuation<? super l.a.a<? extends Throwable, String>> dVar) {
+    public Object fetchFirstVisit(Continuation<? super arrow.core.Either<? extends Throwable, String>> dVar) {
         // Uses the fixed key "first_visit" with a null second argument. The remote result is
         // returned as is.
         return this.remote.fetch("first_visit", null, dVar);
     }
 
     @Override
-    public Object register(String str, Continuation<? super l.a.a<? extends Throwable, Unit>> dVar) {
+    public Object register(String str, Continuation<? super arrow.core.Either<? extends Throwable, Unit>> dVar) {
         // Sends under the fixed key "registration" with str as the payload, unchanged.
         return this.remote.send("registration", str, dVar);
     }

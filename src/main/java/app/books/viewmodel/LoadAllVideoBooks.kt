@@ -3,7 +3,7 @@ package app.books.viewmodel
 import app.domain.model.VideoBookModel
 import app.feed.FeedSection
 import kotlinx.coroutines.flow.FlowCollector
-import l.a.a
+import arrow.core.Either as a
 
 internal class LoadAllVideoBooks(private val collector: FlowCollector<Any>, private val viewModel: ViewModelVideoBooks) {
     suspend fun invokeSuspend() {
@@ -11,15 +11,15 @@ internal class LoadAllVideoBooks(private val collector: FlowCollector<Any>, priv
         // Only an a.b result is mapped, item by item with toVideoBook; an a.a result passes
         // through unchanged.
         val predicLabelResult = when (result) {
-            is a.b -> a.b(
-                (result.a as MutableList<VideoBookModel>).map { viewModel.mapper.value.toVideoBook(it) }
+            is a.Right -> a.Right(
+                (result.b as MutableList<VideoBookModel>).map { viewModel.mapper.value.toVideoBook(it) }
             )
-            is a.a -> result
+            is a.Left -> result
         }
         // Either the mapped list is emitted or the a.a payload goes to reportError, never both.
         when (predicLabelResult) {
-            is a.b -> collector.emit(predicLabelResult.a)
-            is a.a -> viewModel.reportError(predicLabelResult.a)
+            is a.Right -> collector.emit(predicLabelResult.b)
+            is a.Left -> viewModel.reportError(predicLabelResult.a)
         }
     }
 }

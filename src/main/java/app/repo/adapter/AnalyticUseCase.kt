@@ -3,7 +3,7 @@ package app.repo.adapter
 import data.repository.OnboardingRepository
 import data.repository.OnboardingRepositoryImpl
 import app.storage.digest.MasterDigestStore
-import l.a.a
+import arrow.core.Either as a
 
 class AnalyticUseCase(
     private val intention: OnboardingRepositoryImpl,
@@ -16,14 +16,14 @@ class AnalyticUseCase(
     override suspend fun firstVisit(): a<Throwable, String> {
         val stored: a<Throwable, String> = try {
             // A missing value makes !! throw, so the catch routes the call to a new token request.
-            a.b(pref.preferences.getString(key, null)!!)
+            a.Right(pref.preferences.getString(key, null)!!)
         } catch (e: Throwable) {
             k.x.a.n(e)
-            a.a(e)
+            a.Left(e)
         }
         return when (stored) {
-            is a.b -> a.b(stored.a)
-            is a.a -> {
+            is a.Right -> a.Right(stored.b)
+            is a.Left -> {
                 // oldTokenString is null because no stored token was found.
                 val token = intention.remote.fetchToken(
                     tokenFor = "first_visit",
@@ -32,8 +32,8 @@ class AnalyticUseCase(
                 // Only an a.b result is written to preferences; an a.a result is returned unsaved,
                 // so the next call requests again.
                 when (token) {
-                    is a.b -> pref.editor.putString(key, token.a).apply()
-                    is a.a -> Unit
+                    is a.Right -> pref.editor.putString(key, token.b).apply()
+                    is a.Left -> Unit
                 }
                 token
             }

@@ -16,9 +16,9 @@ class GetUserStateImpl(
         // Any result that is an l.a.a.a_2 yields UNKNOWN; otherwise the e-mail alone decides
         // between SKIPPED and VERIFIED.
         return when (result) {
-            is l.a.a.a_2 -> VerifyState.UNKNOWN
+            is arrow.core.Either.Left -> VerifyState.UNKNOWN
             // An empty e-mail means the user has not been verified yet
-            is l.a.a.b -> if (result.a_4.email.isEmpty()) VerifyState.SKIPPED else VerifyState.VERIFIED
+            is arrow.core.Either.Right -> if (result.b.email.isEmpty()) VerifyState.SKIPPED else VerifyState.VERIFIED
         }
     }
 }

@@ -7,7 +7,7 @@ public interface ContentRemoteSource {
     /**
      * str2 may be null, and fetchFirstVisit passes null for it.
      */
-    Object fetch(String str, String str2, Continuation<? super l.a.a<? extends Throwable, String>> dVar);
+    Object fetch(String str, String str2, Continuation<? super arrow.core.Either<? extends Throwable, String>> dVar);
 
-    Object send(String str, String str2, Continuation<? super l.a.a<? extends Throwable, Unit>> dVar);
+    Object send(String str, String str2, Continuation<? super arrow.core.Either<? extends Throwable, Unit>> dVar);
 }

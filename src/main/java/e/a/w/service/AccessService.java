@@ -3,7 +3,7 @@ package e.a.w.service;
 import app.course.domain.VideoBooksDomainEntity;
 import app.feed.FeedSection;
 import kotlin.coroutines.Continuation;
-import l.a.a;
+import arrow.core.Either;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public interface AccessService {
     /**
      * Both methods wrap their results in a, whose first type argument is bounded by Throwable.
      */
-    Object checkAccess(String id, int index, Continuation<? super a<? extends Throwable, Boolean>> continuation);
+    Object checkAccess(String id, int index, Continuation<? super Either<? extends Throwable, Boolean>> continuation);
 
-    Object fetchSelection(FeedSection feedSection, Continuation<? super a<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> continuation);
+    Object fetchSelection(FeedSection feedSection, Continuation<? super Either<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> continuation);
 }

@@ -4,11 +4,11 @@ import app.course.domain.CurrentUser;
 import e.a.w.source.NameSource;
 import e.a.w.source.ProfileSource;
 import kotlin.coroutines.Continuation;
-import l.a.a;
+import arrow.core.Either;
 
 public interface ResultSource extends ProfileSource, NameSource {
     /**
      * Returns its result wrapped in a, not in Outcome like the inherited fetches.
      */
-    Object fetchResult(Continuation<? super a<? extends Throwable, CurrentUser>> continuation);
+    Object fetchResult(Continuation<? super Either<? extends Throwable, CurrentUser>> continuation);
 }
