@@ -30,7 +30,7 @@ public class DevicePropertyDeleteTask implements Callable<n.o_2> {
         // hand the shared statement back for reuse
         k.y.s_2 deleteAdapter = dao.deleteAdapter;
         if (statement == deleteAdapter.c) {
-            deleteAdapter.a.set(false);
+            deleteAdapter.d(statement);
         }
         return result;
     }

@@ -55,7 +55,7 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
 			@Override
 			public void d(k.a0.a.b db) {
 				// The open database is stored before h(db) runs and before callbacks are checked.
-				AnalyticsDatabase_Impl.this.a_4 = db;
+				AnalyticsDatabase_Impl.this.mDatabase = db;
 				AnalyticsDatabase_Impl.this.h(db);
 				List<i.b> list = AnalyticsDatabase_Impl.this.h;
 				if (list != null) {

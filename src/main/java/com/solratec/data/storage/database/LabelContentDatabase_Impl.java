@@ -254,7 +254,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
             // already sees this connection.
             @Override
             public void d(k.a0.a.b db) {
-                LabelContentDatabase_Impl.this.a_4 = db;
+                LabelContentDatabase_Impl.this.mDatabase = db;
                 LabelContentDatabase_Impl.this.h(db);
                 if(LabelContentDatabase_Impl.this.h != null) {
                     for(int index = 0, size = LabelContentDatabase_Impl.this.h.size(); index < size; ++index) {
