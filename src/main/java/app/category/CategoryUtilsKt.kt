@@ -23,7 +23,7 @@ suspend fun syncCategories(dao: UserDao, user: UserEntity) = (dao as UserDaoImpl
  * Throws IllegalStateException if Koin has not been started.
  */
 fun getSettings() = checkNotNull(GlobalContext.getOrNull()) { "KoinApplication has not been started" }
-    .koin.get<ErrorMapper>()
+    .get<ErrorMapper>()
 
 
 

@@ -31,8 +31,8 @@ public final class DetailFactory extends Lambda implements Function2 {
         FilterFeature filterFeature = (FilterFeature) e.c.b.a.a.G(scope, "$receiver", parameters, "<name for destructuring parameter 0>",
                 FilterFeature.class, 0);
         // Parameters 1 and 2 must be a t and a CategoryClickListener, in that order.
-        t owner = (t) parameters.a(1, Reflection.getOrCreateKotlinClass(t.class));
-        CategoryListeners.CategoryClickListener clickListener = (CategoryListeners.CategoryClickListener) parameters.a(2,
+        t owner = (t) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(t.class));
+        CategoryListeners.CategoryClickListener clickListener = (CategoryListeners.CategoryClickListener) parameters.elementAt(2,
                 Reflection.getOrCreateKotlinClass(CategoryListeners.CategoryClickListener.class));
         return new CategoryPresenter(filterFeature, owner, clickListener);
     }

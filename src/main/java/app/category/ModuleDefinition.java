@@ -18,6 +18,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.Properties;
 
 /**
  * One lambda class holds three module bodies; definitionIndex picks the body, and only 0, 1 and 2
@@ -46,7 +47,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                     // Any other index ends in a thrown exception.
                     throw null;
                 }
-                Module module = (Module) obj;
+                r.a.c.j.a module = new r.a.c.j.a(obj);
                 Intrinsics.checkNotNullParameter(module, "$receiver");
                 // Index 2: CategoryListeners is bound to the CategoryPresenter built by
                 // DetailFactory, which needs parameters from the caller.
@@ -54,22 +55,22 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 Options options = module.a(false, false);
                 Qualifier scope = module.a;
                 EmptyList secondaryTypes = EmptyList.INSTANCE;
-                BeanDefinition beanDefinition = new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(CategoryListeners.class), null, definition, factoryKind, secondaryTypes, options, null, 128);
+                BeanDefinition beanDefinition = new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(CategoryListeners.class), null, definition, factoryKind, secondaryTypes, options, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, beanDefinition);
                 return Unit.INSTANCE;
             }
-            Module module = (Module) obj;
+            r.a.c.j.a module = new r.a.c.j.a(obj);
             Intrinsics.checkNotNullParameter(module, "$receiver");
             // Index 1: CategoryEntityMapper is provided as a factory of CategoryEntityMapperImpl.
             ProfileFactory definition = ProfileFactory.INSTANCE;
             Options options = module.a(false, false);
             Qualifier scope = module.a;
             EmptyList secondaryTypes = EmptyList.INSTANCE;
-            BeanDefinition beanDefinition = new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(CategoryEntityMapper.class), null, definition, factoryKind, secondaryTypes, options, null, 128);
+            BeanDefinition beanDefinition = new BeanDefinition<>(scope, Reflection.getOrCreateKotlinClass(CategoryEntityMapper.class), null, definition, factoryKind, secondaryTypes, options, new Properties());
             CoroutineUtilsKt.addDefinition(module.d, beanDefinition);
             return Unit.INSTANCE;
         }
-        Module module = (Module) obj;
+        r.a.c.j.a module = new r.a.c.j.a(obj);
         Intrinsics.checkNotNullParameter(module, "$receiver");
         // Index 0: CategorySource is a single, so every FilterFeature shares one CategoryFeature
         // built by ServiceFactory.
@@ -77,14 +78,14 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         Options sourceOptions = module.a(false, false);
         Qualifier sourceScope = module.a;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        BeanDefinition sourceBean = new BeanDefinition<>(sourceScope, Reflection.getOrCreateKotlinClass(CategorySource.class), null, sourceDefinition, Kind.Single, secondaryTypes, sourceOptions, null, 128);
+        BeanDefinition sourceBean = new BeanDefinition<>(sourceScope, Reflection.getOrCreateKotlinClass(CategorySource.class), null, sourceDefinition, Kind.Single, secondaryTypes, sourceOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, sourceBean);
         // FilterFeature needs CategorySource, CategoryEntityMapper and AppScope, all resolved from
         // the scope when it is created.
         PresenterFactory featureDefinition = PresenterFactory.INSTANCE;
         Options featureOptions = module.a(false, false);
         Qualifier featureScope = module.a;
-        BeanDefinition featureBean = new BeanDefinition<>(featureScope, Reflection.getOrCreateKotlinClass(FilterFeature.class), null, featureDefinition, factoryKind, secondaryTypes, featureOptions, null, 128);
+        BeanDefinition featureBean = new BeanDefinition<>(featureScope, Reflection.getOrCreateKotlinClass(FilterFeature.class), null, featureDefinition, factoryKind, secondaryTypes, featureOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, featureBean);
         return Unit.INSTANCE;
     }

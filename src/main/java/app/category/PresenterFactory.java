@@ -32,8 +32,8 @@ public final class PresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // CategorySource is a single, so every feature created here shares it. AppScope is not
         // defined in these modules.
-        return new FilterByCategoriesFeatureImpl((CategorySource) scope.a(Reflection.getOrCreateKotlinClass(CategorySource.class), null, null),
-                (CategoryEntityMapper) scope.a(Reflection.getOrCreateKotlinClass(CategoryEntityMapper.class), null, null),
-                (AppScope) scope.a(Reflection.getOrCreateKotlinClass(AppScope.class), null, null));
+        return new FilterByCategoriesFeatureImpl((CategorySource) scope.get(Reflection.getOrCreateKotlinClass(CategorySource.class), null, null),
+                (CategoryEntityMapper) scope.get(Reflection.getOrCreateKotlinClass(CategoryEntityMapper.class), null, null),
+                (AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null));
     }
 }

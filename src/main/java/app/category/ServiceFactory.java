@@ -30,7 +30,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Resolution fails if either dependency has no definition.
-        return new CategoryFeature((ItemListSource) scope.a(Reflection.getOrCreateKotlinClass(ItemListSource.class), null, null),
-                (CategoryEntityMapper) scope.a(Reflection.getOrCreateKotlinClass(CategoryEntityMapper.class), null, null));
+        return new CategoryFeature((ItemListSource) scope.get(Reflection.getOrCreateKotlinClass(ItemListSource.class), null, null),
+                (CategoryEntityMapper) scope.get(Reflection.getOrCreateKotlinClass(CategoryEntityMapper.class), null, null));
     }
 }

@@ -18,6 +18,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.Properties;
 
 /**
  * One lambda class serves three module bodies, and index selects which definitions get registered.
@@ -34,45 +35,45 @@ public final class ModuleDefinition extends Lambda implements Function1 {
       switch(this.index) {
       case 0: {
          // Application configuration as a single instance
-         Module module = (Module)o;
+         r.a.c.j.a module = new r.a.c.j.a(o);
          Intrinsics.checkNotNullParameter(module, "$receiver");
          ConfigDefinition definition = ConfigDefinition.INSTANCE;
          Options options = module.a(false, false);
          Qualifier rootScope = module.a;
          // Kind.Single gives one AppConfigImpl per Koin application, exposed as Summary.
-         BeanDefinition bean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Summary.class), null, definition, Kind.Single, EmptyList.INSTANCE, options, null, 128);
+         BeanDefinition bean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Summary.class), null, definition, Kind.Single, EmptyList.INSTANCE, options, new Properties());
          CoroutineUtilsKt.addDefinition(module.d, bean);
          return Unit.INSTANCE;
       }
       case 1: {
          // Navigator created per request
-         Module module = (Module)o;
+         r.a.c.j.a module = new r.a.c.j.a(o);
          Intrinsics.checkNotNullParameter(module, "$receiver");
          NavigatorDefinition definition = NavigatorDefinition.INSTANCE;
          Options options = module.a(false, false);
          Qualifier rootScope = module.a;
          // Kind.Factory builds a new NavigatorImpl on every request. The caller must pass a
          // NavigatorUi and an owner as parameters 0 and 1.
-         BeanDefinition bean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Navigator.class), null, definition, Kind.Factory, EmptyList.INSTANCE, options, null, 128);
+         BeanDefinition bean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(Navigator.class), null, definition, Kind.Factory, EmptyList.INSTANCE, options, new Properties());
          CoroutineUtilsKt.addDefinition(module.d, bean);
          return Unit.INSTANCE;
       }
       case 2: {
          // View model definitions
-         Module module = (Module)o;
+         r.a.c.j.a module = new r.a.c.j.a(o);
          Intrinsics.checkNotNullParameter(module, "$receiver");
          RepositoryDefinition videoBooksDefinition = RepositoryDefinition.INSTANCE;
          Options videoBooksOptions = module.a(false, false);
          Qualifier rootScope = module.a;
          // This is a factory, and setIsViewModel marks it so it can be obtained as a view model.
-         BeanDefinition videoBooksBean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VideoBooksViewModel.class), null, videoBooksDefinition, Kind.Factory, EmptyList.INSTANCE, videoBooksOptions, null, 128);
+         BeanDefinition videoBooksBean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(VideoBooksViewModel.class), null, videoBooksDefinition, Kind.Factory, EmptyList.INSTANCE, videoBooksOptions, new Properties());
          CoroutineUtilsKt.addDefinition(module.d, videoBooksBean);
          CoroutineUtilsKt.setIsViewModel(videoBooksBean);
          LocalDataDefinition selectedBookDefinition = LocalDataDefinition.INSTANCE;
          Options selectedBookOptions = module.a(false, false);
          Qualifier selectedBookScope = module.a;
          // Same pattern as above, for SelectedBookViewModel.
-         BeanDefinition selectedBookBean = new BeanDefinition<>(selectedBookScope, Reflection.getOrCreateKotlinClass(SelectedBookViewModel.class), null, selectedBookDefinition, Kind.Factory, EmptyList.INSTANCE, selectedBookOptions, null, 128);
+         BeanDefinition selectedBookBean = new BeanDefinition<>(selectedBookScope, Reflection.getOrCreateKotlinClass(SelectedBookViewModel.class), null, selectedBookDefinition, Kind.Factory, EmptyList.INSTANCE, selectedBookOptions, new Properties());
          CoroutineUtilsKt.addDefinition(module.d, selectedBookBean);
          CoroutineUtilsKt.setIsViewModel(selectedBookBean);
          return Unit.INSTANCE;

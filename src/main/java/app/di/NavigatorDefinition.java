@@ -33,16 +33,16 @@ public final class NavigatorDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
       // Parameter 0 must be a NavigatorUi and parameter 1 must be a k.o.o_2. A missing parameter
       // or one of the wrong type fails resolution.
-      Navigator.NavigatorUi ui = (Navigator.NavigatorUi)params.a(0, Reflection.getOrCreateKotlinClass(Navigator.NavigatorUi.class));
-      k.o.o_2 owner = (k.o.o_2)params.a(1, Reflection.getOrCreateKotlinClass(k.o.o_2.class));
+      Navigator.NavigatorUi ui = (Navigator.NavigatorUi)params.elementAt(0, Reflection.getOrCreateKotlinClass(Navigator.NavigatorUi.class));
+      k.o.o_2 owner = (k.o.o_2)params.elementAt(1, Reflection.getOrCreateKotlinClass(k.o.o_2.class));
       // The other five dependencies are resolved from the scope, without a qualifier, on each
       // call.
       return new NavigatorImpl(
-              (Preferences)scope.a(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier)null, (Function0)null),
-              (LabelProvider)scope.a(Reflection.getOrCreateKotlinClass(LabelProvider.class), (Qualifier)null, (Function0)null),
-              (ViewScope)scope.a(Reflection.getOrCreateKotlinClass(ViewScope.class), (Qualifier)null, (Function0)null),
-              (AccountSource)scope.a(Reflection.getOrCreateKotlinClass(AccountSource.class), (Qualifier)null, (Function0)null),
-              (NavigationHost)scope.a(Reflection.getOrCreateKotlinClass(NavigationHost.class), (Qualifier)null, (Function0)null),
+              (Preferences)scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), (Qualifier)null, (Function0)null),
+              (LabelProvider)scope.get(Reflection.getOrCreateKotlinClass(LabelProvider.class), (Qualifier)null, (Function0)null),
+              (ViewScope)scope.get(Reflection.getOrCreateKotlinClass(ViewScope.class), (Qualifier)null, (Function0)null),
+              (AccountSource)scope.get(Reflection.getOrCreateKotlinClass(AccountSource.class), (Qualifier)null, (Function0)null),
+              (NavigationHost)scope.get(Reflection.getOrCreateKotlinClass(NavigationHost.class), (Qualifier)null, (Function0)null),
               ui, owner);
    }
 

@@ -26,7 +26,7 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
       DefinitionParameters params = (DefinitionParameters)parameters;
       Intrinsics.checkNotNullParameter(scope, "$receiver");
       Intrinsics.checkNotNullParameter(params, "it");
-      return new VideoBooksViewModel((ProgressHolder)scope.a(Reflection.getOrCreateKotlinClass(ProgressHolder.class), (Qualifier)null, (Function0)null));
+      return new VideoBooksViewModel((ProgressHolder)scope.get(Reflection.getOrCreateKotlinClass(ProgressHolder.class), (Qualifier)null, (Function0)null));
    }
 
    public RepositoryDefinition() {

@@ -7,17 +7,17 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import r.a.c.j.a;
+import org.koin.core.module.Module;
 
 public final class AppModuleProvider implements ModuleProvider {
     public static final AppModuleProvider INSTANCE = new AppModuleProvider();
-    public static final a dataModule = CoroutineUtilsKt.module(false, false, ModuleDefinition.dataDefinition, 3);
-    public static final a viewModelModule = CoroutineUtilsKt.module(false, false, ModuleDefinition.viewModelDefinition, 3);
+    public static final Module dataModule = CoroutineUtilsKt.module(false, false, ModuleDefinition.dataDefinition, 3);
+    public static final Module viewModelModule = CoroutineUtilsKt.module(false, false, ModuleDefinition.viewModelDefinition, 3);
 
     @Override
-    public List<a> getModules() {
+    public List<Module> getModules() {
         // Both modules are built once at class load, and every call returns them in this same
         // order.
-        return CollectionsKt.listOf(new a[]{dataModule, viewModelModule});
+        return CollectionsKt.listOf(new Module[]{dataModule, viewModelModule});
     }
 }

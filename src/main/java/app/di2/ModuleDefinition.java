@@ -16,6 +16,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import r.a.c.j.a;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.qualifier.Qualifier;
 
 // Index 0 registers the mapper factories, index 1 the view models.
 public final class ModuleDefinition extends Lambda implements Function1 {
@@ -29,7 +34,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // Every entry in both branches is registered with this same Factory kind.
-        r.a.c.f.b kind = r.a.c.f.b.Factory;
+        Kind kind = Kind.Factory;
         int index = definitionIndex;
         if (index != 0) {
             if (index != 1) {
@@ -38,58 +43,58 @@ public final class ModuleDefinition extends Lambda implements Function1 {
                 throw null;
             }
             // The receiver must be the module under construction, or this cast fails.
-            a module = (a) receiver;
+            a module = new a(receiver);
             SettingsViewModelFactory settingsFactory = SettingsViewModelFactory.INSTANCE;
-            r.a.c.f.c settingsOptions = module.a(false, false);
-            r.a.c.l.a settingsScope = module.a;
+            Options settingsOptions = module.a(false, false);
+            Qualifier settingsScope = module.a;
             EmptyList secondaryTypes = EmptyList.INSTANCE;
             // This entry maps VideoSettingsViewModel to SettingsViewModelFactory. The class given
             // must match what the factory returns.
-            r.a.c.f.a settingsDefinition = new r.a.c.f.a(settingsScope, Reflection.getOrCreateKotlinClass(VideoSettingsViewModel.class), null, settingsFactory, kind, secondaryTypes, settingsOptions, null, 128);
+            BeanDefinition settingsDefinition = new BeanDefinition(settingsScope, Reflection.getOrCreateKotlinClass(VideoSettingsViewModel.class), null, settingsFactory, kind, secondaryTypes, settingsOptions, new Properties());
             CoroutineUtilsKt.addDefinition(module.d, settingsDefinition);
             // Only the three entries in this branch are marked as view models; none of the mapper
             // entries are.
             CoroutineUtilsKt.markAsViewModel(settingsDefinition);
             ServiceFactory serviceFactory = ServiceFactory.INSTANCE;
-            r.a.c.f.c playerOptions = module.a(false, false);
-            r.a.c.l.a playerScope = module.a;
+            Options playerOptions = module.a(false, false);
+            Qualifier playerScope = module.a;
             // This entry maps PlayerViewModel to ServiceFactory.
-            r.a.c.f.a playerDefinition = new r.a.c.f.a(playerScope, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, serviceFactory, kind, secondaryTypes, playerOptions, null, 128);
+            BeanDefinition playerDefinition = new BeanDefinition(playerScope, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, serviceFactory, kind, secondaryTypes, playerOptions, new Properties());
             CoroutineUtilsKt.addDefinition(module.d, playerDefinition);
             CoroutineUtilsKt.markAsViewModel(playerDefinition);
             TaskFactory taskFactory = TaskFactory.INSTANCE;
-            r.a.c.f.c lessonOptions = module.a(false, false);
-            r.a.c.l.a lessonScope = module.a;
+            Options lessonOptions = module.a(false, false);
+            Qualifier lessonScope = module.a;
             // This entry maps LessonPlayerViewModel to TaskFactory.
-            r.a.c.f.a lessonDefinition = new r.a.c.f.a(lessonScope, Reflection.getOrCreateKotlinClass(LessonPlayerViewModel.class), null, taskFactory, kind, secondaryTypes, lessonOptions, null, 128);
+            BeanDefinition lessonDefinition = new BeanDefinition(lessonScope, Reflection.getOrCreateKotlinClass(LessonPlayerViewModel.class), null, taskFactory, kind, secondaryTypes, lessonOptions, new Properties());
             CoroutineUtilsKt.addDefinition(module.d, lessonDefinition);
             CoroutineUtilsKt.markAsViewModel(lessonDefinition);
             return Unit.INSTANCE;
         }
         // Index 0 adds the four mapper entries, in this order.
-        a module = (a) receiver;
+        a module = new a(receiver);
         MapperFactory mapperFactory = MapperFactory.INSTANCE;
-        r.a.c.f.c identityOptions = module.a(false, false);
-        r.a.c.l.a identityScope = module.a;
+        Options identityOptions = module.a(false, false);
+        Qualifier identityScope = module.a;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // SettingsViewModelFactory requests OptionLabelMapper and OptionToPlaybackMapper, which
         // are registered in this branch. The view-model module therefore depends on this one.
-        r.a.c.f.a identityDefinition = new r.a.c.f.a(identityScope, Reflection.getOrCreateKotlinClass(IdentityMapper.class), null, mapperFactory, kind, secondaryTypes, identityOptions, null, 128);
+        BeanDefinition identityDefinition = new BeanDefinition(identityScope, Reflection.getOrCreateKotlinClass(IdentityMapper.class), null, mapperFactory, kind, secondaryTypes, identityOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, identityDefinition);
         SourceFactory sourceFactory = SourceFactory.INSTANCE;
-        r.a.c.f.c passThroughOptions = module.a(false, false);
-        r.a.c.l.a passThroughScope = module.a;
-        r.a.c.f.a passThroughDefinition = new r.a.c.f.a(passThroughScope, Reflection.getOrCreateKotlinClass(PassThroughMapper.class), null, sourceFactory, kind, secondaryTypes, passThroughOptions, null, 128);
+        Options passThroughOptions = module.a(false, false);
+        Qualifier passThroughScope = module.a;
+        BeanDefinition passThroughDefinition = new BeanDefinition(passThroughScope, Reflection.getOrCreateKotlinClass(PassThroughMapper.class), null, sourceFactory, kind, secondaryTypes, passThroughOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, passThroughDefinition);
         StorageFactory storageFactory = StorageFactory.INSTANCE;
-        r.a.c.f.c labelOptions = module.a(false, false);
-        r.a.c.l.a labelScope = module.a;
-        r.a.c.f.a labelDefinition = new r.a.c.f.a(labelScope, Reflection.getOrCreateKotlinClass(OptionLabelMapper.class), null, storageFactory, kind, secondaryTypes, labelOptions, null, 128);
+        Options labelOptions = module.a(false, false);
+        Qualifier labelScope = module.a;
+        BeanDefinition labelDefinition = new BeanDefinition(labelScope, Reflection.getOrCreateKotlinClass(OptionLabelMapper.class), null, storageFactory, kind, secondaryTypes, labelOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, labelDefinition);
         PlayerFactory playerFactory = PlayerFactory.INSTANCE;
-        r.a.c.f.c playbackOptions = module.a(false, false);
-        r.a.c.l.a playbackScope = module.a;
-        r.a.c.f.a playbackDefinition = new r.a.c.f.a(playbackScope, Reflection.getOrCreateKotlinClass(OptionToPlaybackMapper.class), null, playerFactory, kind, secondaryTypes, playbackOptions, null, 128);
+        Options playbackOptions = module.a(false, false);
+        Qualifier playbackScope = module.a;
+        BeanDefinition playbackDefinition = new BeanDefinition(playbackScope, Reflection.getOrCreateKotlinClass(OptionToPlaybackMapper.class), null, playerFactory, kind, secondaryTypes, playbackOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, playbackDefinition);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 public final class SettingsViewModelFactory extends Lambda implements Function2 {
     public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
@@ -19,12 +19,12 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
     public Object invoke(Object scope, Object parameters) {
         // Each call builds a new VideoSettingsViewModel. Its four arguments are requested from the
         // scope by class, in constructor order, and the two mappers come from the data module.
-        a koinScope = (a) scope;
+        Scope koinScope = (Scope) scope;
         return new VideoSettingsViewModel(
-                (LabelSource) koinScope.a(Reflection.getOrCreateKotlinClass(LabelSource.class), null, null),
-                (LabelSink) koinScope.a(Reflection.getOrCreateKotlinClass(LabelSink.class), null, null),
-                (OptionLabelMapper) koinScope.a(Reflection.getOrCreateKotlinClass(OptionLabelMapper.class), null, null),
-                (OptionToPlaybackMapper) koinScope.a(Reflection.getOrCreateKotlinClass(OptionToPlaybackMapper.class), null, null)
+                (LabelSource) koinScope.get(Reflection.getOrCreateKotlinClass(LabelSource.class), null, null),
+                (LabelSink) koinScope.get(Reflection.getOrCreateKotlinClass(LabelSink.class), null, null),
+                (OptionLabelMapper) koinScope.get(Reflection.getOrCreateKotlinClass(OptionLabelMapper.class), null, null),
+                (OptionToPlaybackMapper) koinScope.get(Reflection.getOrCreateKotlinClass(OptionToPlaybackMapper.class), null, null)
         );
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AllTutorsInteractor from two holders resolved in scope.
@@ -18,11 +18,11 @@ public final class ComponentFactoryC extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
+        Scope scope = (Scope) receiver;
         // This RepoHolder is the app.store.repo type, not the app.repo.adapter type of the same
         // name used by LoadAllCoursesFactory.
-        RepoHolder repo = (RepoHolder) scope.a(Reflection.getOrCreateKotlinClass(RepoHolder.class), null, null);
-        PagedRepoHolder currentUserRepo = (PagedRepoHolder) scope.a(
+        RepoHolder repo = (RepoHolder) scope.get(Reflection.getOrCreateKotlinClass(RepoHolder.class), null, null);
+        PagedRepoHolder currentUserRepo = (PagedRepoHolder) scope.get(
                 Reflection.getOrCreateKotlinClass(PagedRepoHolder.class), null, null);
         return new AllTutorsInteractor(repo, currentUserRepo);
     }

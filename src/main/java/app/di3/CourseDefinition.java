@@ -8,7 +8,8 @@ import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class CourseDefinition extends l_2 implements p_2 {
     public static final CourseDefinition INSTANCE = new CourseDefinition();
@@ -19,12 +20,12 @@ public final class CourseDefinition extends l_2 implements p_2 {
 
     @Override
     public Object o(Object receiver, Object parameters) {
-        a scope = (a) receiver;
-        r.a.c.k.a params = (r.a.c.k.a) parameters;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters params = (DefinitionParameters) parameters;
         k_2.e(scope, "$receiver");
         k_2.e(params, "it");
         // Builds a CommentViewModel2 from the PagedEntityFactory found in the scope. The params
         // argument is never passed on to the view model.
-        return new CommentViewModel2((PagedEntityFactory) scope.a(u.a(PagedEntityFactory.class), null, null));
+        return new CommentViewModel2((PagedEntityFactory) scope.get(u.a(PagedEntityFactory.class), null, null));
     }
 }

@@ -26,6 +26,11 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import r.a.c.j.a;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One lambda class holds three module bodies, chosen by variant.
@@ -55,7 +60,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         // Kind used by variants 0 and 1. View models below use the Factory kind instead.
-        r.a.c.f.b single = r.a.c.f.b.Single;
+        Kind single = Kind.Single;
         int current = variant;
         if (current != 0) {
             if (current != 1) {
@@ -64,155 +69,155 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
                     throw null;
                 }
                 // View models: factory definitions marked as view models.
-                a module = (a) receiver;
+                a module = new a(receiver);
                 // Each definition asks the module for its own options. The module's qualifier is
                 // reused for all of them.
                 LonesomeHomeFactory homeFactory = LonesomeHomeFactory.INSTANCE;
-                r.a.c.f.c homeOptions = module.a(false, false);
-                r.a.c.l.a homeQualifier = module.a;
+                Options homeOptions = module.a(false, false);
+                Qualifier homeQualifier = module.a;
                 n.q.i emptyList = n.q.i.g;
                 KClass homeClass = Reflection.getOrCreateKotlinClass(LonesomeHomeViewModel.class);
-                r.a.c.f.b factory = r.a.c.f.b.Factory;
-                r.a.c.f.a homeDefinition = new r.a.c.f.a<>(homeQualifier, homeClass, null, homeFactory, factory,
-                        emptyList, homeOptions, null, 128);
+                Kind factory = Kind.Factory;
+                BeanDefinition homeDefinition = new BeanDefinition<>(homeQualifier, homeClass, null, homeFactory, factory,
+                        emptyList, homeOptions, new Properties());
                 // The definition is added first and flagged as a view model afterwards. Both calls
                 // act on the same object.
                 CoroutineUtilsKt.addDefinition(module.d, homeDefinition);
                 CoroutineUtilsKt.setIsViewModel(homeDefinition);
                 // Needs AllTutorsInteractor, which only variant 0 registers.
                 ViewModelWrapperFactory tutorsFactory = ViewModelWrapperFactory.INSTANCE;
-                r.a.c.f.c tutorsOptions = module.a(false, false);
-                r.a.c.l.a tutorsQualifier = module.a;
+                Options tutorsOptions = module.a(false, false);
+                Qualifier tutorsQualifier = module.a;
                 KClass tutorsClass = Reflection.getOrCreateKotlinClass(AllTutorsViewModel.class);
-                r.a.c.f.a tutorsDefinition = new r.a.c.f.a<>(tutorsQualifier, tutorsClass, null, tutorsFactory, factory,
-                        emptyList, tutorsOptions, null, 128);
+                BeanDefinition tutorsDefinition = new BeanDefinition<>(tutorsQualifier, tutorsClass, null, tutorsFactory, factory,
+                        emptyList, tutorsOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, tutorsDefinition);
                 CoroutineUtilsKt.setIsViewModel(tutorsDefinition);
                 // Needs CourseListMapper, which only variant 1 registers.
                 LoadAllCoursesFactory coursesFactory = LoadAllCoursesFactory.INSTANCE;
-                r.a.c.f.c coursesOptions = module.a(false, false);
-                r.a.c.l.a coursesQualifier = module.a;
+                Options coursesOptions = module.a(false, false);
+                Qualifier coursesQualifier = module.a;
                 KClass coursesClass = Reflection.getOrCreateKotlinClass(LoadAllCoursesViewModel.class);
-                r.a.c.f.a coursesDefinition = new r.a.c.f.a<>(coursesQualifier, coursesClass, null, coursesFactory,
-                        factory, emptyList, coursesOptions, null, 128);
+                BeanDefinition coursesDefinition = new BeanDefinition<>(coursesQualifier, coursesClass, null, coursesFactory,
+                        factory, emptyList, coursesOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, coursesDefinition);
                 CoroutineUtilsKt.setIsViewModel(coursesDefinition);
                 // Needs CommentListMapper, which only variant 1 registers.
                 LessonListFactory topicsFactory = LessonListFactory.INSTANCE;
-                r.a.c.f.c topicsOptions = module.a(false, false);
-                r.a.c.l.a topicsQualifier = module.a;
+                Options topicsOptions = module.a(false, false);
+                Qualifier topicsQualifier = module.a;
                 KClass topicsClass = Reflection.getOrCreateKotlinClass(AllTopicsViewModel.class);
-                r.a.c.f.a topicsDefinition = new r.a.c.f.a<>(topicsQualifier, topicsClass, null, topicsFactory, factory,
-                        emptyList, topicsOptions, null, 128);
+                BeanDefinition topicsDefinition = new BeanDefinition<>(topicsQualifier, topicsClass, null, topicsFactory, factory,
+                        emptyList, topicsOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, topicsDefinition);
                 CoroutineUtilsKt.setIsViewModel(topicsDefinition);
                 // Resolves Fetcher from scope. That type is not registered in these three modules.
                 ProgressFactory userStateFactory = ProgressFactory.INSTANCE;
-                r.a.c.f.c userStateOptions = module.a(false, false);
-                r.a.c.l.a userStateQualifier = module.a;
+                Options userStateOptions = module.a(false, false);
+                Qualifier userStateQualifier = module.a;
                 KClass userStateClass = Reflection.getOrCreateKotlinClass(UserStateViewModel.class);
-                r.a.c.f.a userStateDefinition = new r.a.c.f.a<>(userStateQualifier, userStateClass, null,
-                        userStateFactory, factory, emptyList, userStateOptions, null, 128);
+                BeanDefinition userStateDefinition = new BeanDefinition<>(userStateQualifier, userStateClass, null,
+                        userStateFactory, factory, emptyList, userStateOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, userStateDefinition);
                 CoroutineUtilsKt.setIsViewModel(userStateDefinition);
                 CommentViewModelFactory commentFactory = CommentViewModelFactory.INSTANCE;
-                r.a.c.f.c commentOptions = module.a(false, false);
-                r.a.c.l.a commentQualifier = module.a;
+                Options commentOptions = module.a(false, false);
+                Qualifier commentQualifier = module.a;
                 KClass commentClass = Reflection.getOrCreateKotlinClass(CommentViewModel2.class);
-                r.a.c.f.a commentDefinition = new r.a.c.f.a<>(commentQualifier, commentClass, null, commentFactory,
-                        factory, emptyList, commentOptions, null, 128);
+                BeanDefinition commentDefinition = new BeanDefinition<>(commentQualifier, commentClass, null, commentFactory,
+                        factory, emptyList, commentOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, commentDefinition);
                 CoroutineUtilsKt.setIsViewModel(commentDefinition);
                 CourseActionViewModelFactory courseActionFactory = CourseActionViewModelFactory.INSTANCE;
-                r.a.c.f.c courseActionOptions = module.a(false, false);
-                r.a.c.l.a courseActionQualifier = module.a;
+                Options courseActionOptions = module.a(false, false);
+                Qualifier courseActionQualifier = module.a;
                 KClass courseActionClass = Reflection.getOrCreateKotlinClass(CourseActionViewModel.class);
-                r.a.c.f.a courseActionDefinition = new r.a.c.f.a<>(courseActionQualifier, courseActionClass, null,
-                        courseActionFactory, factory, emptyList, courseActionOptions, null, 128);
+                BeanDefinition courseActionDefinition = new BeanDefinition<>(courseActionQualifier, courseActionClass, null,
+                        courseActionFactory, factory, emptyList, courseActionOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, courseActionDefinition);
                 CoroutineUtilsKt.setIsViewModel(courseActionDefinition);
                 CourseViewModelFactory courseFactory = CourseViewModelFactory.INSTANCE;
-                r.a.c.f.c courseOptions = module.a(false, false);
-                r.a.c.l.a courseQualifier = module.a;
+                Options courseOptions = module.a(false, false);
+                Qualifier courseQualifier = module.a;
                 KClass courseClass = Reflection.getOrCreateKotlinClass(CourseViewModel.class);
-                r.a.c.f.a courseDefinition = new r.a.c.f.a<>(courseQualifier, courseClass, null, courseFactory,
-                        factory, emptyList, courseOptions, null, 128);
+                BeanDefinition courseDefinition = new BeanDefinition<>(courseQualifier, courseClass, null, courseFactory,
+                        factory, emptyList, courseOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, courseDefinition);
                 CoroutineUtilsKt.setIsViewModel(courseDefinition);
                 CreatorViewModelFactory creatorFactory = CreatorViewModelFactory.INSTANCE;
-                r.a.c.f.c creatorOptions = module.a(false, false);
-                r.a.c.l.a creatorQualifier = module.a;
+                Options creatorOptions = module.a(false, false);
+                Qualifier creatorQualifier = module.a;
                 KClass creatorClass = Reflection.getOrCreateKotlinClass(CreatorViewModel.class);
-                r.a.c.f.a creatorDefinition = new r.a.c.f.a<>(creatorQualifier, creatorClass, null, creatorFactory,
-                        factory, emptyList, creatorOptions, null, 128);
+                BeanDefinition creatorDefinition = new BeanDefinition<>(creatorQualifier, creatorClass, null, creatorFactory,
+                        factory, emptyList, creatorOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, creatorDefinition);
                 CoroutineUtilsKt.setIsViewModel(creatorDefinition);
                 // Needs a String at parameter position 0 when requested, in addition to scope
                 // lookups.
                 NamedLessonFactory topicDetailFactory = NamedLessonFactory.INSTANCE;
-                r.a.c.f.c topicDetailOptions = module.a(false, false);
-                r.a.c.l.a topicDetailQualifier = module.a;
+                Options topicDetailOptions = module.a(false, false);
+                Qualifier topicDetailQualifier = module.a;
                 KClass topicDetailClass = Reflection.getOrCreateKotlinClass(TopicDetailViewModel.class);
-                r.a.c.f.a topicDetailDefinition = new r.a.c.f.a<>(topicDetailQualifier, topicDetailClass, null,
-                        topicDetailFactory, factory, emptyList, topicDetailOptions, null, 128);
+                BeanDefinition topicDetailDefinition = new BeanDefinition<>(topicDetailQualifier, topicDetailClass, null,
+                        topicDetailFactory, factory, emptyList, topicDetailOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, topicDetailDefinition);
                 CoroutineUtilsKt.setIsViewModel(topicDetailDefinition);
                 // Also needs a String at parameter position 0 when requested.
                 NamedCourseFactory lessonFactory = NamedCourseFactory.INSTANCE;
-                r.a.c.f.c lessonOptions = module.a(false, false);
-                r.a.c.l.a lessonQualifier = module.a;
+                Options lessonOptions = module.a(false, false);
+                Qualifier lessonQualifier = module.a;
                 KClass lessonClass = Reflection.getOrCreateKotlinClass(LessonViewModel.class);
-                r.a.c.f.a lessonDefinition = new r.a.c.f.a<>(lessonQualifier, lessonClass, null, lessonFactory,
-                        factory, emptyList, lessonOptions, null, 128);
+                BeanDefinition lessonDefinition = new BeanDefinition<>(lessonQualifier, lessonClass, null, lessonFactory,
+                        factory, emptyList, lessonOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, lessonDefinition);
                 CoroutineUtilsKt.setIsViewModel(lessonDefinition);
                 RepoBoundFactory currentUserFactory = RepoBoundFactory.INSTANCE;
-                r.a.c.f.c currentUserOptions = module.a(false, false);
-                r.a.c.l.a currentUserQualifier = module.a;
+                Options currentUserOptions = module.a(false, false);
+                Qualifier currentUserQualifier = module.a;
                 KClass currentUserClass = Reflection.getOrCreateKotlinClass(CurrentUserViewModel.class);
-                r.a.c.f.a currentUserDefinition = new r.a.c.f.a<>(currentUserQualifier, currentUserClass, null,
-                        currentUserFactory, factory, emptyList, currentUserOptions, null, 128);
+                BeanDefinition currentUserDefinition = new BeanDefinition<>(currentUserQualifier, currentUserClass, null,
+                        currentUserFactory, factory, emptyList, currentUserOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, currentUserDefinition);
                 CoroutineUtilsKt.setIsViewModel(currentUserDefinition);
                 // Registered under RatingViewModel, while the factory builds RatingViewModelImpl.
                 WrappedRepoFactory ratingFactory = WrappedRepoFactory.INSTANCE;
-                r.a.c.f.c ratingOptions = module.a(false, false);
-                r.a.c.l.a ratingQualifier = module.a;
+                Options ratingOptions = module.a(false, false);
+                Qualifier ratingQualifier = module.a;
                 KClass ratingClass = Reflection.getOrCreateKotlinClass(RatingViewModel.class);
-                r.a.c.f.a ratingDefinition = new r.a.c.f.a<>(ratingQualifier, ratingClass, null, ratingFactory,
-                        factory, emptyList, ratingOptions, null, 128);
+                BeanDefinition ratingDefinition = new BeanDefinition<>(ratingQualifier, ratingClass, null, ratingFactory,
+                        factory, emptyList, ratingOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, ratingDefinition);
                 CoroutineUtilsKt.setIsViewModel(ratingDefinition);
                 return Unit.INSTANCE;
             }
             // Variant 1: stateless mappers. Their factories take nothing from scope.
-            a module = (a) receiver;
+            a module = new a(receiver);
             StubFactoryD courseMapperFactory = StubFactoryD.INSTANCE;
-            r.a.c.f.c courseMapperOptions = module.a(false, false);
-            r.a.c.l.a courseMapperQualifier = module.a;
+            Options courseMapperOptions = module.a(false, false);
+            Qualifier courseMapperQualifier = module.a;
             n.q.i emptyList = n.q.i.g;
             KClass courseMapperClass = Reflection.getOrCreateKotlinClass(CourseListMapper.class);
-            r.a.c.f.a courseMapperDefinition = new r.a.c.f.a<>(courseMapperQualifier, courseMapperClass, null,
-                    courseMapperFactory, single, emptyList, courseMapperOptions, null, 128);
+            BeanDefinition courseMapperDefinition = new BeanDefinition<>(courseMapperQualifier, courseMapperClass, null,
+                    courseMapperFactory, single, emptyList, courseMapperOptions, new Properties());
             CoroutineUtilsKt.addDefinition(module.d, courseMapperDefinition);
             BookFactory commentMapperFactory = BookFactory.INSTANCE;
-            r.a.c.f.c commentMapperOptions = module.a(false, false);
-            r.a.c.l.a commentMapperQualifier = module.a;
+            Options commentMapperOptions = module.a(false, false);
+            Qualifier commentMapperQualifier = module.a;
             KClass commentMapperClass = Reflection.getOrCreateKotlinClass(CommentListMapper.class);
-            r.a.c.f.a commentMapperDefinition = new r.a.c.f.a<>(commentMapperQualifier, commentMapperClass, null,
-                    commentMapperFactory, single, emptyList, commentMapperOptions, null, 128);
+            BeanDefinition commentMapperDefinition = new BeanDefinition<>(commentMapperQualifier, commentMapperClass, null,
+                    commentMapperFactory, single, emptyList, commentMapperOptions, new Properties());
             CoroutineUtilsKt.addDefinition(module.d, commentMapperDefinition);
             return Unit.INSTANCE;
         }
         // Variant 0: the interactor that AllTutorsViewModel depends on.
-        a module = (a) receiver;
+        a module = new a(receiver);
         ComponentFactoryC interactorFactory = ComponentFactoryC.INSTANCE;
-        r.a.c.f.c interactorOptions = module.a(false, false);
-        r.a.c.l.a interactorQualifier = module.a;
+        Options interactorOptions = module.a(false, false);
+        Qualifier interactorQualifier = module.a;
         n.q.i emptyList = n.q.i.g;
         KClass interactorClass = Reflection.getOrCreateKotlinClass(AllTutorsInteractor.class);
-        r.a.c.f.a interactorDefinition = new r.a.c.f.a<>(interactorQualifier, interactorClass, null, interactorFactory,
-                single, emptyList, interactorOptions, null, 128);
+        BeanDefinition interactorDefinition = new BeanDefinition<>(interactorQualifier, interactorClass, null, interactorFactory,
+                single, emptyList, interactorOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, interactorDefinition);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.player.di.CoroutineUtilsKt;
 
 import java.util.List;
 
-import r.a.c.j.a;
+import org.koin.core.module.Module;
 
 /**
  * Singleton that lists the home feature's three modules.
@@ -15,16 +15,16 @@ public final class HomeModules implements ModuleProvider {
     /**
      * Each module is built from one HomeModuleDefinition variant.
      */
-    public static final a viewModelsModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.viewModelScope, 3);
-    public static final a dataModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.dataScope, 3);
-    public static final a useCasesModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.useCaseScope, 3);
+    public static final Module viewModelsModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.viewModelScope, 3);
+    public static final Module dataModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.dataScope, 3);
+    public static final Module useCasesModule = CoroutineUtilsKt.module(false, false, HomeModuleDefinition.useCaseScope, 3);
 
     /**
      * All three must be loaded together, since view-model factories resolve types registered by
      * the other two.
      */
     @Override
-    public List<a> getModules() {
-        return n.q.f.t(new a[]{viewModelsModule, dataModule, useCasesModule});
+    public List<Module> getModules() {
+        return n.q.f.t(new Module[]{viewModelsModule, dataModule, useCasesModule});
     }
 }

@@ -8,7 +8,8 @@ import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class LessonDefinition extends l_2 implements p_2 {
     public static final LessonDefinition INSTANCE = new LessonDefinition();
@@ -19,12 +20,12 @@ public final class LessonDefinition extends l_2 implements p_2 {
 
     @Override
     public Object o(Object receiver, Object parameters) {
-        a scope = (a) receiver;
-        r.a.c.k.a params = (r.a.c.k.a) parameters;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters params = (DefinitionParameters) parameters;
         k_2.e(scope, "$receiver");
         k_2.e(params, "it");
         // Builds a TopicListViewModel from the TagObservableList found in the scope. The params
         // argument is never passed on to the view model.
-        return new TopicListViewModel((TagObservableList) scope.a(u.a(TagObservableList.class), null, null));
+        return new TopicListViewModel((TagObservableList) scope.get(u.a(TagObservableList.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AllTopicsViewModel from an item-list adapter and the comment mapper.
@@ -18,12 +18,12 @@ public final class LessonListFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
-        ItemListFetcherAdapter repository = (ItemListFetcherAdapter) scope.a(
+        Scope scope = (Scope) receiver;
+        ItemListFetcherAdapter repository = (ItemListFetcherAdapter) scope.get(
                 Reflection.getOrCreateKotlinClass(ItemListFetcherAdapter.class), null, null);
         // CommentListMapper is registered by variant 1 of HomeModuleDefinition, so that module
         // must be loaded.
-        CommentListMapper mapper = (CommentListMapper) scope.a(
+        CommentListMapper mapper = (CommentListMapper) scope.get(
                 Reflection.getOrCreateKotlinClass(CommentListMapper.class), null, null);
         return new AllTopicsViewModel(repository, mapper);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LonesomeHomeViewModel from six dependencies resolved in scope.
@@ -23,16 +23,16 @@ public final class LonesomeHomeFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
+        Scope scope = (Scope) receiver;
         // Argument order must match the constructor. None of these six types is registered in the
         // home modules, so all must be defined elsewhere.
         return new LonesomeHomeViewModel(
-                (LoadFetcher) scope.a(Reflection.getOrCreateKotlinClass(LoadFetcher.class), null, null),
-                (TopicObservable) scope.a(Reflection.getOrCreateKotlinClass(TopicObservable.class), null, null),
-                (TagObservableList) scope.a(Reflection.getOrCreateKotlinClass(TagObservableList.class), null, null),
-                (LessonObservable) scope.a(Reflection.getOrCreateKotlinClass(LessonObservable.class), null, null),
-                (ListObservable) scope.a(Reflection.getOrCreateKotlinClass(ListObservable.class), null, null),
-                (SingleSource) scope.a(Reflection.getOrCreateKotlinClass(SingleSource.class), null, null));
+                (LoadFetcher) scope.get(Reflection.getOrCreateKotlinClass(LoadFetcher.class), null, null),
+                (TopicObservable) scope.get(Reflection.getOrCreateKotlinClass(TopicObservable.class), null, null),
+                (TagObservableList) scope.get(Reflection.getOrCreateKotlinClass(TagObservableList.class), null, null),
+                (LessonObservable) scope.get(Reflection.getOrCreateKotlinClass(LessonObservable.class), null, null),
+                (ListObservable) scope.get(Reflection.getOrCreateKotlinClass(ListObservable.class), null, null),
+                (SingleSource) scope.get(Reflection.getOrCreateKotlinClass(SingleSource.class), null, null));
     }
 
     public LonesomeHomeFactory() {

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds LessonViewModel from a caller-supplied id and a LessonObservable.
@@ -17,13 +18,13 @@ public final class NamedCourseFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
+        Scope scope = (Scope) receiver;
         // The String at parameter position 0 is required. The remaining dependency comes from
         // scope.
-        String id = (String) e.c.b.a.a.G(scope, "$receiver", (r.a.c.k.a) parameters,
+        String id = (String) e.c.b.a.a.G(scope, "$receiver", (DefinitionParameters) parameters,
                 "<name for destructuring parameter 0>", String.class, 0);
         return new LessonViewModel(id,
-                (LessonObservable) scope.a(Reflection.getOrCreateKotlinClass(LessonObservable.class), null, null));
+                (LessonObservable) scope.get(Reflection.getOrCreateKotlinClass(LessonObservable.class), null, null));
     }
 
     public NamedCourseFactory() {

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds TopicDetailViewModel from a caller-supplied id and an AppStoreBase.
@@ -17,13 +18,13 @@ public final class NamedLessonFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
+        Scope scope = (Scope) receiver;
         // The String at parameter position 0 is the topic id. A request without it cannot build
         // this view model.
-        String topicId = (String) e.c.b.a.a.G(scope, "$receiver", (r.a.c.k.a) parameters,
+        String topicId = (String) e.c.b.a.a.G(scope, "$receiver", (DefinitionParameters) parameters,
                 "<name for destructuring parameter 0>", String.class, 0);
         return new TopicDetailViewModel(topicId,
-                (AppStoreBase) scope.a(Reflection.getOrCreateKotlinClass(AppStoreBase.class), null, null));
+                (AppStoreBase) scope.get(Reflection.getOrCreateKotlinClass(AppStoreBase.class), null, null));
     }
 
     public NamedLessonFactory() {

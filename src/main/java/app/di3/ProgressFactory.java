@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UserStateViewModel from the Fetcher in scope. Parameters are ignored.
@@ -17,8 +17,8 @@ public final class ProgressFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
-        return new UserStateViewModel((Fetcher) scope.a(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null));
+        Scope scope = (Scope) receiver;
+        return new UserStateViewModel((Fetcher) scope.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null));
     }
 
     public ProgressFactory() {

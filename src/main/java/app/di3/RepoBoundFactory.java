@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CurrentUserViewModel from the SingleSource in scope. Parameters are ignored.
@@ -17,9 +17,9 @@ public final class RepoBoundFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
+        Scope scope = (Scope) receiver;
         return new CurrentUserViewModel(
-                (SingleSource) scope.a(Reflection.getOrCreateKotlinClass(SingleSource.class), null, null));
+                (SingleSource) scope.get(Reflection.getOrCreateKotlinClass(SingleSource.class), null, null));
     }
 
     public RepoBoundFactory() {

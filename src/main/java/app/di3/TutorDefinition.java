@@ -8,7 +8,8 @@ import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class TutorDefinition extends l_2 implements p_2 {
     public static final TutorDefinition INSTANCE = new TutorDefinition();
@@ -19,12 +20,12 @@ public final class TutorDefinition extends l_2 implements p_2 {
 
     @Override
     public Object o(Object receiver, Object parameters) {
-        a scope = (a) receiver;
-        r.a.c.k.a params = (r.a.c.k.a) parameters;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters params = (DefinitionParameters) parameters;
         k_2.e(scope, "$receiver");
         k_2.e(params, "it");
         // Builds a CourseViewModel from the IntensionLookupAdapter found in the scope. The params
         // argument is never passed on to the view model.
-        return new CourseViewModel((IntensionLookupAdapter) scope.a(u.a(IntensionLookupAdapter.class), null, null));
+        return new CourseViewModel((IntensionLookupAdapter) scope.get(u.a(IntensionLookupAdapter.class), null, null));
     }
 }

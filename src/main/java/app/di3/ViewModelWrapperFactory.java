@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AllTutorsViewModel around the interactor.
@@ -17,10 +17,10 @@ public final class ViewModelWrapperFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
+        Scope scope = (Scope) receiver;
         // AllTutorsInteractor comes from variant 0 of HomeModuleDefinition, so that module must be
         // loaded.
-        AllTutorsInteractor interactor = (AllTutorsInteractor) scope.a(
+        AllTutorsInteractor interactor = (AllTutorsInteractor) scope.get(
                 Reflection.getOrCreateKotlinClass(AllTutorsInteractor.class), null, null);
         return new AllTutorsViewModel(interactor);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds RatingViewModelImpl from the CourseSource in scope.
@@ -17,9 +17,9 @@ public final class WrappedRepoFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object parameters) {
-        a scope = (a) receiver;
+        Scope scope = (Scope) receiver;
         // CourseSource must be registered elsewhere, because these modules do not define it.
-        CourseSource commentObservable = (CourseSource) scope.a(
+        CourseSource commentObservable = (CourseSource) scope.get(
                 Reflection.getOrCreateKotlinClass(CourseSource.class), null, null);
         return new RatingViewModelImpl(commentObservable);
     }

@@ -8,6 +8,10 @@ import n.q.i;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Fills the app module with two definitions: ViewScope, built by UiScopeFactory, and AppScope,
@@ -22,24 +26,24 @@ public final class AppModulesBinder extends l_2 implements n.u.b.l_2 {
 	
 	@Override
 	public Object d(Object receiver) {
-		r.a.c.j.a module = (r.a.c.j.a) receiver;
+		r.a.c.j.a module = new r.a.c.j.a(receiver);
 		k_2.e(module, "$receiver");
 		UiScopeFactory factory = UiScopeFactory.INSTANCE;
-		r.a.c.f.c options = module.a(false, false);
-		r.a.c.l.a qualifier = module.a;
+		Options options = module.a(false, false);
+		Qualifier qualifier = module.a;
 		i secondaryTypes = i.g;
 		n.x.b clazz = u.a(ViewScope.class);
 		// Kind Single, so the container reuses one ViewScope for this definition instead of
 		// building one per request.
-		r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, clazz, null, factory, r.a.c.f.b.Single, secondaryTypes, options, null, 128);
+		BeanDefinition definition = new BeanDefinition<>(qualifier, clazz, null, factory, r.a.c.f.b.Single, secondaryTypes, options, new Properties());
 		CoroutineUtilsKt.addDefinition(module.d, definition);
 		DefaultScopeFactory defaultFactory = DefaultScopeFactory.INSTANCE;
-		r.a.c.f.c defaultOptions = module.a(false, false);
-		r.a.c.l.a defaultQualifier = module.a;
+		Options defaultOptions = module.a(false, false);
+		Qualifier defaultQualifier = module.a;
 		n.x.b defaultClazz = u.a(AppScope.class);
 		// Same qualifier, kind and secondaryTypes as the ViewScope definition; only the bound
 		// class and the factory differ.
-		r.a.c.f.a defaultDefinition = new r.a.c.f.a<>(defaultQualifier, defaultClazz, null, defaultFactory, r.a.c.f.b.Single, secondaryTypes, defaultOptions, null, 128);
+		BeanDefinition defaultDefinition = new BeanDefinition<>(defaultQualifier, defaultClazz, null, defaultFactory, r.a.c.f.b.Single, secondaryTypes, defaultOptions, new Properties());
 		CoroutineUtilsKt.addDefinition(module.d, defaultDefinition);
 		return n.o_2.a;
 	}

@@ -5,6 +5,8 @@ import app.scope.ViewScopeImpl;
 import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the ViewScope definition in AppModulesBinder. The scope and parameters are checked
@@ -19,8 +21,8 @@ public final class UiScopeFactory extends l_2 implements p_2 {
 	
 	@Override
 	public Object o(Object receiver, Object it) {
-		r.a.c.n.a scope = (r.a.c.n.a) receiver;
-		r.a.c.k.a params = (r.a.c.k.a) it;
+		Scope scope = (Scope) receiver;
+		DefinitionParameters params = (DefinitionParameters) it;
 		k_2.e(scope, "$receiver");
 		k_2.e(params, "it");
 		return new ViewScopeImpl();

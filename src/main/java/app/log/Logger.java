@@ -10,6 +10,8 @@ import java.util.Map;
 
 import n.u.c.k_2;
 import n.u.c.u;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Static helpers for client side logging
@@ -59,10 +61,10 @@ public final class Logger {
     // A fetched config whose count is 0 is still stored, but the lookup repeats on every call
     // until a config with a nonzero count arrives.
     if (fallbackConfig.getCount() == 0) {
-      r.a.c.a app = r.a.c.e.a.a;
+      Koin app = GlobalContext.INSTANCE.getOrNull();
       // If no Koin application has started yet, the fallback is kept.
       if (app != null) {
-        Summary config = (Summary) app.a.a().a(u.a(Summary.class), null, null);
+        Summary config = (Summary) app.get(u.a(Summary.class), null, null);
         if (config != null) {
           fallbackConfig = config;
         }

@@ -16,6 +16,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.Properties;
 
 /**
  * Module body that registers a PaywallViewModel definition whose body is PlayerModule.INSTANCE
@@ -29,7 +30,7 @@ public final class PlayerModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Module module = (Module) obj;
+        r.a.c.j.a module = new r.a.c.j.a(obj);
         Intrinsics.checkNotNullParameter(module, "$receiver");
         PlayerModule definition = PlayerModule.INSTANCE;
         Options options = module.a(false, false);
@@ -37,7 +38,7 @@ public final class PlayerModuleDefinition extends Lambda implements Function1 {
         // With no secondary types, the definition resolves only as PaywallViewModel itself
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // Registers PaywallViewModel as a factory definition
-        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PaywallViewModel.class), null, definition, Kind.Factory, secondaryTypes, options, null, 128);
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PaywallViewModel.class), null, definition, Kind.Factory, secondaryTypes, options, new Properties());
         // Kind.Factory means every lookup builds a new PaywallViewModel instead of sharing one
         // instance
         CoroutineUtilsKt.addDefinition(module.d, beanDefinition);

@@ -25,8 +25,12 @@ import k.t.b;
 
 import n.q.f;
 
-import r.a.c.e.a;
-import r.a.c.i.c;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import org.koin.core.scope.ScopeDefinition;
 
 /**
  * Startup order: first the shared mode value is applied to live instances, then the module
@@ -53,21 +57,21 @@ public final class App extends b {
 				}
 			}
 		}
-		final a koinContext = a.b;
+		final GlobalContext koinContext = GlobalContext.INSTANCE;
 		// All registration and loading happens while holding koinContext's monitor, so two
 		// startups cannot interleave.
 		synchronized (koinContext) {
-			r.a.c.b koinApplication = r.a.c.b.b();
-			koinContext.a(koinApplication);
-			r.a.c.i.b koinStatus = r.a.c.i.b.INFO;
+			KoinApplication koinApplication = KoinApplication.init();
+			koinContext.register(koinApplication);
+			Level koinStatus = Level.INFO;
 			// The INFO check comes first, so the message is only logged when that level is
 			// enabled.
-			if (koinApplication.a_4.b_3.c(koinStatus)) {
-				c logger = koinApplication.a_4.b_3;
+			if (koinApplication.getKoin().getLogger().isAt(koinStatus)) {
+				Logger logger = koinApplication.getKoin().getLogger();
 				String msg = "[init] declare Android Context";
-				logger.b(koinStatus, msg);
+				logger.log(koinStatus, msg);
 			}
-			r.a.c.a koin = koinApplication.a_4;
+			Koin koin = koinApplication.getKoin();
 			// Stays 0 unless the INFO branch runs; it only feeds the log line.
 			int count = 0;
 			// register this application as the Android context module
@@ -97,27 +101,27 @@ public final class App extends b {
 				f.a(modules, moduleProvider.getModules());
 			}
 			// with info logging on, the modules are loaded in a timed block and their definitions are counted
-			if (koinApplication.a_4.b_3.c(koinStatus)) {
+			if (koinApplication.getKoin().getLogger().isAt(koinStatus)) {
 				// The load itself runs inside the timed block; e.g. scopes holding 4, 2 and 1
 				// definitions log "loaded 7 definitions - … ms".
 				double duration = CoroutineUtilsKt.measureDuration(new r.a.c.c(koinApplication, modules));
-				Iterable<r.a.c.n.b> values = koinApplication.a_4.a.a.values();
+				Iterable<ScopeDefinition> values = koinApplication.getKoin().getScopeRegistry().getScopeDefinitions().values();
 				ArrayList<Integer> sizes = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(values, 10));
-				for (r.a.c.n.b scopeDefinition : values) {
-					sizes.add(Integer.valueOf(scopeDefinition.a_4.size()));
+				for (ScopeDefinition scopeDefinition : values) {
+					sizes.add(Integer.valueOf(scopeDefinition.getDefinitions().size()));
 				}
 				for (Number number : sizes) {
 					count += number.intValue();
 				}
-				c koinStatus2 = koinApplication.a_4.b_3;
+				Logger koinStatus2 = koinApplication.getKoin().getLogger();
 				String msg2 = "loaded " + count + " definitions - " + duration + " ms";
-				koinStatus2.b(koinStatus, msg2);
+				koinStatus2.log(koinStatus, msg2);
 			} else {
 				// Same load without timing or counting when INFO is off.
-				r.a.c.a.b(koinApplication.a_4, modules, false, 2);
+				r.a.c.a.b(koinApplication.getKoin(), modules, false, 2);
 			}
 			// Runs after the modules are loaded, whichever branch ran.
-			koinApplication.a();
+			koinApplication.createEagerInstances();
 		}
 	}
 }

@@ -6,6 +6,7 @@ import app.di.api.ModuleProvider;
 import java.util.List;
 
 import n.q.f;
+import org.koin.core.module.Module;
 
 /**
  * Both modules are built once at class load, so getModules returns the same two instances on every
@@ -13,11 +14,11 @@ import n.q.f;
  */
 public final class AuthModule implements ModuleProvider {
     public static final AuthModule instance = new AuthModule();
-    public static final r.a.c.j.a pagerModule = ModuleUtils.module(false, false, AuthModuleDefinitions.instance, 3);
-    public static final r.a.c.j.a viewModelsModule = ModuleUtils.module(false, false, AuthModuleDefinitions.instance2, 3);
+    public static final Module pagerModule = ModuleUtils.module(false, false, AuthModuleDefinitions.instance, 3);
+    public static final Module viewModelsModule = ModuleUtils.module(false, false, AuthModuleDefinitions.instance2, 3);
 
     @Override
-    public List<r.a.c.j.a> getModules() {
-        return f.t(new r.a.c.j.a[]{pagerModule, viewModelsModule});
+    public List<Module> getModules() {
+        return f.t(new Module[]{pagerModule, viewModelsModule});
     }
 }

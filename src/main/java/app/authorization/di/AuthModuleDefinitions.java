@@ -11,6 +11,11 @@ import n.q.i;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One class serves both modules, and index picks which definitions d adds. instance fills
@@ -30,51 +35,51 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
     @Override
     public final Object d(Object $this$module) {
         // All four definitions below share the Factory kind.
-        r.a.c.f.b kind = r.a.c.f.b.Factory;
+        Kind kind = Kind.Factory;
         switch (index) {
             case 0: {
-                r.a.c.j.a module = (r.a.c.j.a) $this$module;
+                r.a.c.j.a module = new r.a.c.j.a($this$module);
                 k_2.e(module, "$receiver");
                 OnboardingSlidesControllerFactory controllerFactory = OnboardingSlidesControllerFactory.INSTANCE;
-                r.a.c.f.c options = module.a(false, false);
-                r.a.c.l.a scopeQualifier = module.a;
+                Options options = module.a(false, false);
+                Qualifier scopeQualifier = module.a;
                 i secondaryTypes = i.g;
                 // The definition is keyed by AuthPageChangeCallback, so a request for that type
                 // gets the controller built by OnboardingSlidesControllerFactory.
-                r.a.c.f.a definition = new r.a.c.f.a<>(scopeQualifier, u.a(AuthPageChangeCallback.class), null,
-                        controllerFactory, kind, secondaryTypes, options, null, 128);
+                BeanDefinition definition = new BeanDefinition<>(scopeQualifier, u.a(AuthPageChangeCallback.class), null,
+                        controllerFactory, kind, secondaryTypes, options, new Properties());
                 ModuleUtils.addDefinition(module.d, definition);
                 return n.o_2.a;
             }
 
             case 1: {
-                r.a.c.j.a module = (r.a.c.j.a) $this$module;
+                r.a.c.j.a module = new r.a.c.j.a($this$module);
                 k_2.e(module, "$receiver");
                 OnboardingViewModelFactory onboardingFactory = OnboardingViewModelFactory.INSTANCE;
-                r.a.c.f.c onboardingOptions = module.a(false, false);
-                r.a.c.l.a onboardingScope = module.a;
+                Options onboardingOptions = module.a(false, false);
+                Qualifier onboardingScope = module.a;
                 // All three view model definitions below share this one secondaryTypes value.
                 i secondaryTypes = i.g;
-                r.a.c.f.a onboardingDefinition = new r.a.c.f.a<>(onboardingScope, u.a(OnboardingViewModel.class), null,
-                        onboardingFactory, kind, secondaryTypes, onboardingOptions, null, 128);
+                BeanDefinition onboardingDefinition = new BeanDefinition<>(onboardingScope, u.a(OnboardingViewModel.class), null,
+                        onboardingFactory, kind, secondaryTypes, onboardingOptions, new Properties());
                 ModuleUtils.addDefinition(module.d, onboardingDefinition);
                 // Each view model definition is added first and then marked. A new view model
                 // needs the same pair of calls.
                 ModuleUtils.markAsViewModel(onboardingDefinition);
 
                 LoginViewModelFactory loginFactory = LoginViewModelFactory.INSTANCE;
-                r.a.c.f.c loginOptions = module.a(false, false);
-                r.a.c.l.a loginScope = module.a;
-                r.a.c.f.a loginDefinition = new r.a.c.f.a<>(loginScope, u.a(LoginViewModel.class), null,
-                        loginFactory, kind, secondaryTypes, loginOptions, null, 128);
+                Options loginOptions = module.a(false, false);
+                Qualifier loginScope = module.a;
+                BeanDefinition loginDefinition = new BeanDefinition<>(loginScope, u.a(LoginViewModel.class), null,
+                        loginFactory, kind, secondaryTypes, loginOptions, new Properties());
                 ModuleUtils.addDefinition(module.d, loginDefinition);
                 ModuleUtils.markAsViewModel(loginDefinition);
 
                 RegistrationViewModelFactory registrationFactory = RegistrationViewModelFactory.INSTANCE;
-                r.a.c.f.c registrationOptions = module.a(false, false);
-                r.a.c.l.a registrationScope = module.a;
-                r.a.c.f.a registrationDefinition = new r.a.c.f.a<>(registrationScope, u.a(RegistrationViewModel.class),
-                        null, registrationFactory, kind, secondaryTypes, registrationOptions, null, 128);
+                Options registrationOptions = module.a(false, false);
+                Qualifier registrationScope = module.a;
+                BeanDefinition registrationDefinition = new BeanDefinition<>(registrationScope, u.a(RegistrationViewModel.class),
+                        null, registrationFactory, kind, secondaryTypes, registrationOptions, new Properties());
                 ModuleUtils.addDefinition(module.d, registrationDefinition);
                 ModuleUtils.markAsViewModel(registrationDefinition);
 

@@ -9,6 +9,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LoginViewModel from DetailSource and AnySource, resolved in constructor order. Definition
@@ -23,12 +25,12 @@ public final class LoginViewModelFactory extends l_2 implements p_2 {
 
     @Override
     public Object o(Object $this$viewModel, Object it) {
-        r.a.c.n.a inn = (r.a.c.n.a) $this$viewModel;
-        r.a.c.k.a parameters = (r.a.c.k.a) it;
+        Scope inn = (Scope) $this$viewModel;
+        DefinitionParameters parameters = (DefinitionParameters) it;
         k_2.e(inn, "$receiver");
         k_2.e(parameters, "it");
-        return new LoginViewModel((DetailSource) inn.a(u.a(DetailSource.class), null, null),
-                (AnySource) inn.a(u.a(AnySource.class), null, null));
+        return new LoginViewModel((DetailSource) inn.get(u.a(DetailSource.class), null, null),
+                (AnySource) inn.get(u.a(AnySource.class), null, null));
     }
 
 }

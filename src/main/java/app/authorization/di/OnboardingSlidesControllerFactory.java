@@ -9,6 +9,8 @@ import k.o.o_2;
 import n.u.b.p_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the controller bound to AuthPageChangeCallback. Callers must pass a definition parameter
@@ -23,12 +25,12 @@ public final class OnboardingSlidesControllerFactory extends l_2 implements p_2 
 
     @Override
     public Object o(Object $this$factory, Object it) {
-        r.a.c.n.a scope = (r.a.c.n.a) $this$factory;
+        Scope scope = (Scope) $this$factory;
         // first destructured definition parameter
-        o_2 firstParameter = (o_2) e.c.b.a.a.G(scope, "$receiver", (r.a.c.k.a) it,
+        o_2 firstParameter = (o_2) e.c.b.a.a.G(scope, "$receiver", (DefinitionParameters) it,
                 "<name for destructuring parameter 0>", o_2.class, 0);
         return new OnboardingSlidesChangeControllerImpl(firstParameter,
-                (AppScope) scope.a(u.a(AppScope.class), null, null));
+                (AppScope) scope.get(u.a(AppScope.class), null, null));
     }
 
 }

@@ -8,6 +8,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds OnboardingViewModel from the AnySource in the receiving scope. Definition parameters are
@@ -22,11 +24,11 @@ public final class OnboardingViewModelFactory extends l_2 implements p_2 {
 
     @Override
     public Object o(Object $this$viewModel, Object it) {
-        r.a.c.n.a $this$get = (r.a.c.n.a) $this$viewModel;
-        r.a.c.k.a parameters = (r.a.c.k.a) it;
+        Scope $this$get = (Scope) $this$viewModel;
+        DefinitionParameters parameters = (DefinitionParameters) it;
         k_2.e($this$get, "$receiver");
         k_2.e(parameters, "it");
-        return new OnboardingViewModel((AnySource) $this$get.a(u.a(AnySource.class), null, null));
+        return new OnboardingViewModel((AnySource) $this$get.get(u.a(AnySource.class), null, null));
     }
 
 }

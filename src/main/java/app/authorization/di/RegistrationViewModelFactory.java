@@ -10,6 +10,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds RegistrationViewModel from DetailSource, SettingsSource and AnySource, in constructor
@@ -24,13 +26,13 @@ public final class RegistrationViewModelFactory extends l_2 implements p_2 {
 
     @Override
     public Object o(Object $this$viewModel, Object it) {
-        r.a.c.n.a $this$get = (r.a.c.n.a) $this$viewModel;
-        r.a.c.k.a parameters = (r.a.c.k.a) it;
+        Scope $this$get = (Scope) $this$viewModel;
+        DefinitionParameters parameters = (DefinitionParameters) it;
         k_2.e($this$get, "$receiver");
         k_2.e(parameters, "it");
-        return new RegistrationViewModel((DetailSource) $this$get.a(u.a(DetailSource.class), null, null),
-                (SettingsSource) $this$get.a(u.a(SettingsSource.class), null, null),
-                (AnySource) $this$get.a(u.a(AnySource.class), null, null));
+        return new RegistrationViewModel((DetailSource) $this$get.get(u.a(DetailSource.class), null, null),
+                (SettingsSource) $this$get.get(u.a(SettingsSource.class), null, null),
+                (AnySource) $this$get.get(u.a(AnySource.class), null, null));
     }
 
 }

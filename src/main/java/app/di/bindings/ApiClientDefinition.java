@@ -11,6 +11,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CurrentUserRepositoryImpl from four scope dependencies in constructor order: Context,
@@ -26,8 +28,8 @@ public final class ApiClientDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new CurrentUserRepositoryImpl((Context) ((r.a.c.n.a) $receiver).a(u.a(Context.class), null, null), (CurrentUserService) ((r.a.c.n.a) $receiver).a(u.a(CurrentUserService.class), null, null), (CurrentUserStorage) ((r.a.c.n.a) $receiver).a(u.a(CurrentUserStorage.class), null, null), (AppScope) ((r.a.c.n.a) $receiver).a(u.a(AppScope.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new CurrentUserRepositoryImpl((Context) ((Scope) $receiver).get(u.a(Context.class), null, null), (CurrentUserService) ((Scope) $receiver).get(u.a(CurrentUserService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(u.a(CurrentUserStorage.class), null, null), (AppScope) ((Scope) $receiver).get(u.a(AppScope.class), null, null));
   }
 }

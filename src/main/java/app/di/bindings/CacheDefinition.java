@@ -7,6 +7,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds AuthRepositoryImpl around the AuthSource in the scope. Call-site parameters are not
@@ -21,8 +23,8 @@ public final class CacheDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new AuthRepositoryImpl((AuthSource) ((r.a.c.n.a) $receiver).a(u.a(AuthSource.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new AuthRepositoryImpl((AuthSource) ((Scope) $receiver).get(u.a(AuthSource.class), null, null));
   }
 }

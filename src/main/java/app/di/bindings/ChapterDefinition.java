@@ -12,6 +12,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CourseListMapper from six scope dependencies. CourseDetailMapper comes from
@@ -27,8 +29,8 @@ public final class ChapterDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new CourseListMapper((TeacherMapper) ((r.a.c.n.a) $receiver).a(u.a(TeacherMapper.class), null, null), (CourseDetailMapper) ((r.a.c.n.a) $receiver).a(u.a(CourseDetailMapper.class), null, null), (ImageMapper) ((r.a.c.n.a) $receiver).a(u.a(ImageMapper.class), null, null), (LastWatchedMapper) ((r.a.c.n.a) $receiver).a(u.a(LastWatchedMapper.class), null, null), (ViewInfoMapper) ((r.a.c.n.a) $receiver).a(u.a(ViewInfoMapper.class), null, null), (LessonMapper) ((r.a.c.n.a) $receiver).a(u.a(LessonMapper.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new CourseListMapper((TeacherMapper) ((Scope) $receiver).get(u.a(TeacherMapper.class), null, null), (CourseDetailMapper) ((Scope) $receiver).get(u.a(CourseDetailMapper.class), null, null), (ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (LastWatchedMapper) ((Scope) $receiver).get(u.a(LastWatchedMapper.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(u.a(ViewInfoMapper.class), null, null), (LessonMapper) ((Scope) $receiver).get(u.a(LessonMapper.class), null, null));
   }
 }

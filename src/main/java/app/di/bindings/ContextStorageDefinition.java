@@ -8,6 +8,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LinkProvider from the Android Context in the scope. Call-site parameters are not passed
@@ -22,8 +24,8 @@ public final class ContextStorageDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new LinkProvider((Context) ((r.a.c.n.a) $receiver).a(u.a(Context.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new LinkProvider((Context) ((Scope) $receiver).get(u.a(Context.class), null, null));
   }
 }

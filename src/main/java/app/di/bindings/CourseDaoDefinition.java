@@ -4,6 +4,8 @@ import com.solratec.data.storage.database.LabelContentDatabase;
 
 import n.u.b.p_2;
 import n.u.c.l_2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Exposes courseDao from the scope's LabelContentDatabase. ProgressDaoDefinition reads the same
@@ -19,6 +21,6 @@ public final class CourseDaoDefinition extends l_2 implements p_2 {
   @Override
   public Object o(Object $receiver, Object it) {
     // checks both arguments and resolves the database from the scope
-    return ((LabelContentDatabase) e.c.b.a.a.H((r.a.c.n.a) $receiver, "$receiver", (r.a.c.k.a) it, "it", LabelContentDatabase.class, null, null)).courseDao();
+    return ((LabelContentDatabase) e.c.b.a.a.H((Scope) $receiver, "$receiver", (DefinitionParameters) it, "it", LabelContentDatabase.class, null, null)).courseDao();
   }
 }

@@ -9,6 +9,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LessonMapper from three scope dependencies. ChapterDefinition asks the scope for
@@ -23,8 +25,8 @@ public final class CourseDetailsDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new LessonMapper((ImageMapper) ((r.a.c.n.a) $receiver).a(u.a(ImageMapper.class), null, null), (PairMapper2) ((r.a.c.n.a) $receiver).a(u.a(PairMapper2.class), null, null), (ViewInfoMapper) ((r.a.c.n.a) $receiver).a(u.a(ViewInfoMapper.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new LessonMapper((ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (PairMapper2) ((Scope) $receiver).get(u.a(PairMapper2.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(u.a(ViewInfoMapper.class), null, null));
   }
 }

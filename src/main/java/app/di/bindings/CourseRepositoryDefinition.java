@@ -9,6 +9,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CourseRepo from AuthService, CurrentUserStorage and ScreenDataSource, in that constructor
@@ -23,8 +25,8 @@ public final class CourseRepositoryDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new CourseRepo((AuthService) ((r.a.c.n.a) $receiver).a(u.a(AuthService.class), null, null), (CurrentUserStorage) ((r.a.c.n.a) $receiver).a(u.a(CurrentUserStorage.class), null, null), (ScreenDataSource) ((r.a.c.n.a) $receiver).a(u.a(ScreenDataSource.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new CourseRepo((AuthService) ((Scope) $receiver).get(u.a(AuthService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(u.a(CurrentUserStorage.class), null, null), (ScreenDataSource) ((Scope) $receiver).get(u.a(ScreenDataSource.class), null, null));
   }
 }

@@ -8,6 +8,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the LabelContentDatabase from the scope in AuthTokenRepositoryImpl. Call-site parameters
@@ -22,8 +24,8 @@ public final class DatabaseRepositoryDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new AuthTokenRepositoryImpl((LabelContentDatabase) ((r.a.c.n.a) $receiver).a(u.a(LabelContentDatabase.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new AuthTokenRepositoryImpl((LabelContentDatabase) ((Scope) $receiver).get(u.a(LabelContentDatabase.class), null, null));
   }
 }

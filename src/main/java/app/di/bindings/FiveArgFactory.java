@@ -31,6 +31,6 @@ public final class FiveArgFactory extends Lambda implements Function2 {
         // TopicLocalDataSource is requested twice, for the second and fourth constructor
         // arguments, so keep both positions when reordering. The full order is service, local
         // source, ComposedSource, local source, TopicMapper.
-        return new TopicsRepositoryImpl((TopicService) $receiver.a(Reflection.a(TopicService.class), null, null), (TopicLocalDataSource) $receiver.a(Reflection.a(TopicLocalDataSource.class), null, null), (ComposedSource) $receiver.a(Reflection.a(ComposedSource.class), null, null), (TopicLocalDataSource) $receiver.a(Reflection.a(TopicLocalDataSource.class), null, null), (TopicMapper) $receiver.a(Reflection.a(TopicMapper.class), null, null));
+        return new TopicsRepositoryImpl((TopicService) $receiver.get(Reflection.a(TopicService.class), null, null), (TopicLocalDataSource) $receiver.get(Reflection.a(TopicLocalDataSource.class), null, null), (ComposedSource) $receiver.get(Reflection.a(ComposedSource.class), null, null), (TopicLocalDataSource) $receiver.get(Reflection.a(TopicLocalDataSource.class), null, null), (TopicMapper) $receiver.get(Reflection.a(TopicMapper.class), null, null));
     }
 }

@@ -33,6 +33,6 @@ public final class FiveArgFactoryB extends Lambda implements Function2 {
         // Order must match the constructor: database, UserMapper, SettingsPropertyMapper,
         // DevicePropertyMapper, PublicIdMapper. Java runs the lookups left to right before
         // construction.
-        return new CurrentUserStorage((LabelContentDatabase) $receiver.a(Reflection.a(LabelContentDatabase.class), null, null), (UserMapper) $receiver.a(Reflection.a(UserMapper.class), null, null), (SettingsPropertyMapper) $receiver.a(Reflection.a(SettingsPropertyMapper.class), null, null), (DevicePropertyMapper) $receiver.a(Reflection.a(DevicePropertyMapper.class), null, null), (PublicIdMapper) $receiver.a(Reflection.a(PublicIdMapper.class), null, null));
+        return new CurrentUserStorage((LabelContentDatabase) $receiver.get(Reflection.a(LabelContentDatabase.class), null, null), (UserMapper) $receiver.get(Reflection.a(UserMapper.class), null, null), (SettingsPropertyMapper) $receiver.get(Reflection.a(SettingsPropertyMapper.class), null, null), (DevicePropertyMapper) $receiver.get(Reflection.a(DevicePropertyMapper.class), null, null), (PublicIdMapper) $receiver.get(Reflection.a(PublicIdMapper.class), null, null));
     }
 }

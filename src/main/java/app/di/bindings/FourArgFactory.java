@@ -32,6 +32,6 @@ public final class FourArgFactory extends Lambda implements Function2 {
         Intrinsics.e(it, "it");
         // Order must match the constructor: category, creator, creator info, then lesson item
         // mapper.
-        return new CourseMapper2((CourseCategoryMapper) $receiver.a(Reflection.a(CourseCategoryMapper.class), null, null), (CreatorMapper) $receiver.a(Reflection.a(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.a(Reflection.a(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.a(Reflection.a(LessonItemMapper.class), null, null));
+        return new CourseMapper2((CourseCategoryMapper) $receiver.get(Reflection.a(CourseCategoryMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.a(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.a(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.get(Reflection.a(LessonItemMapper.class), null, null));
     }
 }

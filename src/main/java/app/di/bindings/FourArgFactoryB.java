@@ -31,6 +31,6 @@ public final class FourArgFactoryB extends Lambda implements Function2 {
         Intrinsics.e(it, "it");
         // Order must match the constructor: ApiService, Preferences, EnrollmentMapper,
         // TopicListMapper. Java runs the lookups left to right before construction.
-        return new TopicService((ApiService) $receiver.a(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.a(Reflection.a(Preferences.class), null, null), (EnrollmentMapper) $receiver.a(Reflection.a(EnrollmentMapper.class), null, null), (TopicListMapper) $receiver.a(Reflection.a(TopicListMapper.class), null, null));
+        return new TopicService((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.a(Preferences.class), null, null), (EnrollmentMapper) $receiver.get(Reflection.a(EnrollmentMapper.class), null, null), (TopicListMapper) $receiver.get(Reflection.a(TopicListMapper.class), null, null));
     }
 }

@@ -5,6 +5,8 @@ import app.course.mapper.detail.CourseDetailMapper;
 import app.course.mapper.detail.CourseResponseMapper;
 import app.course.mapper.detail.SectionMapper;
 import app.course.mapper.detail.TopicSummaryMapper;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory with no fields besides INSTANCE, so the one shared instance serves every call.
@@ -14,13 +16,13 @@ public final class IntroModuleDefinition extends n.u.c.l_2 implements n.u.b.p_2 
 
     @Override // n.u.b.p_2
     public Object o(Object receiver, Object params) {
-        r.a.c.n.a scope = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) params;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) params;
         n.u.c.k_2.e(scope, "$receiver");
         n.u.c.k_2.e(parameters, "it");
         // Arguments follow CourseResponseMapper's constructor order. Each scope.a result is cast,
         // so a binding of the wrong type fails here with ClassCastException.
-        return new CourseResponseMapper((CourseCardMapper) scope.a(n.u.c.u.a(CourseCardMapper.class), null, null), (CourseDetailMapper) scope.a(n.u.c.u.a(CourseDetailMapper.class), null, null), (TopicSummaryMapper) scope.a(n.u.c.u.a(TopicSummaryMapper.class), null, null), (SectionMapper) scope.a(n.u.c.u.a(SectionMapper.class), null, null));
+        return new CourseResponseMapper((CourseCardMapper) scope.get(n.u.c.u.a(CourseCardMapper.class), null, null), (CourseDetailMapper) scope.get(n.u.c.u.a(CourseDetailMapper.class), null, null), (TopicSummaryMapper) scope.get(n.u.c.u.a(TopicSummaryMapper.class), null, null), (SectionMapper) scope.get(n.u.c.u.a(SectionMapper.class), null, null));
     }
 
     public IntroModuleDefinition() {

@@ -2,19 +2,21 @@ package app.di.bindings;
 
 import e.a.w.service.ComposedSource;
 import app.adapter.CoursesAdapter;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class LessonDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
     public static final LessonDataDefinition INSTANCE = new LessonDataDefinition();
 
     @Override // n.u.b.p_2
     public Object o(Object receiver, Object params) {
-        r.a.c.n.a scope = (r.a.c.n.a) receiver;
-        r.a.c.k.a parameters = (r.a.c.k.a) params;
+        Scope scope = (Scope) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) params;
         n.u.c.k_2.e(scope, "$receiver");
         n.u.c.k_2.e(parameters, "it");
         // Builds a new CoursesAdapter on every call. It asks for ComposedSource, not the
         // CompositeSource used by BookDataDefinition.
-        return new CoursesAdapter((ComposedSource) scope.a(n.u.c.u.a(ComposedSource.class), null, null));
+        return new CoursesAdapter((ComposedSource) scope.get(n.u.c.u.a(ComposedSource.class), null, null));
     }
 
     public LessonDataDefinition() {

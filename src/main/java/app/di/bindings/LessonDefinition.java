@@ -9,6 +9,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CourseDetailMapper, which ChapterDefinition passes into CourseListMapper. Its three
@@ -23,8 +25,8 @@ public final class LessonDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new CourseDetailMapper((TeacherMapper) ((r.a.c.n.a) $receiver).a(u.a(TeacherMapper.class), null, null), (ImageMapper) ((r.a.c.n.a) $receiver).a(u.a(ImageMapper.class), null, null), (PairMapper) ((r.a.c.n.a) $receiver).a(u.a(PairMapper.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new CourseDetailMapper((TeacherMapper) ((Scope) $receiver).get(u.a(TeacherMapper.class), null, null), (ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (PairMapper) ((Scope) $receiver).get(u.a(PairMapper.class), null, null));
   }
 }

@@ -5,6 +5,8 @@ import app.storage.mapper.CategoryMapper;
 import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new CategoryMapper on each call. It uses no scope dependencies or parameters.
@@ -18,8 +20,8 @@ public final class NoteDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
     return new CategoryMapper();
   }
 }

@@ -7,6 +7,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UserAdapter on ComposedSource, the source type shared with SettingsDefinition and
@@ -21,8 +23,8 @@ public final class ProfileDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new UserAdapter((ComposedSource) ((r.a.c.n.a) $receiver).a(u.a(ComposedSource.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new UserAdapter((ComposedSource) ((Scope) $receiver).get(u.a(ComposedSource.class), null, null));
   }
 }

@@ -7,6 +7,8 @@ import n.u.b.p_2;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ProgressAdapter on MixedSource, the source type shared with SyncDefinition. Call-site
@@ -21,8 +23,8 @@ public final class ProgressDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((r.a.c.n.a) $receiver, "$receiver");
-    k_2.e((r.a.c.k.a) it, "it");
-    return new ProgressAdapter((MixedSource) ((r.a.c.n.a) $receiver).a(u.a(MixedSource.class), null, null));
+    k_2.e((Scope) $receiver, "$receiver");
+    k_2.e((DefinitionParameters) it, "it");
+    return new ProgressAdapter((MixedSource) ((Scope) $receiver).get(u.a(MixedSource.class), null, null));
   }
 }

@@ -27,6 +27,6 @@ public final class SingleArgFactoryB extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
-        return new ImageSourceAdapter((ResultSource) $receiver.a(Reflection.a(ResultSource.class), null, null));
+        return new ImageSourceAdapter((ResultSource) $receiver.get(Reflection.a(ResultSource.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class SingleArgFactoryC extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // The cast must name the same class as the lookup, or it throws ClassCastException.
-        return new SignOutFromSessionImpl((CompositeSource) $receiver.a(Reflection.a(CompositeSource.class), null, null));
+        return new SignOutFromSessionImpl((CompositeSource) $receiver.get(Reflection.a(CompositeSource.class), null, null));
     }
 }

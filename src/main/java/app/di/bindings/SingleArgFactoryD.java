@@ -27,6 +27,6 @@ public final class SingleArgFactoryD extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // The cast must match the requested class, or it throws ClassCastException.
-        return new ImageHolderAdapter((ResultSource) $receiver.a(Reflection.a(ResultSource.class), null, null));
+        return new ImageHolderAdapter((ResultSource) $receiver.get(Reflection.a(ResultSource.class), null, null));
     }
 }

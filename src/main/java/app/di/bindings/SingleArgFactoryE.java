@@ -26,6 +26,6 @@ public final class SingleArgFactoryE extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
-        return new ProgressHolder((AccessService) $receiver.a(Reflection.a(AccessService.class), null, null));
+        return new ProgressHolder((AccessService) $receiver.get(Reflection.a(AccessService.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class SingleArgFactoryF extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // The cast must name the class being looked up, or it throws ClassCastException.
-        return new RemoteDataSourceBilling((ApiService) $receiver.a(Reflection.a(ApiService.class), null, null));
+        return new RemoteDataSourceBilling((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class SingleArgFactoryG extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // A mismatch between the cast and the requested class throws ClassCastException.
-        return new ConfigSourceAdapter((Flagged) $receiver.a(Reflection.a(Flagged.class), null, null));
+        return new ConfigSourceAdapter((Flagged) $receiver.get(Reflection.a(Flagged.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class SingleArgFactoryH extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
-        return new SessionHolder((AccessService) $receiver.a(Reflection.a(AccessService.class), null, null));
+        return new SessionHolder((AccessService) $receiver.get(Reflection.a(AccessService.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class SingleArgFactoryI extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // Keep the cast and the requested class identical, or a ClassCastException follows.
-        return new LessonItemMapper((ContentItemMapper) $receiver.a(Reflection.a(ContentItemMapper.class), null, null));
+        return new LessonItemMapper((ContentItemMapper) $receiver.get(Reflection.a(ContentItemMapper.class), null, null));
     }
 }

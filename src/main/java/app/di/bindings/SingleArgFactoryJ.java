@@ -26,6 +26,6 @@ public final class SingleArgFactoryJ extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // The cast must match the class requested, or it throws ClassCastException.
-        return new TagObserverAdapter((MixedSource) $receiver.a(Reflection.a(MixedSource.class), null, null));
+        return new TagObserverAdapter((MixedSource) $receiver.get(Reflection.a(MixedSource.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class SingleArgFactoryK extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
-        return new GetCategoriesImpl((CachedSource) $receiver.a(Reflection.a(CachedSource.class), null, null));
+        return new GetCategoriesImpl((CachedSource) $receiver.get(Reflection.a(CachedSource.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class SingleArgFactoryL extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // Keep the cast equal to the requested class, or a ClassCastException follows.
-        return new StorageRepositoryImpl((CurrentUserStorage) $receiver.a(Reflection.a(CurrentUserStorage.class), null, null));
+        return new StorageRepositoryImpl((CurrentUserStorage) $receiver.get(Reflection.a(CurrentUserStorage.class), null, null));
     }
 }

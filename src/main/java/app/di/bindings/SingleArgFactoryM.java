@@ -27,6 +27,6 @@ public final class SingleArgFactoryM extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // The cast must match the requested class, or it throws ClassCastException.
-        return new RegisterUserWithCredentials((CompositeSource) $receiver.a(Reflection.a(CompositeSource.class), null, null));
+        return new RegisterUserWithCredentials((CompositeSource) $receiver.get(Reflection.a(CompositeSource.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class SingleArgFactoryN extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
-        return new UserSourceAdapter((PairSource) $receiver.a(Reflection.a(PairSource.class), null, null));
+        return new UserSourceAdapter((PairSource) $receiver.get(Reflection.a(PairSource.class), null, null));
     }
 }

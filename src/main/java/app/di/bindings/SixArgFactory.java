@@ -34,6 +34,6 @@ public final class SixArgFactory extends Lambda implements Function2 {
         // Order must match the constructor: ApiService, Preferences, RawValueMapper,
         // CreatorMapper, StudyTimeMapper, CourseDetailMapper. Java evaluates these lookups left to
         // right.
-        return new CreatorsService((ApiService) $receiver.a(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.a(Reflection.a(Preferences.class), null, null), (RawValueMapper) $receiver.a(Reflection.a(RawValueMapper.class), null, null), (CreatorMapper) $receiver.a(Reflection.a(CreatorMapper.class), null, null), (StudyTimeMapper) $receiver.a(Reflection.a(StudyTimeMapper.class), null, null), (CourseDetailMapper) $receiver.a(Reflection.a(CourseDetailMapper.class), null, null));
+        return new CreatorsService((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.a(Preferences.class), null, null), (RawValueMapper) $receiver.get(Reflection.a(RawValueMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.a(CreatorMapper.class), null, null), (StudyTimeMapper) $receiver.get(Reflection.a(StudyTimeMapper.class), null, null), (CourseDetailMapper) $receiver.get(Reflection.a(CourseDetailMapper.class), null, null));
     }
 }

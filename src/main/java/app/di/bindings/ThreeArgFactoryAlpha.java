@@ -30,6 +30,6 @@ public final class ThreeArgFactoryAlpha extends Lambda implements Function2 {
         Intrinsics.e(it, "it");
         // Arguments follow the constructor's order: instructor, view info, then category mapper.
         // Each cast must name the class looked up beside it.
-        return new CourseCardMapper((InstructorMapper) $receiver.a(Reflection.a(InstructorMapper.class), null, null), (ViewInfoMapper) $receiver.a(Reflection.a(ViewInfoMapper.class), null, null), (CategoryMapper) $receiver.a(Reflection.a(CategoryMapper.class), null, null));
+        return new CourseCardMapper((InstructorMapper) $receiver.get(Reflection.a(InstructorMapper.class), null, null), (ViewInfoMapper) $receiver.get(Reflection.a(ViewInfoMapper.class), null, null), (CategoryMapper) $receiver.get(Reflection.a(CategoryMapper.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class ThreeArgFactoryB extends Lambda implements Function2 {
         Intrinsics.e($receiver, "$receiver");
         Intrinsics.e(it, "it");
         // Order matches the constructor: ApiService, Preferences, then AuthorMapper.
-        return new CreatorComingSoonService((ApiService) $receiver.a(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.a(Reflection.a(Preferences.class), null, null), (AuthorMapper) $receiver.a(Reflection.a(AuthorMapper.class), null, null));
+        return new CreatorComingSoonService((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.a(Preferences.class), null, null), (AuthorMapper) $receiver.get(Reflection.a(AuthorMapper.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class TwoArgFactory extends Lambda implements Function2 {
         Intrinsics.e(it, "it");
         // Order matches the constructor: ApiService first, ResourceMapper second. Each cast names
         // the class looked up beside it.
-        return new CurrentUserService((ApiService) $receiver.a(Reflection.a(ApiService.class), null, null), (ResourceMapper) $receiver.a(Reflection.a(ResourceMapper.class), null, null));
+        return new CurrentUserService((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (ResourceMapper) $receiver.get(Reflection.a(ResourceMapper.class), null, null));
     }
 }

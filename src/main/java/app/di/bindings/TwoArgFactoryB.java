@@ -29,6 +29,6 @@ public final class TwoArgFactoryB extends Lambda implements Function2 {
         Intrinsics.e(it, "it");
         // Order matches the constructor: ApiService, then CourseResponseMapper. Swapping the
         // lookups without swapping the casts throws ClassCastException.
-        return new RemoteDataSourceCourses((ApiService) $receiver.a(Reflection.a(ApiService.class), null, null), (CourseResponseMapper) $receiver.a(Reflection.a(CourseResponseMapper.class), null, null));
+        return new RemoteDataSourceCourses((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (CourseResponseMapper) $receiver.get(Reflection.a(CourseResponseMapper.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class TwoArgFactoryC extends Lambda implements Function2 {
         Intrinsics.e(it, "it");
         // Order matches the constructor, with CreatorMapper first. Each cast must name the class
         // requested beside it.
-        return new CourseMapper((CreatorMapper) $receiver.a(Reflection.a(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.a(Reflection.a(CreatorInfoMapper.class), null, null));
+        return new CourseMapper((CreatorMapper) $receiver.get(Reflection.a(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.a(CreatorInfoMapper.class), null, null));
     }
 }

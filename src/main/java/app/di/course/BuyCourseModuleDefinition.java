@@ -8,6 +8,11 @@ import n.q.i;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers BuyCourseViewModel with kind Factory through BuyCourseViewModelFactory. The steps
@@ -22,14 +27,14 @@ public final class BuyCourseModuleDefinition extends l_2 implements n.u.b.l_2 {
 
   @Override
   public Object d(Object $receiver) {
-    r.a.c.j.a module = (r.a.c.j.a) $receiver;
+    r.a.c.j.a module = new r.a.c.j.a($receiver);
     k_2.e(module, "$receiver");
     BuyCourseViewModelFactory factory = BuyCourseViewModelFactory.INSTANCE;
-    r.a.c.f.b kind = r.a.c.f.b.Factory;
-    r.a.c.f.c options = module.a(false, false);
-    r.a.c.l.a qualifier = module.a;
+    Kind kind = Kind.Factory;
+    Options options = module.a(false, false);
+    Qualifier qualifier = module.a;
     i secondaryTypes = i.g;
-    r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, u.a(BuyCourseViewModel.class), null, factory, kind, secondaryTypes, options, null, 128);
+    BeanDefinition definition = new BeanDefinition<>(qualifier, u.a(BuyCourseViewModel.class), null, factory, kind, secondaryTypes, options, new Properties());
     CoroutineUtilsKt.f(module.d, definition);
     CoroutineUtilsKt.b1(definition);
     return n.o_2.a;

@@ -14,6 +14,8 @@ import app.store.sync.SyncSource;
 import n.u.b.p_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds BuyCourseViewModel from two call-site parameters and seven dependencies taken from the
@@ -28,13 +30,13 @@ public final class BuyCourseViewModelFactory extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    r.a.c.n.a scope = (r.a.c.n.a) $receiver;
-    r.a.c.k.a parameters = (r.a.c.k.a) it;
+    Scope scope = (Scope) $receiver;
+    DefinitionParameters parameters = (DefinitionParameters) it;
     // checks both arguments and reads the first definition parameter
     SyncListener syncListener = (SyncListener) e.c.b.a.a.G(scope, "$receiver", parameters, "<name for destructuring parameter 0>", SyncListener.class, 0);
     // Position 0 must hold a SyncListener and position 1 a String. Any other type at either
     // position throws ClassCastException at the cast.
-    String stringValue = (String) parameters.a(1, u.a(String.class));
-    return new BuyCourseViewModel(syncListener, stringValue, (LoadFetcher) scope.a(u.a(LoadFetcher.class), null, null), (TopicObservable) scope.a(u.a(TopicObservable.class), null, null), (TagObservableList) scope.a(u.a(TagObservableList.class), null, null), (LessonObservable) scope.a(u.a(LessonObservable.class), null, null), (ListObservable) scope.a(u.a(ListObservable.class), null, null), (SyncSource) scope.a(u.a(SyncSource.class), null, null), (Preferences) scope.a(u.a(Preferences.class), null, null));
+    String stringValue = (String) parameters.elementAt(1, u.a(String.class));
+    return new BuyCourseViewModel(syncListener, stringValue, (LoadFetcher) scope.get(u.a(LoadFetcher.class), null, null), (TopicObservable) scope.get(u.a(TopicObservable.class), null, null), (TagObservableList) scope.get(u.a(TagObservableList.class), null, null), (LessonObservable) scope.get(u.a(LessonObservable.class), null, null), (ListObservable) scope.get(u.a(ListObservable.class), null, null), (SyncSource) scope.get(u.a(SyncSource.class), null, null), (Preferences) scope.get(u.a(Preferences.class), null, null));
   }
 }

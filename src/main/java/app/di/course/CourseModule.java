@@ -6,6 +6,7 @@ import app.player.di.CoroutineUtilsKt;
 import java.util.List;
 
 import n.q.f;
+import org.koin.core.module.Module;
 
 /**
  * Both definitions are built with the same arguments. The view model's factory needs the
@@ -13,11 +14,11 @@ import n.q.f;
  */
 public final class CourseModule implements ModuleProvider {
   public static final CourseModule INSTANCE = new CourseModule();
-  public static final r.a.c.j.a tutorDefinition = CoroutineUtilsKt.S0(false, false, CourseModuleDefinition.TUTOR_FACTORY, 3);
-  public static final r.a.c.j.a ownedCourseDefinition = CoroutineUtilsKt.S0(false, false, CourseModuleDefinition.OWNED_COURSE_FACTORY, 3);
+  public static final Module tutorDefinition = CoroutineUtilsKt.S0(false, false, CourseModuleDefinition.TUTOR_FACTORY, 3);
+  public static final Module ownedCourseDefinition = CoroutineUtilsKt.S0(false, false, CourseModuleDefinition.OWNED_COURSE_FACTORY, 3);
 
   @Override
-  public List<r.a.c.j.a> getModules() {
-    return f.t(new r.a.c.j.a[]{tutorDefinition, ownedCourseDefinition});
+  public List<Module> getModules() {
+    return f.t(new Module[]{tutorDefinition, ownedCourseDefinition});
   }
 }

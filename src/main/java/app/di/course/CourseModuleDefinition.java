@@ -9,6 +9,11 @@ import n.q.i;
 import n.u.c.k_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One class serves both course definitions, selected by index: 0 for TUTOR_FACTORY, 1 for
@@ -28,28 +33,28 @@ public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
   @Override
   public final Object d(Object p) {
     // Both cases register with kind Factory.
-    r.a.c.f.b kind = r.a.c.f.b.Factory;
+    Kind kind = Kind.Factory;
     switch (this.index) {
       case 0: {
-        r.a.c.j.a module = (r.a.c.j.a) p;
+        r.a.c.j.a module = new r.a.c.j.a(p);
         k_2.e(module, "$receiver");
         // OwnedCourseFactory is the factory that constructs CourseTutorMapper.
         OwnedCourseFactory factory = OwnedCourseFactory.INSTANCE;
-        r.a.c.f.c options = module.a(false, false);
-        r.a.c.l.a qualifier = module.a;
+        Options options = module.a(false, false);
+        Qualifier qualifier = module.a;
         i secondaryTypes = i.g;
-        r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, u.a(CourseTutorMapper.class), null, factory, kind, secondaryTypes, options, null, 128);
+        BeanDefinition definition = new BeanDefinition<>(qualifier, u.a(CourseTutorMapper.class), null, factory, kind, secondaryTypes, options, new Properties());
         CoroutineUtilsKt.f(module.d, definition);
         return n.o_2.a;
       }
       case 1: {
-        r.a.c.j.a module = (r.a.c.j.a) p;
+        r.a.c.j.a module = new r.a.c.j.a(p);
         k_2.e(module, "$receiver");
         CourseTutorFactory factory = CourseTutorFactory.INSTANCE;
-        r.a.c.f.c options = module.a(false, false);
-        r.a.c.l.a qualifier = module.a;
+        Options options = module.a(false, false);
+        Qualifier qualifier = module.a;
         i secondaryTypes = i.g;
-        r.a.c.f.a definition = new r.a.c.f.a<>(qualifier, u.a(CourseTutorViewModel.class), null, factory, kind, secondaryTypes, options, null, 128);
+        BeanDefinition definition = new BeanDefinition<>(qualifier, u.a(CourseTutorViewModel.class), null, factory, kind, secondaryTypes, options, new Properties());
         CoroutineUtilsKt.f(module.d, definition);
         // Only the view model definition gets this extra call. The mapper in case 0 does not.
         CoroutineUtilsKt.b1(definition);

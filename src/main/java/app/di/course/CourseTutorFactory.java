@@ -13,6 +13,8 @@ import app.di.ui.mapper.CourseTutorMapper;
 import n.u.b.p_2;
 import n.u.c.l_2;
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CourseTutorViewModel from three call-site parameters and seven scope dependencies. These
@@ -27,14 +29,14 @@ public final class CourseTutorFactory extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    r.a.c.n.a scope = (r.a.c.n.a) $receiver;
-    r.a.c.k.a parameters = (r.a.c.k.a) it;
+    Scope scope = (Scope) $receiver;
+    DefinitionParameters parameters = (DefinitionParameters) it;
     // checks both arguments and reads the first definition parameter
     int intValue = ((Number) e.c.b.a.a.G(scope, "$receiver", parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
-    String stringValue = (String) parameters.a(1, u.a(String.class));
+    String stringValue = (String) parameters.elementAt(1, u.a(String.class));
     // Unboxing to boolean means a null at position 2 throws NullPointerException rather than
     // giving false.
-    boolean booleanValue = (Boolean) parameters.a(2, u.a(Boolean.class));
-    return new CourseTutorViewModel(intValue, stringValue, booleanValue, (LoadFetcher) scope.a(u.a(LoadFetcher.class), null, null), (PageLoader) scope.a(u.a(PageLoader.class), null, null), (CourseTutorMapper) scope.a(u.a(CourseTutorMapper.class), null, null), (TopicObservable) scope.a(u.a(TopicObservable.class), null, null), (TagObservableList) scope.a(u.a(TagObservableList.class), null, null), (LessonObservable) scope.a(u.a(LessonObservable.class), null, null), (ListObservable) scope.a(u.a(ListObservable.class), null, null));
+    boolean booleanValue = (Boolean) parameters.elementAt(2, u.a(Boolean.class));
+    return new CourseTutorViewModel(intValue, stringValue, booleanValue, (LoadFetcher) scope.get(u.a(LoadFetcher.class), null, null), (PageLoader) scope.get(u.a(PageLoader.class), null, null), (CourseTutorMapper) scope.get(u.a(CourseTutorMapper.class), null, null), (TopicObservable) scope.get(u.a(TopicObservable.class), null, null), (TagObservableList) scope.get(u.a(TagObservableList.class), null, null), (LessonObservable) scope.get(u.a(LessonObservable.class), null, null), (ListObservable) scope.get(u.a(ListObservable.class), null, null));
   }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.navigation.ui.WindowStatusBarController;
 
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class ActivityModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     public static final ActivityModuleInit INSTANCE = new ActivityModuleInit();
@@ -12,7 +13,7 @@ public final class ActivityModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     @Override
     public Object o(Object p1, Object p2) {
         // The Activity must be supplied as parameter 0; the scope argument is unused.
-        Activity activity = (Activity) ((r.a.c.k.a) p2).a(0, u.a(Activity.class));
+        Activity activity = (Activity) ((DefinitionParameters) p2).elementAt(0, u.a(Activity.class));
         return new WindowStatusBarController(activity);
     }
 

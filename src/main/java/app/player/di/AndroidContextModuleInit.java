@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation.ui.NetworkMonitor;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
 
@@ -14,7 +14,7 @@ public final class AndroidContextModuleInit extends n.u.c.l_2 implements n.u.b.p
     @Override
     public Object o(Object p1, Object it) {
         // The Context comes from the scope; nothing is read from the parameters argument.
-        return new NetworkMonitor((Context) ((a) p1).a(u.a(Context.class), null, null));
+        return new NetworkMonitor((Context) ((Scope) p1).get(u.a(Context.class), null, null));
     }
 
     public AndroidContextModuleInit() {

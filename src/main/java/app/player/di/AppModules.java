@@ -4,16 +4,16 @@ import java.util.List;
 
 import app.di.api.ModuleProvider;
 
-import r.a.c.j.a;
+import org.koin.core.module.Module;
 
 /**
  * Single shared provider that returns its three modules in a fixed order: ui, screen, service.
  */
 public final class AppModules implements ModuleProvider {
     public static final AppModules INSTANCE;
-    public static final a uiModule;
-    public static final a screenModule;
-    public static final a serviceModule;
+    public static final Module uiModule;
+    public static final Module screenModule;
+    public static final Module serviceModule;
 
     static {
         INSTANCE = new AppModules();
@@ -25,7 +25,7 @@ public final class AppModules implements ModuleProvider {
     }
 
     @Override
-    public List<a> getModules() {
-        return n.q.f.t(new a[]{uiModule, screenModule, serviceModule});
+    public List<Module> getModules() {
+        return n.q.f.t(new Module[]{uiModule, screenModule, serviceModule});
     }
 }

@@ -9,6 +9,7 @@ import app.navigation.ui.BottomNavController;
 import app.navigation.ui.NavItemResolver;
 
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds a BottomNavController. Callers must pass a Navigator, a View, a BottomNavigationView and
@@ -19,12 +20,12 @@ public final class BottomNavViewModuleInit extends n.u.c.l_2 implements n.u.b.p_
 
     @Override
     public Object o(Object p1, Object p2) {
-        r.a.c.k.a params = (r.a.c.k.a) p2;
+        DefinitionParameters params = (DefinitionParameters) p2;
 
-        Navigator navigator = (Navigator) params.a(0, u.a(Navigator.class));
-        View hostView = (View) params.a(1, u.a(View.class));
-        BottomNavigationView navView = (BottomNavigationView) params.a(2, u.a(BottomNavigationView.class));
-        NavItemResolver itemResolver = (NavItemResolver) params.a(3, u.a(NavItemResolver.class));
+        Navigator navigator = (Navigator) params.elementAt(0, u.a(Navigator.class));
+        View hostView = (View) params.elementAt(1, u.a(View.class));
+        BottomNavigationView navView = (BottomNavigationView) params.elementAt(2, u.a(BottomNavigationView.class));
+        NavItemResolver itemResolver = (NavItemResolver) params.elementAt(3, u.a(NavItemResolver.class));
 
         return new BottomNavController(navigator, hostView, navView, itemResolver);
     }

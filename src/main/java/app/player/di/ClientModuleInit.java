@@ -3,7 +3,7 @@ package app.player.di;
 import app.di.api.AppScope;
 import app.navigation.ui.UiBlockersBroadcasterDelegateImpl;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
 
@@ -13,7 +13,7 @@ public final class ClientModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     @Override
     public Object o(Object p1, Object it) {
         // AppScope comes from the scope; the parameters argument is ignored.
-        return new UiBlockersBroadcasterDelegateImpl((AppScope) ((a) p1).a(u.a(AppScope.class), null, null));
+        return new UiBlockersBroadcasterDelegateImpl((AppScope) ((Scope) p1).get(u.a(AppScope.class), null, null));
     }
 
     public ClientModuleInit() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.navigation.ui.SessionStore;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
 
@@ -14,7 +14,7 @@ public final class ContextModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     @Override
     public Object o(Object p1, Object it) {
         // The Context comes from the scope; nothing is read from the parameters argument.
-        return new SessionStore((Context) ((a) p1).a(u.a(Context.class), null, null));
+        return new SessionStore((Context) ((Scope) p1).get(u.a(Context.class), null, null));
     }
 
     public ContextModuleInit() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.di.api.AppScope;
 import app.navigation.ui.state.ObjectStateHolder;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
 
@@ -16,9 +16,9 @@ public final class ControllerModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     public Object o(Object p1, Object it) {
         // AppScope and the exception handler come from the scope, in constructor order. ModuleInit
         // registers only the handler, under id 1.
-        return new ObjectStateHolder((AppScope) ((a) p1)
-                .a(u.a(AppScope.class), null, null), (CoroutineExceptionHandler) ((a) p1)
-                .a(u.a(CoroutineExceptionHandler.class), null, null));
+        return new ObjectStateHolder((AppScope) ((Scope) p1)
+                .get(u.a(AppScope.class), null, null), (CoroutineExceptionHandler) ((Scope) p1)
+                .get(u.a(CoroutineExceptionHandler.class), null, null));
     }
 
     public ControllerModuleInit() {

@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.navigation.ui.AsyncExecutorDelegateImpl;
 import app.navigation.ui.LoadingStateStore;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
+import org.koin.core.parameter.DefinitionParameters;
 
 public final class CoroutineModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     public static final CoroutineModuleInit INSTANCE = new CoroutineModuleInit();
@@ -16,8 +17,8 @@ public final class CoroutineModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     public Object o(Object p1, Object p2) {
         // The sources differ: LoadingStateStore comes from parameter 0, while the exception
         // handler is looked up in the scope.
-        LoadingStateStore store = (LoadingStateStore) ((r.a.c.k.a) p2).a(0, u.a(LoadingStateStore.class));
-        return new AsyncExecutorDelegateImpl(store, (CoroutineExceptionHandler) ((a) p1).a(u.a(CoroutineExceptionHandler.class), null, null));
+        LoadingStateStore store = (LoadingStateStore) ((DefinitionParameters) p2).elementAt(0, u.a(LoadingStateStore.class));
+        return new AsyncExecutorDelegateImpl(store, (CoroutineExceptionHandler) ((Scope) p1).get(u.a(CoroutineExceptionHandler.class), null, null));
     }
 
     public CoroutineModuleInit() {

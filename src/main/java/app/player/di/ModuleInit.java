@@ -18,6 +18,9 @@ import app.navigation.ui.state.StateMarker;
 import r.a.c.j.a;
 
 import n.u.c.u;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Properties;
 
 /**
  * One class with three variants picked by id. Id 0 is FACTORY_INIT, 1 is SINGLE_INIT and 2 is
@@ -39,14 +42,14 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
     public final Object d(Object p1) {
         // Default kind for definitions; only the first four definitions of id 0 use Factory
         // instead.
-        r.a.c.f.b kind = r.a.c.f.b.Single;
+        Kind kind = Kind.Single;
         switch (id) {
             // Registers four Factory definitions, then three that use kind.
             case 0: {
-                a module = (a) p1;
+                a module = new a(p1);
                 // BottomNavViewModuleInit reads four positional parameters, so resolving
                 // NavItemProvider needs them supplied in its order.
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(NavItemProvider.class),
                         null,
@@ -54,8 +57,8 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                         r.a.c.f.b.Factory,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        new Properties()));
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(StatusBarController.class),
                         null,
@@ -63,8 +66,8 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                         r.a.c.f.b.Factory,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        new Properties()));
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(LoadingStateStore.class),
                         null,
@@ -72,8 +75,8 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                         r.a.c.f.b.Factory,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        new Properties()));
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(AsyncExecutorDelegate.class),
                         null,
@@ -81,39 +84,39 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                         r.a.c.f.b.Factory,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
+                        new Properties()));
                 // From here on, kind replaces Factory.
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(NavigationEvent.class),
                         null,
                         ContextModuleInit.INSTANCE, kind,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        new Properties()));
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(ErrorChannel.class),
                         null,
                         ViewModelModuleInit.INSTANCE, kind,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        new Properties()));
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(NavigationHost.class),
                         null,
                         FeatureModuleInit.INSTANCE, kind,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
+                        new Properties()));
                 return n.o_2.a;
             }
 
             // Registers two definitions, both of kind Single.
             case 1: {
-                a module = (a) p1;
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                a module = new a(p1);
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(LoadingState.class),
                         null,
@@ -121,10 +124,10 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                         kind,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
+                        new Properties()));
                 // This is the only variant registering CoroutineExceptionHandler, yet factories
                 // used by ids 0 and 2 resolve it as well.
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(CoroutineExceptionHandler.class),
                         null,
@@ -132,46 +135,46 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                         kind,
                         n.q.i.g,
                         module.a(false, false),
-                        null, 128));
+                        new Properties()));
                 return n.o_2.a;
             }
 
             // Registers four definitions of kind Single. Their factories all resolve AppScope,
             // which none of the three variants registers.
             case 2: {
-                a module = (a) p1;
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                a module = new a(p1);
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(BooleanStateMarker.class),
                         null,
                         PlaybackModuleInit.INSTANCE,
                         kind,
                         n.q.i.g,
-                        module.a(false, false), null, 128));
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a(false, false), new Properties()));
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(StateMarker.class),
                         null,
                         ControllerModuleInit.INSTANCE,
                         kind,
                         n.q.i.g,
-                        module.a(false, false), null, 128));
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a(false, false), new Properties()));
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(EntityStateMarker.class),
                         null,
                         SourceModuleInit.INSTANCE,
                         kind,
                         n.q.i.g,
-                        module.a(false, false), null, 128));
-                CoroutineUtilsKt.addDefinition(module.d, new r.a.c.f.a<>(
+                        module.a(false, false), new Properties()));
+                CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
                         u.a(AuthStateMarker.class),
                         null,
                         RendererModuleInit.INSTANCE,
                         kind,
                         n.q.i.g,
-                        module.a(false, false), null, 128));
+                        module.a(false, false), new Properties()));
                 return n.o_2.a;
             }
 

@@ -9,7 +9,7 @@ import app.store.events.EventListener;
 import app.store.events.EventObserver;
 import app.store.events.EventSource;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
 
@@ -20,18 +20,18 @@ public final class PlaybackModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     public Object o(Object p1, Object it) {
         // Resolves six scope dependencies in constructor order. Of these, ModuleInit registers
         // only CoroutineExceptionHandler; the other five are registered by none of its variants.
-        return new FavoriteStateHolder((AppScope) ((a) p1)
-                .a(u.a(AppScope.class), null, null),
-                (CoroutineExceptionHandler) ((a) p1)
-                        .a(u.a(CoroutineExceptionHandler.class), null, null),
-                (EventPublisher) ((a) p1)
-                        .a(u.a(EventPublisher.class), null, null),
-                (EventSource) ((a) p1)
-                        .a(u.a(EventSource.class), null, null),
-                (EventObserver) ((a) p1)
-                        .a(u.a(EventObserver.class), null, null),
-                (EventListener) ((a) p1)
-                        .a(u.a(EventListener.class), null, null));
+        return new FavoriteStateHolder((AppScope) ((Scope) p1)
+                .get(u.a(AppScope.class), null, null),
+                (CoroutineExceptionHandler) ((Scope) p1)
+                        .get(u.a(CoroutineExceptionHandler.class), null, null),
+                (EventPublisher) ((Scope) p1)
+                        .get(u.a(EventPublisher.class), null, null),
+                (EventSource) ((Scope) p1)
+                        .get(u.a(EventSource.class), null, null),
+                (EventObserver) ((Scope) p1)
+                        .get(u.a(EventObserver.class), null, null),
+                (EventListener) ((Scope) p1)
+                        .get(u.a(EventListener.class), null, null));
     }
 
     public PlaybackModuleInit() {

@@ -4,7 +4,7 @@ import app.navigation.LoadingState;
 import app.navigation.ui.ErrorChannel;
 import app.navigation.ui.ErrorHandler;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
 
@@ -15,9 +15,9 @@ public final class PlayerModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     public Object o(Object p1, Object it) {
         // Both dependencies come from the scope and are registered as Single by ModuleInit,
         // ErrorChannel by id 0 and LoadingState by id 1.
-        return new ErrorHandler((ErrorChannel) ((a) p1)
-                .a(u.a(ErrorChannel.class), null, null), (LoadingState) ((a) p1)
-                .a(u.a(LoadingState.class), null, null));
+        return new ErrorHandler((ErrorChannel) ((Scope) p1)
+                .get(u.a(ErrorChannel.class), null, null), (LoadingState) ((Scope) p1)
+                .get(u.a(LoadingState.class), null, null));
     }
 
     public PlayerModuleInit() {

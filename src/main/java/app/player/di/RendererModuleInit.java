@@ -7,7 +7,7 @@ import app.di.api.EventPublisher;
 import app.di.api.Preferences;
 import app.navigation.ui.state.AuthScreenStateHolder;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
 
@@ -19,14 +19,14 @@ public final class RendererModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
         // Four scope dependencies, in constructor order. Of these, ModuleInit registers only
         // CoroutineExceptionHandler, under id 1; AppScope, Preferences and EventPublisher come
         // from elsewhere.
-        return new AuthScreenStateHolder((AppScope) ((a) p1)
-                .a(u.a(AppScope.class), null, null),
-                (CoroutineExceptionHandler) ((a) p1)
-                        .a(u.a(CoroutineExceptionHandler.class), null, null),
-                (Preferences) ((a) p1)
-                        .a(u.a(Preferences.class), null, null),
-                (EventPublisher) ((a) p1)
-                        .a(u.a(EventPublisher.class), null, null));
+        return new AuthScreenStateHolder((AppScope) ((Scope) p1)
+                .get(u.a(AppScope.class), null, null),
+                (CoroutineExceptionHandler) ((Scope) p1)
+                        .get(u.a(CoroutineExceptionHandler.class), null, null),
+                (Preferences) ((Scope) p1)
+                        .get(u.a(Preferences.class), null, null),
+                (EventPublisher) ((Scope) p1)
+                        .get(u.a(EventPublisher.class), null, null));
     }
 
     public RendererModuleInit() {

@@ -6,7 +6,7 @@ import app.di.api.AppScope;
 import app.di.api.EventPublisher;
 import app.navigation.ui.state.EntityStateHolder;
 
-import r.a.c.n.a;
+import org.koin.core.scope.Scope;
 
 import n.u.c.u;
 
@@ -17,12 +17,12 @@ public final class SourceModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
     public Object o(Object p1, Object it) {
         // All three dependencies come from the scope, in constructor order. ModuleInit registers
         // only CoroutineExceptionHandler; AppScope and EventPublisher are not registered by it.
-        return new EntityStateHolder((AppScope) ((a) p1)
-                .a(u.a(AppScope.class), null, null),
-                (CoroutineExceptionHandler) ((a) p1)
-                        .a(u.a(CoroutineExceptionHandler.class), null, null),
-                (EventPublisher) ((a) p1)
-                        .a(u.a(EventPublisher.class), null, null));
+        return new EntityStateHolder((AppScope) ((Scope) p1)
+                .get(u.a(AppScope.class), null, null),
+                (CoroutineExceptionHandler) ((Scope) p1)
+                        .get(u.a(CoroutineExceptionHandler.class), null, null),
+                (EventPublisher) ((Scope) p1)
+                        .get(u.a(EventPublisher.class), null, null));
     }
 
     public SourceModuleInit() {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import org.koin.core.get
+import org.koin.core.component.get
 
 internal class NavigatorImpl constructor(
     private val authStateHolder: Preferences,

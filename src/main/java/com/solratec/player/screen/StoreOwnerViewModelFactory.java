@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 public final class StoreOwnerViewModelFactory extends Lambda implements Function0 {
     public final ComponentActivity activity;
@@ -17,6 +18,6 @@ public final class StoreOwnerViewModelFactory extends Lambda implements Function
     public Object invoke() {
         // Pairs the activity's ViewModelStore with the activity itself as owner.
         ComponentActivity storeOwner = this.activity;
-        return new r.a.b.a.a(storeOwner.getViewModelStore(), storeOwner);
+        return new ViewModelOwner(storeOwner.getViewModelStore(), storeOwner);
     }
 }

@@ -29,6 +29,6 @@ public final class PlaybackHolderProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Resolves the dependency through Koin.
-        return CoroutineUtilsKt.getKoin(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(PlayerEvents.class), null, null);
+        return CoroutineUtilsKt.getKoin(this.$this_inject).get(Reflection.getOrCreateKotlinClass(PlayerEvents.class), null, null);
     }
 }

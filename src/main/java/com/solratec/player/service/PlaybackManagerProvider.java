@@ -29,6 +29,6 @@ public final class PlaybackManagerProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Resolves the dependency through Koin.
-        return CoroutineUtilsKt.getKoin(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(PlayerComponent.class), null, null);
+        return CoroutineUtilsKt.getKoin(this.$this_inject).get(Reflection.getOrCreateKotlinClass(PlayerComponent.class), null, null);
     }
 }

@@ -29,6 +29,6 @@ public final class PlaybackSessionProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Resolves the dependency through Koin.
-        return CoroutineUtilsKt.getKoin(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(LifecycleCallback.class), null, null);
+        return CoroutineUtilsKt.getKoin(this.$this_inject).get(Reflection.getOrCreateKotlinClass(LifecycleCallback.class), null, null);
     }
 }

@@ -30,6 +30,6 @@ public final class ScreencastFeatureProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // Resolves the dependency through Koin.
-        return CoroutineUtilsKt.getKoin(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(ScreencastFeature.class), null, null);
+        return CoroutineUtilsKt.getKoin(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ScreencastFeature.class), null, null);
     }
 }

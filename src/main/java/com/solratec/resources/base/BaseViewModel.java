@@ -120,11 +120,11 @@ public abstract class BaseViewModel extends ViewModel implements ErrorSource, Er
     }
 
     // Each set bit in defaultsMask resolves the matching argument from the global Koin container
-    public BaseViewModel(KoinApplication di, LoadingStateStore blockersBroadcaster, ErrorChannel errorsBroadcaster, AsyncExecutor asyncExecutor, int defaultsMask) {
+    public BaseViewModel(Koin di, LoadingStateStore blockersBroadcaster, ErrorChannel errorsBroadcaster, AsyncExecutor asyncExecutor, int defaultsMask) {
         // Bit 1 replaces di with the global Koin application. It throws IllegalStateException if
         // Koin has not been started.
         if ((defaultsMask & 1) != 0) {
-            KoinApplication globalApplication = GlobalContext.INSTANCE.getOrNull();
+            Koin globalApplication = GlobalContext.INSTANCE.getOrNull();
             if (globalApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -134,22 +134,22 @@ public abstract class BaseViewModel extends ViewModel implements ErrorSource, Er
 
         // These lookups run after bit 1, so they use whichever container is now in di.
         if ((defaultsMask & 2) != 0) {
-            Koin koin = di.getKoin();
-            Scope rootScope = koin.getRootScope();
+            Koin koin = di;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             blockersBroadcaster = (LoadingStateStore) rootScope.get(Reflection.getOrCreateKotlinClass(LoadingStateStore.class), null, null);
         }
 
         if ((defaultsMask & 4) != 0) {
-            Koin koin = di.getKoin();
-            Scope rootScope = koin.getRootScope();
+            Koin koin = di;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             errorsBroadcaster = (ErrorChannel) rootScope.get(Reflection.getOrCreateKotlinClass(ErrorChannel.class), null, null);
         }
 
         // Resolved last because it is given blockersBroadcaster as a parameter. That way the
         // executor uses the same LoadingStateStore, whether it was passed in or resolved.
         if ((defaultsMask & 8) != 0) {
-            Koin koin = di.getKoin();
-            Scope rootScope = koin.getRootScope();
+            Koin koin = di;
+            Scope rootScope = koin.getScopeRegistry().getRootScope();
             asyncExecutor = (AsyncExecutor) rootScope.get(Reflection.getOrCreateKotlinClass(AsyncExecutor.class), null, new DependencyResolver(blockersBroadcaster));
         }
 
@@ -166,6 +166,6 @@ public abstract class BaseViewModel extends ViewModel implements ErrorSource, Er
 
     public BaseViewModel() {
         // 15 = 1|2|4|8, so all four dependencies come from the global Koin container.
-        this((KoinApplication) null, (LoadingStateStore) null, (ErrorChannel) null, (AsyncExecutor) null, 15);
+        this((Koin) null, (LoadingStateStore) null, (ErrorChannel) null, (AsyncExecutor) null, 15);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.Koin;
 
 /**
  * The qualifier and parameters are accepted but not kept, so resolution always uses neither.
@@ -21,11 +22,11 @@ public final class StateFeatureInitializer extends Lambda implements Function0 {
     // Resolves the state feature from the globally started Koin application
     @Override
     public final Object invoke() {
-        KoinApplication application = GlobalContext.a;
+        Koin application = GlobalContext.INSTANCE.getOrNull();
         // The first access must come after Koin startup, or this throws.
         if (application == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
-        return application.a.a().a(Reflection.getOrCreateKotlinClass(AuthStateMarker.class), null, null);
+        return application.get(Reflection.getOrCreateKotlinClass(AuthStateMarker.class), null, null);
     }
 }
