@@ -1,6 +1,6 @@
 package app.category;
 
-import k.o.t;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.category.feature.FilterFeature;
 import app.category.presenter.CategoryListeners;
@@ -31,7 +31,7 @@ public final class DetailFactory extends Lambda implements Function2 {
         FilterFeature filterFeature = (FilterFeature) e.c.b.a.a.G(scope, "$receiver", parameters, "<name for destructuring parameter 0>",
                 FilterFeature.class, 0);
         // Parameters 1 and 2 must be a t and a CategoryClickListener, in that order.
-        t owner = (t) parameters.a(1, Reflection.getOrCreateKotlinClass(t.class));
+        LifecycleOwner owner = (LifecycleOwner) parameters.a(1, Reflection.getOrCreateKotlinClass(LifecycleOwner.class));
         CategoryListeners.CategoryClickListener clickListener = (CategoryListeners.CategoryClickListener) parameters.a(2,
                 Reflection.getOrCreateKotlinClass(CategoryListeners.CategoryClickListener.class));
         return new CategoryPresenter(filterFeature, owner, clickListener);

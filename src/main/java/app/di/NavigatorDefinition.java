@@ -34,7 +34,7 @@ public final class NavigatorDefinition extends Lambda implements Function2 {
       // Parameter 0 must be a NavigatorUi and parameter 1 must be a k.o.o_2. A missing parameter
       // or one of the wrong type fails resolution.
       Navigator.NavigatorUi ui = (Navigator.NavigatorUi)params.a(0, Reflection.getOrCreateKotlinClass(Navigator.NavigatorUi.class));
-      k.o.o_2 owner = (k.o.o_2)params.a(1, Reflection.getOrCreateKotlinClass(k.o.o_2.class));
+      androidx.lifecycle.Lifecycle owner = (androidx.lifecycle.Lifecycle)params.a(1, Reflection.getOrCreateKotlinClass(androidx.lifecycle.Lifecycle.class));
       // The other five dependencies are resolved from the scope, without a qualifier, on each
       // call.
       return new NavigatorImpl(

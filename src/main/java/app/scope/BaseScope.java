@@ -3,13 +3,14 @@ package app.scope;
 import app.di.api.Cancellable;
 import app.player.di.CoroutineUtilsKt;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import n.s.f;
 import n.u.c.k_2;
 
 import o.a.f0;
-import o.a.o1;
+import kotlinx.coroutines.Job;
 
 /**
  * Wraps a coroutine scope; cancel() cancels that scope's whole context.
@@ -17,7 +18,7 @@ import o.a.o1;
 public abstract class BaseScope implements f0, Cancellable {
 	public final f0 scope;
 	
-	public f t() {
+	public CoroutineContext t() {
 		return this.scope.t();
 	}
 	
@@ -26,16 +27,16 @@ public abstract class BaseScope implements f0, Cancellable {
 		CoroutineUtilsKt.cancel(this.t(), null, 1, null);
 	}
 	
-	public BaseScope(f baseContext, CoroutineExceptionHandler handler, f0 scope, int mask) {
+	public BaseScope(CoroutineContext baseContext, CoroutineExceptionHandler handler, f0 scope, int mask) {
 		// Bit 2 replaces the handler with an ExceptionLogger. This must run before the bit 4 step,
 		// because the built scope includes the handler.
 		if ((mask & 2) != 0) {
-			handler = new ExceptionLogger(CoroutineExceptionHandler.a.g);
+			handler = new ExceptionLogger(CoroutineExceptionHandler.Key);
 		}
 		
 		// Bit 4 replaces the scope with one built from createJob, baseContext and the handler.
 		if ((mask & 4) != 0) {
-			scope = CoroutineUtilsKt.createScope(f.a.a_2.d((o1) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler));
+			scope = CoroutineUtilsKt.createScope(f.a.a_2.d((Job) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler));
 		}
 		
 		k_2.e(baseContext, "context");

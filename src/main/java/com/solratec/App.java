@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k.b.c.l_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import k.t.b;
 
 import n.q.f;
@@ -37,21 +37,10 @@ public final class App extends b {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		int nightMode = l_2.g;
+		int nightMode = AppCompatDelegate.getDefaultNightMode();
 		// switch the shared mode to 1 and re-apply it on every instance that is still referenced
-		if (l_2.g != 1) {
-			l_2.g = 1;
-			// Iteration holds the i_2 lock; references whose target has been collected return null
-			// and are skipped.
-			synchronized (l_2.i_2) {
-				Iterator<WeakReference<l_2>> iterator = l_2.h_3.iterator();
-				while (iterator.hasNext()) {
-					l_2 delegate = iterator.next().get();
-					if (delegate != null) {
-						delegate.d();
-					}
-				}
-			}
+		if (AppCompatDelegate.getDefaultNightMode() != 1) {
+			AppCompatDelegate.setDefaultNightMode(1);
 		}
 		final a koinContext = a.b;
 		// All registration and loading happens while holding koinContext's monitor, so two

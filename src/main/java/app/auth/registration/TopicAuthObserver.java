@@ -22,11 +22,11 @@ public final class TopicAuthObserver<T> implements Observer
         // True goes to the paywall and false to the login main screen, each with its own event. A
         // null value throws on unboxing.
         if (it) {
-            k.s.a.c(this.fragment).e(R.id.fragmentPayWall, null, null);
+            k.s.a.c(this.fragment).navigate(R.id.fragmentPayWall, null, null);
             this.fragment.trackEvent("Open_login_from_topic_screen");
         } else {
             this.fragment.trackEvent("Open_create_account_from_topic_screen");
-            k.s.a.c(this.fragment).e(R.id.fragmentLoginMain, null, null);
+            k.s.a.c(this.fragment).navigate(R.id.fragmentLoginMain, null, null);
         }
 
     }

@@ -4,7 +4,7 @@ import com.solratec.authorization.screen.onboarding.OnboardingSlidesChangeContro
 
 import app.di.api.AppScope;
 
-import k.o.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import n.u.b.p_2;
 import n.u.c.l_2;
@@ -25,8 +25,8 @@ public final class OnboardingSlidesControllerFactory extends l_2 implements p_2 
     public Object o(Object $this$factory, Object it) {
         r.a.c.n.a scope = (r.a.c.n.a) $this$factory;
         // first destructured definition parameter
-        o_2 firstParameter = (o_2) e.c.b.a.a.G(scope, "$receiver", (r.a.c.k.a) it,
-                "<name for destructuring parameter 0>", o_2.class, 0);
+        Lifecycle firstParameter = (Lifecycle) e.c.b.a.a.G(scope, "$receiver", (r.a.c.k.a) it,
+                "<name for destructuring parameter 0>", Lifecycle.class, 0);
         return new OnboardingSlidesChangeControllerImpl(firstParameter,
                 (AppScope) scope.a(u.a(AppScope.class), null, null));
     }

@@ -23,8 +23,8 @@ public final class CategoryFeature implements CategorySource {
   public boolean showingAll = true;
 
   @Override
-  public o.a.l2.f<List<CategoryEntity>> observeCategories() {
-    return (o.a.l2.f)this.categoriesLazy.getValue();
+  public kotlinx.coroutines.flow.Flow<List<CategoryEntity>> observeCategories() {
+    return (kotlinx.coroutines.flow.Flow)this.categoriesLazy.getValue();
   }
 
   // Alternates the state between a single placeholder category and an empty list.

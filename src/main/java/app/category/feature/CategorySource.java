@@ -10,5 +10,5 @@ public interface CategorySource extends UpdateListener {
   /**
    * Same flow as FilterFeature offers, but without any selection operation.
    */
-  o.a.l2.f<List<CategoryEntity>> observeCategories();
+  kotlinx.coroutines.flow.Flow<List<CategoryEntity>> observeCategories();
 }

@@ -12,5 +12,5 @@ public interface FilterFeature extends UpdateListener {
    */
   boolean selectCategory(CategoryEntity category, boolean selected);
 
-  o.a.l2.f<List<CategoryEntity>> observeCategories();
+  kotlinx.coroutines.flow.Flow<List<CategoryEntity>> observeCategories();
 }

@@ -9,7 +9,7 @@ import n.u.c.k_2;
 public final class CategoryPresenter implements CategoryListeners, CategoryAdapter.OnCategoryToggledListener {
   public final n.e_2 adapter;
   public final FilterFeature feature;
-  public final k.o.t lifecycleOwner;
+  public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
   public final CategoryListeners.CategoryClickListener callback;
 
   @Override
@@ -28,7 +28,7 @@ public final class CategoryPresenter implements CategoryListeners, CategoryAdapt
     return result;
   }
 
-  public CategoryPresenter(FilterFeature feature, k.o.t lifecycleOwner, CategoryListeners.CategoryClickListener callback) {
+  public CategoryPresenter(FilterFeature feature, androidx.lifecycle.LifecycleOwner lifecycleOwner, CategoryListeners.CategoryClickListener callback) {
     k_2.e(feature, "feature");
     k_2.e(lifecycleOwner, "lifecycleOwner");
     this.feature = feature;

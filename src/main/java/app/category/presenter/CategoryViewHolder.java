@@ -44,7 +44,7 @@ public final class CategoryViewHolder extends SelectableHolder {
     labelButton.setActivated(category.isActivated);
     labelButton = this.binding.categoryLabel;
     k_2.d(labelButton, "binding.categoryLabel");
-    View itemView = this.g;
+    View itemView = this.itemView;
     k_2.d(itemView, "itemView");
     Context ctx = itemView.getContext();
     k_2.d(ctx, "itemView.context");

@@ -13,11 +13,11 @@ public abstract interface CourseDao {
 
     Object insertAll (List<CourseEntity> courses, n.s.d<? super n.o_2> completion);
 
-    o.a.l2.f<List<CourseEntity>> observeAll ();
+    kotlinx.coroutines.flow.Flow<List<CourseEntity>> observeAll ();
 
-    o.a.l2.f<List<CourseEntity>> observeByCategory (String categoryId);
+    kotlinx.coroutines.flow.Flow<List<CourseEntity>> observeByCategory (String categoryId);
 
     Object getById (String id, n.s.d<? super CourseEntity> completion);
 
-    o.a.l2.f<List<CourseEntity>> observeByTopic (String topicId);
+    kotlinx.coroutines.flow.Flow<List<CourseEntity>> observeByTopic (String topicId);
 }

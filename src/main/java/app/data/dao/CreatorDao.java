@@ -9,12 +9,12 @@ public abstract interface CreatorDao {
 
     Object insertAll (List<CreatorEntity> creators, n.s.d<? super n.o_2> completion);
 
-    o.a.l2.f<List<CreatorEntity>> observeAll ();
+    kotlinx.coroutines.flow.Flow<List<CreatorEntity>> observeAll ();
 
     /**
      * Filters creators by course id. Like observeAll, it takes no completion argument.
      */
-    o.a.l2.f<List<CreatorEntity>> observeByCourse (String courseId);
+    kotlinx.coroutines.flow.Flow<List<CreatorEntity>> observeByCourse (String courseId);
 
     Object getById (String id, n.s.d<? super CreatorEntity> completion);
 }

@@ -10,13 +10,13 @@ import java.util.List;
 public abstract interface LessonDao {
     Object insertAll (List<LessonEntity> lessons, n.s.d<? super n.o_2> completion);
 
-    o.a.l2.f<List<LessonEntity>> observeByTopic (String topicId);
+    kotlinx.coroutines.flow.Flow<List<LessonEntity>> observeByTopic (String topicId);
 
-    o.a.l2.f<List<LessonEntity>> observeByCourse (String courseId);
+    kotlinx.coroutines.flow.Flow<List<LessonEntity>> observeByCourse (String courseId);
 
-    o.a.l2.f<List<LessonEntity>> observeByUser (String userId);
+    kotlinx.coroutines.flow.Flow<List<LessonEntity>> observeByUser (String userId);
 
-    o.a.l2.f<List<LessonEntity>> observeAll ();
+    kotlinx.coroutines.flow.Flow<List<LessonEntity>> observeAll ();
 
-    o.a.l2.f<List<LessonEntity>> observeByCreator (String creatorId);
+    kotlinx.coroutines.flow.Flow<List<LessonEntity>> observeByCreator (String creatorId);
 }

@@ -5,17 +5,17 @@ import com.solratec.data.storage.entity.TopicEntity;
 import java.util.List;
 
 public abstract interface TopicDao {
-    o.a.l2.f<List<TopicEntity>> observeAll ();
+    kotlinx.coroutines.flow.Flow<List<TopicEntity>> observeAll ();
 
     /**
      * Filters topics by lesson id. Like the other observe methods, it takes no completion
      * argument.
      */
-    o.a.l2.f<List<TopicEntity>> observeByLesson (String lessonId);
+    kotlinx.coroutines.flow.Flow<List<TopicEntity>> observeByLesson (String lessonId);
 
-    o.a.l2.f<List<TopicEntity>> observeByCreator (String creatorId);
+    kotlinx.coroutines.flow.Flow<List<TopicEntity>> observeByCreator (String creatorId);
 
-    o.a.l2.f<List<TopicEntity>> observeByCourse (String courseId);
+    kotlinx.coroutines.flow.Flow<List<TopicEntity>> observeByCourse (String courseId);
 
     Object insertAll (List<TopicEntity> topics, n.s.d<? super n.o_2> completion);
 

@@ -186,7 +186,7 @@ public final class TopicDao2 implements TopicDao {
   }
 
   @Override
-  public o.a.l2.f<List<TopicEntity>> observeAll() {
+  public kotlinx.coroutines.flow.Flow<List<TopicEntity>> observeAll() {
     // The embedded columns are selected bare, while the topic columns carry aliases equal to their
     // own names. Each string passed to k.x.a.j below must match one of these result names.
     final String _sql = "SELECT `previewUrlsmall`, `previewUrlmedium`, `previewUrlhuge`, `viewInfo_watchedPercent`, `viewInfo_watchedSeconds`, `topic`.`id` AS `id`, `topic`.`alias` AS `alias`, `topic`.`description` AS `description`, `topic`.`duration` AS `duration`, `topic`.`hasIntro` AS `hasIntro`, `topic`.`introUrl` AS `introUrl`, `topic`.`inFavorites` AS `inFavorites`, `topic`.`isTest` AS `isTest`, `topic`.`label` AS `label`, `topic`.`lessonSize` AS `lessonSize`, `topic`.`locked` AS `locked`, `topic`.`publicationDate` AS `publicationDate`, `topic`.`title` AS `title`, `topic`.`views` AS `views`, `topic`.`creatorId` AS `creatorId`, `topic`.`courseId` AS `courseId` FROM topic";
@@ -339,7 +339,7 @@ public final class TopicDao2 implements TopicDao {
    * Returns the same mapping as observeAll, limited to rows whose creatorId equals id.
    */
   @Override
-  public o.a.l2.f<List<TopicEntity>> observeByCreator(final String id) {
+  public kotlinx.coroutines.flow.Flow<List<TopicEntity>> observeByCreator(final String id) {
     // Rows with a NULL creatorId never match, because an SQL comparison with NULL is never true.
     final String _sql = "SELECT `previewUrlsmall`, `previewUrlmedium`, `previewUrlhuge`, `viewInfo_watchedPercent`, `viewInfo_watchedSeconds`, `topic`.`id` AS `id`, `topic`.`alias` AS `alias`, `topic`.`description` AS `description`, `topic`.`duration` AS `duration`, `topic`.`hasIntro` AS `hasIntro`, `topic`.`introUrl` AS `introUrl`, `topic`.`inFavorites` AS `inFavorites`, `topic`.`isTest` AS `isTest`, `topic`.`label` AS `label`, `topic`.`lessonSize` AS `lessonSize`, `topic`.`locked` AS `locked`, `topic`.`publicationDate` AS `publicationDate`, `topic`.`title` AS `title`, `topic`.`views` AS `views`, `topic`.`creatorId` AS `creatorId`, `topic`.`courseId` AS `courseId` FROM topic WHERE creatorId =?";
     final k.y.q_2 _statement = k.y.q_2.d(_sql, 1);
@@ -483,7 +483,7 @@ public final class TopicDao2 implements TopicDao {
    * Returns the same mapping as observeAll, limited to rows whose courseId equals courseId.
    */
   @Override
-  public o.a.l2.f<List<TopicEntity>> observeByCourse(final String courseId) {
+  public kotlinx.coroutines.flow.Flow<List<TopicEntity>> observeByCourse(final String courseId) {
     // Rows with a NULL courseId never match, because an SQL comparison with NULL is never true.
     final String _sql = "SELECT `previewUrlsmall`, `previewUrlmedium`, `previewUrlhuge`, `viewInfo_watchedPercent`, `viewInfo_watchedSeconds`, `topic`.`id` AS `id`, `topic`.`alias` AS `alias`, `topic`.`description` AS `description`, `topic`.`duration` AS `duration`, `topic`.`hasIntro` AS `hasIntro`, `topic`.`introUrl` AS `introUrl`, `topic`.`inFavorites` AS `inFavorites`, `topic`.`isTest` AS `isTest`, `topic`.`label` AS `label`, `topic`.`lessonSize` AS `lessonSize`, `topic`.`locked` AS `locked`, `topic`.`publicationDate` AS `publicationDate`, `topic`.`title` AS `title`, `topic`.`views` AS `views`, `topic`.`creatorId` AS `creatorId`, `topic`.`courseId` AS `courseId` FROM topic WHERE courseId =?";
     final k.y.q_2 _statement = k.y.q_2.d(_sql, 1);
@@ -627,7 +627,7 @@ public final class TopicDao2 implements TopicDao {
    * returns a list.
    */
   @Override
-  public o.a.l2.f<List<TopicEntity>> observeByLesson(final String id) {
+  public kotlinx.coroutines.flow.Flow<List<TopicEntity>> observeByLesson(final String id) {
     final String _sql = "SELECT `previewUrlsmall`, `previewUrlmedium`, `previewUrlhuge`, `viewInfo_watchedPercent`, `viewInfo_watchedSeconds`, `topic`.`id` AS `id`, `topic`.`alias` AS `alias`, `topic`.`description` AS `description`, `topic`.`duration` AS `duration`, `topic`.`hasIntro` AS `hasIntro`, `topic`.`introUrl` AS `introUrl`, `topic`.`inFavorites` AS `inFavorites`, `topic`.`isTest` AS `isTest`, `topic`.`label` AS `label`, `topic`.`lessonSize` AS `lessonSize`, `topic`.`locked` AS `locked`, `topic`.`publicationDate` AS `publicationDate`, `topic`.`title` AS `title`, `topic`.`views` AS `views`, `topic`.`creatorId` AS `creatorId`, `topic`.`courseId` AS `courseId` FROM topic WHERE id =?";
     final k.y.q_2 _statement = k.y.q_2.d(_sql, 1);
     int _argIndex = 1;

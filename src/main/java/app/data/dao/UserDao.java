@@ -7,7 +7,7 @@ import java.util.List;
 public abstract interface UserDao {
     Object insert (UserEntity user, n.s.d<? super n.o_2> completion);
 
-    o.a.l2.f<List<UserEntity>> observeAll ();
+    kotlinx.coroutines.flow.Flow<List<UserEntity>> observeAll ();
 
     Object clear (n.s.d<? super n.o_2> completion);
 

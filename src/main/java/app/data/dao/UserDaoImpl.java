@@ -97,7 +97,7 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public o.a.l2.f<List<UserEntity>> observeAll () {
+    public kotlinx.coroutines.flow.Flow<List<UserEntity>> observeAll () {
         // No arguments are bound. The column aliases must match the names looked up by k.x.a.j
         // below.
         final k.y.q_2 statement = k.y.q_2.d("SELECT `users`.`email` AS `email`, `users`.`authState` AS `authState`, `users`.`token` AS `token`, `users`.`firstName` AS `firstName`, `users`.`lastName` AS `lastName`, `users`.`avatarUrl` AS `avatarUrl` FROM users", 0);

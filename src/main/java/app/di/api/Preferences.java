@@ -4,7 +4,7 @@ package app.di.api;
  * Observes a stream of strings and answers whether the given string is enabled.
  */
 public interface Preferences {
-	o.a.l2.f<String> observeStrings();
+	kotlinx.coroutines.flow.Flow<String> observeStrings();
 	
 	boolean isEnabled(String str);
 }

@@ -10,7 +10,7 @@ import n.s.k.a.i;
 import n.u.b.q_2;
 import n.u.c.k_2;
 
-import o.a.l2.g;
+import kotlinx.coroutines.flow.FlowCollector;
 
 @e_2(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$comingSoonTutorFlow$2", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
 public final class ComingSoonErrorLogger extends i implements q_2 {
@@ -31,7 +31,7 @@ public final class ComingSoonErrorLogger extends i implements q_2 {
 
     @Override
     public final Object m(Object collectorArg, Object errorArg, Object continuationArg) {
-        g collector = (g) collectorArg;
+        FlowCollector collector = (FlowCollector) collectorArg;
         Throwable th = (Throwable) errorArg;
         d completion = (d) continuationArg;
         k_2.e(collector, "$this$create");

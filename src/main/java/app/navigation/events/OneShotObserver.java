@@ -18,6 +18,6 @@ public final class OneShotObserver implements c0 {
    */
   @Override public void d(Object t) {
     observer.d(t);
-    source.j(this);
+    source.removeObserver(this);
   }
 }

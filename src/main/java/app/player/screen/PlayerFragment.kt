@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import k.l.c.m_2
 import app.navigation.events.OneShotObserver
 import app.player.binding.PlayerControlViewBinding
 import app.player.binding.PlayerRefBinding
@@ -19,7 +20,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlin.LazyThreadSafetyMode
 
-class PlayerFragment : Fragment() {
+class PlayerFragment : m_2() {
     /**
      * Lazy, so the binding is created once per fragment instance and onCreateView returns the same
      * root on every call.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import k.l.c.m_2
 import app.player.PlayerViewModel
 import app.player.binding.PlayerControlViewBinding
 import app.player.binding.PlayerRefBinding
@@ -18,7 +19,7 @@ import com.solratec.data.presentation.entity.PlayerAction
 import com.solratec.player.screen.settings.VideoSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class PlayerFragment2 : Fragment() {
+class PlayerFragment2 : m_2() {
 
     private val settingsOpener = SettingsNavigator()
     private val doubleTapDelegate = DoubleTapDelegate()

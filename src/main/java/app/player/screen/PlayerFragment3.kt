@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import k.l.c.m_2
 import app.player.PlayerViewModel
 import app.player.binding.PlayerControlViewBinding
 import app.player.binding.PlayerRefBinding
@@ -16,7 +17,7 @@ import co.masterdigest.R
 import com.solratec.player.screen.settings.VideoSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class PlayerFragment3 : Fragment() {
+class PlayerFragment3 : m_2() {
 
     /**
      * Inflated once, on first access, from the fragment's own layoutInflater; onCreateView returns

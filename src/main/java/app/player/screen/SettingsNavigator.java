@@ -4,7 +4,8 @@ import co.masterdigest.R;
 
 import app.player.settings.screen.VideoSettingsFragment;
 
-import k.l.c.b0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import k.l.c.m_2;
 import n.u.c.k_2;
 
@@ -15,9 +16,9 @@ public final class SettingsNavigator {
      */
     public void openSettingsFragment(m_2 fragment) {
         k_2.e(fragment, "$this$openSettingsFragment");
-        k.l.c.p_2 activity = fragment.y0();
+        FragmentActivity activity = fragment.y0();
         k_2.d(activity, "this.requireActivity()");
-        b0 v2 = activity.v();
+        FragmentManager v2 = activity.getSupportFragmentManager();
         k.l.c.a transaction = new k.l.c.a(v2);
         transaction.e(R.id.container, new VideoSettingsFragment(), null, 1);
         transaction.c(null);

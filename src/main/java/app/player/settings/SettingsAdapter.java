@@ -46,7 +46,7 @@ public final class SettingsAdapter extends v implements ActivationListener
         this.callback = callback;
     }
 
-    @Override public RecyclerView.b0 h (ViewGroup parent, int viewType)
+    @Override public RecyclerView.ViewHolder h (ViewGroup parent, int viewType)
     {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_player_settings, parent, false);
         // The inflated row root must be a TextView, or this cast throws.
@@ -56,7 +56,7 @@ public final class SettingsAdapter extends v implements ActivationListener
         return holder;
     }
 
-    @Override public void g (RecyclerView.b0 _holder, int position)
+    @Override public void g (RecyclerView.ViewHolder _holder, int position)
     {
         final SettingsViewHolder holder = (SettingsViewHolder) _holder;
         final TrackOption data = (TrackOption) d.f.get(position);

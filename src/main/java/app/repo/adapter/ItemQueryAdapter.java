@@ -18,7 +18,7 @@ public final class ItemQueryAdapter implements e.a.w.source.UserSource {
      * here.
      */
     @Override // e.a.w.source.UserSource
-    public o.a.l2.f<List<CourseCreator>> observeUsers(ContentScope contentScope, String str) {
+    public kotlinx.coroutines.flow.Flow<List<CourseCreator>> observeUsers(ContentScope contentScope, String str) {
         return this.repo.observeUsers(contentScope, str);
     }
 

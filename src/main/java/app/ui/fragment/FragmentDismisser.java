@@ -39,7 +39,7 @@ public final class FragmentDismisser extends Lambda implements Function1 {
                 // A fragment under this tag that is not a DialogFragment is ignored
                 DialogFragment dialog = (DialogFragment) (!(fragment instanceof DialogFragment) ? null : fragment);
                 if (dialog != null) {
-                    dialog.O0();
+                    dialog.dismiss();
                 }
             }
         }

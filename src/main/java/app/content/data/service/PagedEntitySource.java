@@ -5,7 +5,7 @@ import k.v.a2;
 import k.v.g1;
 import k.v.h1;
 import k.v.i1;
-import k.v.j1;
+import androidx.paging.PagingData;
 import k.v.m0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class PagedEntitySource implements PagedEntityFactory {
     }
 
     @Override
-    public Flow<j1<CommentDomainEntity>> getPagedComments(String str, String str2) {
+    public Flow<PagingData<CommentDomainEntity>> getPagedComments(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "entityId");
         Intrinsics.checkNotNullParameter(str2, "entityType");
         i1 i1Var = new i1(this.pageSize, 0, false, 0, 0, 0, 58);

@@ -4,8 +4,8 @@ import android.widget.FrameLayout;
 
 import com.solratec.home.view.comment.CommentView;
 
-import k.v.a0;
-import k.v.l_2;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,12 @@ public final class EmptyStateUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i;
-        l_2 loadStates = (l_2) obj;
+        CombinedLoadStates loadStates = (CombinedLoadStates) obj;
 
         boolean isVisible =
-            (loadStates.d.a_4 instanceof a0.c)
+            (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading)
                 && CommentView.peekAdapter(commentView).getItemCount() < 1
-                && loadStates.c.a_4;
+                && loadStates.getAppend().getEndOfPaginationReached();
         FrameLayout emptyView = CommentView.peekBinding(commentView).emptyView;
         if (isVisible) {
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden empty view takes no space.

@@ -146,7 +146,7 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
         // holder of the reference sees the change.
         this.tutors.clear();
         this.tutors.addAll(list);
-        this.a_4.b();
+        this.notifyDataSetChanged();
         // The reported state follows the passed card's flag, not the rebuilt list.
         if (tutorCard.isSelected) {
             this.listener.onSelectionChanged(new TutorSelectionState.SelectedTutor(tutorCard));

@@ -14,9 +14,7 @@ import app.home.ui.comment.CommentAdapterFactory;
 import app.home.ui.comment.CommentInflater;
 import app.home.ui.comment.EmptyStateUpdater;
 
-import k.v.j1;
-import k.v.n1;
-import k.v.o1;
+import androidx.paging.PagingData;
 
 import n.e_2;
 import n.u.c.k_2;
@@ -36,14 +34,11 @@ public final class CommentView extends ConstraintLayout {
         return (CommentViewBinding) this.bindingDelegate.getValue();
     }
 
-    public final Object submitData(j1<CommentEntry.CommentData> pagingData, n.s.d<? super n.o_2> continuation) {
+    public final Object submitData(PagingData<CommentEntry.CommentData> pagingData, n.s.d<? super n.o_2> continuation) {
         // Counts the submission, then runs the collection of the new data on the adapter's differ.
-        k.v.b differ = this.getAdapter().e_4;
         // Incremented before collection starts, so the count already includes this submission
         // while the new data is being collected.
-        differ.h.incrementAndGet();
-        n1 differBase = differ.g;
-        Object result = differBase.g.a(0, new o1(differBase, pagingData, null), continuation);
+        Object result = this.getAdapter().submitData(pagingData, (kotlin.coroutines.Continuation) continuation);
         // The suspension marker is passed through unchanged so the caller suspends; any other
         // result means collection finished and the call completes.
         return n.s.j.a.COROUTINE_SUSPENDED == result ? result : n.o_2.a;
@@ -55,7 +50,7 @@ public final class CommentView extends ConstraintLayout {
         k_2.e(attrs, "attrs");
         // Registered in the constructor, so the empty-state updater is in place before any data
         // can be submitted.
-        this.getAdapter().k(new EmptyStateUpdater(this));
+        this.getAdapter().addLoadStateListener(new EmptyStateUpdater(this));
         RecyclerView comments = this.getBinding().comments;
         k_2.d(comments, "binding.rvComment");
         comments.setAdapter(this.getAdapter());

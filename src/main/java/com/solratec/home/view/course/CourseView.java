@@ -57,7 +57,7 @@ public final class CourseView extends BaseFrameView<List<? extends CourseListIte
         // old items.
         adapter.items.clear();
         adapter.items.addAll(data);
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
 
     private final List<CourseListItem.CourseListPlaceholder> getPreviewList() {
