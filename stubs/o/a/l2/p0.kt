@@ -2,8 +2,10 @@
 // (Kotlin: SharedFlow.collect returns Nothing, which a Java interface can't inherit beside Flow.collect.)
 package o.a.l2
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface p0<T> : MutableStateFlow<T> {
     fun r(value: T) {
         this.value = value
