@@ -3,13 +3,13 @@ package app.scope;
 import app.di.api.Cancellable;
 import app.player.di.CoroutineUtilsKt;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import kotlin.coroutines.CoroutineContext;
 import n.u.c.k_2;
 
 import o.a.f0;
-import o.a.o1;
+import kotlinx.coroutines.Job;
 
 /**
  * Wraps a coroutine scope; cancel() cancels that scope's whole context.
@@ -30,12 +30,12 @@ public abstract class BaseScope implements f0, Cancellable {
 		// Bit 2 replaces the handler with an ExceptionLogger. This must run before the bit 4 step,
 		// because the built scope includes the handler.
 		if ((mask & 2) != 0) {
-			handler = new ExceptionLogger(CoroutineExceptionHandler.a.g);
+			handler = new ExceptionLogger(CoroutineExceptionHandler.Key);
 		}
 		
 		// Bit 4 replaces the scope with one built from createJob, baseContext and the handler.
 		if ((mask & 4) != 0) {
-			scope = CoroutineUtilsKt.createScope(CoroutineContext.Element.DefaultImpls.plus((o1) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler));
+			scope = CoroutineUtilsKt.createScope(CoroutineContext.Element.DefaultImpls.plus((Job) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler));
 		}
 		
 		k_2.e(baseContext, "context");

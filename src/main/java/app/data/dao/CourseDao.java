@@ -13,11 +13,11 @@ public abstract interface CourseDao {
 
     Object insertAll (List<CourseEntity> courses, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
-    o.a.l2.f<List<CourseEntity>> observeAll ();
+    kotlinx.coroutines.flow.Flow<List<CourseEntity>> observeAll ();
 
-    o.a.l2.f<List<CourseEntity>> observeByCategory (String categoryId);
+    kotlinx.coroutines.flow.Flow<List<CourseEntity>> observeByCategory (String categoryId);
 
     Object getById (String id, kotlin.coroutines.Continuation<? super CourseEntity> completion);
 
-    o.a.l2.f<List<CourseEntity>> observeByTopic (String topicId);
+    kotlinx.coroutines.flow.Flow<List<CourseEntity>> observeByTopic (String topicId);
 }

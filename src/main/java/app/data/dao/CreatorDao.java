@@ -9,12 +9,12 @@ public abstract interface CreatorDao {
 
     Object insertAll (List<CreatorEntity> creators, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
-    o.a.l2.f<List<CreatorEntity>> observeAll ();
+    kotlinx.coroutines.flow.Flow<List<CreatorEntity>> observeAll ();
 
     /**
      * Filters creators by course id. Like observeAll, it takes no completion argument.
      */
-    o.a.l2.f<List<CreatorEntity>> observeByCourse (String courseId);
+    kotlinx.coroutines.flow.Flow<List<CreatorEntity>> observeByCourse (String courseId);
 
     Object getById (String id, kotlin.coroutines.Continuation<? super CreatorEntity> completion);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public abstract interface UserDao {
     Object insert (UserEntity user, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
-    o.a.l2.f<List<UserEntity>> observeAll ();
+    kotlinx.coroutines.flow.Flow<List<UserEntity>> observeAll ();
 
     Object clear (kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
