@@ -26,11 +26,11 @@ public final class FiveArgFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // TopicLocalDataSource is requested twice, for the second and fourth constructor
         // arguments, so keep both positions when reordering. The full order is service, local
         // source, ComposedSource, local source, TopicMapper.
-        return new TopicsRepositoryImpl((TopicService) $receiver.get(Reflection.a(TopicService.class), null, null), (TopicLocalDataSource) $receiver.get(Reflection.a(TopicLocalDataSource.class), null, null), (ComposedSource) $receiver.get(Reflection.a(ComposedSource.class), null, null), (TopicLocalDataSource) $receiver.get(Reflection.a(TopicLocalDataSource.class), null, null), (TopicMapper) $receiver.get(Reflection.a(TopicMapper.class), null, null));
+        return new TopicsRepositoryImpl((TopicService) $receiver.get(Reflection.getOrCreateKotlinClass(TopicService.class), null, null), (TopicLocalDataSource) $receiver.get(Reflection.getOrCreateKotlinClass(TopicLocalDataSource.class), null, null), (ComposedSource) $receiver.get(Reflection.getOrCreateKotlinClass(ComposedSource.class), null, null), (TopicLocalDataSource) $receiver.get(Reflection.getOrCreateKotlinClass(TopicLocalDataSource.class), null, null), (TopicMapper) $receiver.get(Reflection.getOrCreateKotlinClass(TopicMapper.class), null, null));
     }
 }

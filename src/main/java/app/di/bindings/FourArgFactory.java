@@ -28,10 +28,10 @@ public final class FourArgFactory extends Lambda implements Function2 {
         // DefinitionParameters.
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: category, creator, creator info, then lesson item
         // mapper.
-        return new CourseMapper2((CourseCategoryMapper) $receiver.get(Reflection.a(CourseCategoryMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.a(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.a(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.get(Reflection.a(LessonItemMapper.class), null, null));
+        return new CourseMapper2((CourseCategoryMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CourseCategoryMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.get(Reflection.getOrCreateKotlinClass(LessonItemMapper.class), null, null));
     }
 }

@@ -22,8 +22,8 @@ public final class NoArgFactoryB extends Lambda implements Function2 {
         // A first argument that is not a Scope fails here with ClassCastException.
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MediaMapper();
     }
 }

@@ -22,8 +22,8 @@ public final class NoArgFactoryE extends Lambda implements Function2 {
         // The casts throw ClassCastException for arguments of other types.
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new BannerUrlMapper();
     }
 }

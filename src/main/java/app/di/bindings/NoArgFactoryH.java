@@ -22,8 +22,8 @@ public final class NoArgFactoryH extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new TeacherMapper();
     }
 }

@@ -25,8 +25,8 @@ public final class SingleArgFactoryB extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
-        return new ImageSourceAdapter((ResultSource) $receiver.get(Reflection.a(ResultSource.class), null, null));
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ImageSourceAdapter((ResultSource) $receiver.get(Reflection.getOrCreateKotlinClass(ResultSource.class), null, null));
     }
 }

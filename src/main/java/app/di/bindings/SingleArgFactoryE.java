@@ -24,8 +24,8 @@ public final class SingleArgFactoryE extends Lambda implements Function2 {
         // The casts fail with ClassCastException unless given a Scope and DefinitionParameters.
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
-        return new ProgressHolder((AccessService) $receiver.get(Reflection.a(AccessService.class), null, null));
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ProgressHolder((AccessService) $receiver.get(Reflection.getOrCreateKotlinClass(AccessService.class), null, null));
     }
 }

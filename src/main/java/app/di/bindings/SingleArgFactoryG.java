@@ -23,9 +23,9 @@ public final class SingleArgFactoryG extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A mismatch between the cast and the requested class throws ClassCastException.
-        return new ConfigSourceAdapter((Flagged) $receiver.get(Reflection.a(Flagged.class), null, null));
+        return new ConfigSourceAdapter((Flagged) $receiver.get(Reflection.getOrCreateKotlinClass(Flagged.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ public final class SingleArgFactoryI extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Keep the cast and the requested class identical, or a ClassCastException follows.
-        return new LessonItemMapper((ContentItemMapper) $receiver.get(Reflection.a(ContentItemMapper.class), null, null));
+        return new LessonItemMapper((ContentItemMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ContentItemMapper.class), null, null));
     }
 }

@@ -23,9 +23,9 @@ public final class SingleArgFactoryJ extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast must match the class requested, or it throws ClassCastException.
-        return new TagObserverAdapter((MixedSource) $receiver.get(Reflection.a(MixedSource.class), null, null));
+        return new TagObserverAdapter((MixedSource) $receiver.get(Reflection.getOrCreateKotlinClass(MixedSource.class), null, null));
     }
 }

@@ -25,8 +25,8 @@ public final class SingleArgFactoryK extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
-        return new GetCategoriesImpl((CachedSource) $receiver.get(Reflection.a(CachedSource.class), null, null));
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new GetCategoriesImpl((CachedSource) $receiver.get(Reflection.getOrCreateKotlinClass(CachedSource.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ public final class SingleArgFactoryL extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Keep the cast equal to the requested class, or a ClassCastException follows.
-        return new StorageRepositoryImpl((CurrentUserStorage) $receiver.get(Reflection.a(CurrentUserStorage.class), null, null));
+        return new StorageRepositoryImpl((CurrentUserStorage) $receiver.get(Reflection.getOrCreateKotlinClass(CurrentUserStorage.class), null, null));
     }
 }

@@ -24,8 +24,8 @@ public final class SingleArgFactoryN extends Lambda implements Function2 {
         // The casts throw ClassCastException unless given a Scope and DefinitionParameters.
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
-        return new UserSourceAdapter((PairSource) $receiver.get(Reflection.a(PairSource.class), null, null));
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UserSourceAdapter((PairSource) $receiver.get(Reflection.getOrCreateKotlinClass(PairSource.class), null, null));
     }
 }

@@ -26,10 +26,10 @@ public final class ThreeArgFactoryAlpha extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow the constructor's order: instructor, view info, then category mapper.
         // Each cast must name the class looked up beside it.
-        return new CourseCardMapper((InstructorMapper) $receiver.get(Reflection.a(InstructorMapper.class), null, null), (ViewInfoMapper) $receiver.get(Reflection.a(ViewInfoMapper.class), null, null), (CategoryMapper) $receiver.get(Reflection.a(CategoryMapper.class), null, null));
+        return new CourseCardMapper((InstructorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(InstructorMapper.class), null, null), (ViewInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ViewInfoMapper.class), null, null), (CategoryMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null));
     }
 }

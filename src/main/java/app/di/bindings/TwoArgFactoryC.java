@@ -25,10 +25,10 @@ public final class TwoArgFactoryC extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order matches the constructor, with CreatorMapper first. Each cast must name the class
         // requested beside it.
-        return new CourseMapper((CreatorMapper) $receiver.get(Reflection.a(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.a(CreatorInfoMapper.class), null, null));
+        return new CourseMapper((CreatorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorInfoMapper.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ public final class AnalyticsLazyInitializer extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return CoroutineUtilsKt.getKoin(this.componentCallbacks).get(Reflection.a(Tracker.class), null, null);
+        return CoroutineUtilsKt.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
     }
 }

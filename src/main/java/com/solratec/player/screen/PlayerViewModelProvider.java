@@ -28,6 +28,6 @@ public final class PlayerViewModelProvider extends Lambda implements Function0 {
     public Object invoke() {
         ComponentActivity componentActivity = this.activity;
         Function0 ownerParameters = this.parameters;
-        return CoroutineUtilsKt.getViewModel(componentActivity, null, null, ownerParameters, Reflection.a(PlayerViewModel.class), null);
+        return CoroutineUtilsKt.getViewModel(componentActivity, null, null, ownerParameters, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null);
     }
 }

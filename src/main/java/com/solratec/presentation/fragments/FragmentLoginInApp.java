@@ -31,6 +31,6 @@ public final class FragmentLoginInApp extends FragmentLogin {
     public void onCloseClick(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         NavController controller = NavHostFragment.findNavController(this);
-        controller.g();
+        controller.popBackStack();
     }
 }

@@ -29,7 +29,7 @@ public class FragmentRegistrationIml extends RegistrationFragment {
     @Override
     public void onBackClick() {
         NavController controller = NavHostFragment.findNavController(this);
-        controller.g();
+        controller.popBackStack();
     }
 
     @Override
