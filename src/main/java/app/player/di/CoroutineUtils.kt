@@ -81,7 +81,12 @@ fun b1(definition: BeanDefinition<*>) = setIsViewModel(definition)
 
 fun getKoin(component: ComponentCallbacks): Koin = component.koinOf()
 
-fun measureDuration(code: () -> Unit): Double = org.koin.core.time.measureDuration(code)
+/** Milliseconds that [code] takes (Koin 2.2's own measureDuration fails on the current stdlib). */
+fun measureDuration(code: () -> Unit): Double {
+    val start = System.nanoTime()
+    code()
+    return (System.nanoTime() - start) / 1_000_000.0
+}
 
 fun <T : ViewModel> getViewModel(
     activity: ComponentActivity, qualifier: Qualifier?, state: (() -> android.os.Bundle)?,
