@@ -17,7 +17,7 @@ class AuthStateHolderImpl(
     scope: AppScope
 ) : Preferences {
 	// State of the first stored user, "unknown" while there is none
-	private val stateFlow: StateFlow<String> = db.userDao().observeUsers()
+	private val stateFlow: StateFlow<String> = db.userDao().observeAll()
 		.map { if (it.isEmpty()) "unknown" else it.first().state }
 		.stateIn(scope, SharingStarted.Eagerly, "unknown")
 

@@ -6,6 +6,7 @@ import androidx.room.CoroutinesRoom
 import app.course.ServerResponse
 import app.data.dao.UserDao
 import app.data.dao.UserDaoImpl
+import app.data.dao.ClearUsersTask
 import app.di.bindings.UseCaseException
 import app.error.ErrorMapper
 import data.entity.UserEntity
@@ -19,7 +20,7 @@ import org.koin.core.context.GlobalContext
  */
 suspend fun syncCategories(dao: UserDao, user: UserEntity) = (dao as UserDaoImpl).run {
     // Runs in a Room transaction and completes before the insert starts.
-    CoroutinesRoom.execute(database, true, UserDaoImpl.ClearUsersTask(this@run))
+    CoroutinesRoom.execute(database, true, ClearUsersTask(this@run))
     dao.insert(user)
 }
 
@@ -39,9 +40,9 @@ fun observeCreators(source: UserSource, scope: ContentScope?, parentId: String?,
 
 
 fun ServerResponse<*>.toResult() = if (isSuccess)
-    Outcome.Success(data = Unit)
-else Outcome.Fail(UseCaseException(errors.first(), Unit, null))
+    Outcome<Unit>(Unit)
+else Outcome<Unit>(Outcome.Fail(UseCaseException(errors.first(), Unit, null)))
 
-suspend fun fetchCategories(dao: UserDao) = (dao as UserDaoImpl)
-    .getAllOnce()
-    .first()
+suspend fun fetchCategories(dao: UserDao) = ((dao as UserDaoImpl)
+    .getAll())
+    .firstOrNull()

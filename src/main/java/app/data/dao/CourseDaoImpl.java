@@ -168,15 +168,15 @@ public final class CourseDaoImpl implements CourseDao {
         // both fields null is read back as a null category, not as an empty one.
         final CategoryEntity _tmp_5 = value.getCategory();
         if (_tmp_5 != null) {
-          if (_tmp_5._id == null) {
+          if (_tmp_5.id == null) {
             stmt.bindNull(23);
           } else {
-            stmt.bindString(23, _tmp_5._id);
+            stmt.bindString(23, _tmp_5.id);
           }
-          if (_tmp_5._title == null) {
+          if (_tmp_5.title == null) {
             stmt.bindNull(24);
           } else {
-            stmt.bindString(24, _tmp_5._title);
+            stmt.bindString(24, _tmp_5.title);
           }
         } else {
           stmt.bindNull(23);
@@ -187,20 +187,20 @@ public final class CourseDaoImpl implements CourseDao {
         // rebuild the object, with the other fields left null.
         final ImagesEntity _tmp_6 = value.getIntroCoverUrl();
         if (_tmp_6 != null) {
-          if (_tmp_6._small == null) {
+          if (_tmp_6.small == null) {
             stmt.bindNull(25);
           } else {
-            stmt.bindString(25, _tmp_6._small);
+            stmt.bindString(25, _tmp_6.small);
           }
-          if (_tmp_6._medium == null) {
+          if (_tmp_6.medium == null) {
             stmt.bindNull(26);
           } else {
-            stmt.bindString(26, _tmp_6._medium);
+            stmt.bindString(26, _tmp_6.medium);
           }
-          if (_tmp_6._huge == null) {
+          if (_tmp_6.huge == null) {
             stmt.bindNull(27);
           } else {
-            stmt.bindString(27, _tmp_6._huge);
+            stmt.bindString(27, _tmp_6.huge);
           }
         } else {
           stmt.bindNull(25);
@@ -251,7 +251,7 @@ public final class CourseDaoImpl implements CourseDao {
   }
 
   @Override
-  public Object getCourseById(final String id, final Continuation<? super CourseEntity> arg1) {
+  public Object getById(final String id, final Continuation<? super CourseEntity> arg1) {
     // The embedded columns are selected without a table prefix. The course columns are aliased
     // back to their plain names so the cursor exposes the same names used in the lookups below.
     final String _sql = "SELECT `viewInfo_watchedPercent`, `viewInfo_watchedSeconds`, `category_id`, `category_title`, `introCoverUrl_small`, `introCoverUrl_medium`, `introCoverUrl_huge`, `course`.`id` AS `id`, `course`.`title` AS `title`, `course`.`shortDescription` AS `shortDescription`, `course`.`alias` AS `alias`, `course`.`description` AS `description`, `course`.`duration` AS `duration`, `course`.`introDuration` AS `introDuration`, `course`.`introUrl` AS `introUrl`, `course`.`isTest` AS `isTest`, `course`.`label` AS `label`, `course`.`lessonSize` AS `lessonSize`, `course`.`locked` AS `locked`, `course`.`miniIconUrl` AS `miniIconUrl`, `course`.`publicationDate` AS `publicationDate`, `course`.`rating` AS `rating`, `course`.`topicSize` AS `topicSize`, `course`.`views` AS `views`, `course`.`voted` AS `voted`, `course`.`inFavorites` AS `inFavorites`, `course`.`creatorId` AS `creatorId` FROM course WHERE id =?";

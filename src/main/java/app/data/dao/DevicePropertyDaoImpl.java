@@ -45,4 +45,25 @@ public final class DevicePropertyDaoImpl implements DevicePropertyDao {
             }
         };
     }
+
+    @Override
+    public Object insert (DevicePropertyEntity property, kotlin.coroutines.Continuation<? super kotlin.Unit> $cont) {
+        return k.y.c.b(database, true, new DevicePropertyInsertTask(this, property), $cont);
+    }
+
+    @Override
+    public Object getPropertiesByKey (String key, kotlin.coroutines.Continuation<? super java.util.List<DevicePropertyEntity>> $cont) {
+        final k.y.q_2 statement = k.y.q_2.d("SELECT * FROM deviceProperties WHERE `key`=?", 1);
+        if (key == null) {
+            statement.f(1);
+        } else {
+            statement.h(1, key);
+        }
+        return k.y.c.b(database, false, new DevicePropertyQueryTask(this, statement), $cont);
+    }
+
+    @Override
+    public Object deleteProperty (String key, kotlin.coroutines.Continuation<? super kotlin.Unit> $cont) {
+        return k.y.c.b(database, true, new DevicePropertyDeleteTask(this, key), $cont);
+    }
 }

@@ -320,7 +320,7 @@ public final class LessonDaoImpl implements LessonDao {
                         String contentJson = cursor.getString(contentColumn);
                         // The stored JSON text goes back through the converter to rebuild the
                         // content list written by bind().
-                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.fromStringContentList(contentJson);
+                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.parseContents(contentJson);
                         String creatorId = cursor.getString(creatorIdColumn);
                         String courseId = cursor.getString(courseIdColumn);
                         String topicId = cursor.getString(topicIdColumn);
@@ -360,7 +360,7 @@ public final class LessonDaoImpl implements LessonDao {
      * to `lesson`, including writes to other rows.
      */
     @Override
-    public Flow<List<LessonEntity>> observeById(final String id) {
+    public Flow<List<LessonEntity>> observeByUser(final String id) {
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `poster_small`, `poster_medium`, `poster_huge`, `viewInfo_watchedPercent`,"
                 + " `viewInfo_watchedSeconds`, `lesson`.`id` AS `id`, `lesson`.`alias` " +
                 "AS `alias`,"
@@ -430,7 +430,7 @@ public final class LessonDaoImpl implements LessonDao {
                         int publicationDate = cursor.getInt(publicationDateColumn);
                         String title = cursor.getString(titleColumn);
                         String contentJson = cursor.getString(contentColumn);
-                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.fromStringContentList(contentJson);
+                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.parseContents(contentJson);
                         String creatorId = cursor.getString(creatorIdColumn);
                         String courseId = cursor.getString(courseIdColumn);
                         String topicId = cursor.getString(topicIdColumn);
@@ -530,7 +530,7 @@ public final class LessonDaoImpl implements LessonDao {
                         int publicationDate = cursor.getInt(publicationDateColumn);
                         String title = cursor.getString(titleColumn);
                         String contentJson = cursor.getString(contentColumn);
-                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.fromStringContentList(contentJson);
+                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.parseContents(contentJson);
                         String creatorId = cursor.getString(creatorIdColumn);
                         // Named apart from the method parameter so the value read from the row
                         // does not shadow it.
@@ -631,7 +631,7 @@ public final class LessonDaoImpl implements LessonDao {
                         int publicationDate = cursor.getInt(publicationDateColumn);
                         String title = cursor.getString(titleColumn);
                         String contentJson = cursor.getString(contentColumn);
-                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.fromStringContentList(contentJson);
+                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.parseContents(contentJson);
                         String creatorId = cursor.getString(creatorIdColumn);
                         String courseId = cursor.getString(courseIdColumn);
                         // Named apart from the method parameter so the value read from the row
@@ -732,7 +732,7 @@ public final class LessonDaoImpl implements LessonDao {
                         int publicationDate = cursor.getInt(publicationDateColumn);
                         String title = cursor.getString(titleColumn);
                         String contentJson = cursor.getString(contentColumn);
-                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.fromStringContentList(contentJson);
+                        List<ContentEntity> content = LessonDaoImpl.this.contentConverter.parseContents(contentJson);
                         // Named apart from the method parameter so the value read from the row
                         // does not shadow it.
                         String lessonCreatorId = cursor.getString(creatorIdColumn);
@@ -765,7 +765,7 @@ public final class LessonDaoImpl implements LessonDao {
      * conflict with each other, the later entry replaces the earlier one under REPLACE.
      */
     @Override
-    public Object insertLessons(final List<LessonEntity> list, Continuation<? super Unit> continuation) {
+    public Object insertAll(final List<LessonEntity> list, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() {

@@ -51,4 +51,20 @@ public final class SettingDaoImpl implements SettingDao {
             }
         };
     }
+
+    @Override
+    public Object getAll (kotlin.coroutines.Continuation<? super java.util.List<SettingsPropertyEntity>> $cont) {
+        final k.y.q_2 statement = k.y.q_2.d("SELECT * FROM settings", 0);
+        return k.y.c.b(database, false, new SettingQueryTask(this, statement), $cont);
+    }
+
+    @Override
+    public Object addMultiple (java.util.List<SettingsPropertyEntity> settings, kotlin.coroutines.Continuation<? super kotlin.Unit> $cont) {
+        return k.y.c.b(database, true, new SettingInsertTask(this, settings), $cont);
+    }
+
+    @Override
+    public Object clear (kotlin.coroutines.Continuation<? super kotlin.Unit> $cont) {
+        return k.y.c.b(database, true, new SettingDeleteTask(this), $cont);
+    }
 }

@@ -769,7 +769,7 @@ public final class TopicDao2 implements TopicDao {
    * Looks up a single topic by id and returns null when no row matches.
    */
   @Override
-  public Object findById(final String id, final kotlin.coroutines.Continuation<? super TopicEntity> continuation) {
+  public Object getById(final String id, final kotlin.coroutines.Continuation<? super TopicEntity> continuation) {
     final String _sql = "SELECT `previewUrlsmall`, `previewUrlmedium`, `previewUrlhuge`, `viewInfo_watchedPercent`, `viewInfo_watchedSeconds`, `topic`.`id` AS `id`, `topic`.`alias` AS `alias`, `topic`.`description` AS `description`, `topic`.`duration` AS `duration`, `topic`.`hasIntro` AS `hasIntro`, `topic`.`introUrl` AS `introUrl`, `topic`.`inFavorites` AS `inFavorites`, `topic`.`isTest` AS `isTest`, `topic`.`label` AS `label`, `topic`.`lessonSize` AS `lessonSize`, `topic`.`locked` AS `locked`, `topic`.`publicationDate` AS `publicationDate`, `topic`.`title` AS `title`, `topic`.`views` AS `views`, `topic`.`creatorId` AS `creatorId`, `topic`.`courseId` AS `courseId` FROM topic WHERE id =?";
     final k.y.q_2 _statement = k.y.q_2.d(_sql, 1);
     int _argIndex = 1;

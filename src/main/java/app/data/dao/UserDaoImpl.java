@@ -39,10 +39,10 @@ public final class UserDaoImpl implements UserDao {
                 } else {
                     statement.g.bindString(1, value.email);
                 }
-                if (value.authState == null) {
+                if (value.state == null) {
                     statement.g.bindNull(2);
                 } else {
-                    statement.g.bindString(2, value.authState);
+                    statement.g.bindString(2, value.state);
                 }
                 if (value.token == null) {
                     statement.g.bindNull(3);

@@ -12,8 +12,8 @@ import app.data.dao.LessonDao;
 import app.data.dao.LessonDaoImpl;
 import app.data.dao.SettingDao;
 import app.data.dao.SettingDaoImpl;
+import app.data.dao.TopicDao;
 import app.data.dao.TopicDao2;
-import app.main.data.storage.dao.TopicDao2Impl;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 
@@ -33,19 +33,19 @@ import k.y.p_2;
 public final class LabelContentDatabase_Impl extends LabelContentDatabase {
 
     /**
-     * Holds the LessonDao built by getDevicePropertyDao. Each DAO field is volatile so that a
+     * Holds the DevicePropertyDao built by devicePropertyDao(). Each DAO field is volatile so that a
      * reference written inside the synchronized block is seen by threads that read it without
      * taking the lock.
      */
-    public volatile LessonDao devicePropertyDao;
+    public volatile DevicePropertyDao devicePropertyDao;
 
-    public volatile TopicDao2 creatorDao;
+    public volatile CreatorDao creatorDao;
 
-    public volatile DevicePropertyDao courseDao;
+    public volatile CourseDao courseDao;
 
-    public volatile CourseDao topicDao;
+    public volatile TopicDao topicDao;
 
-    public volatile CreatorDao lessonDao;
+    public volatile LessonDao lessonDao;
 
     public volatile SettingDao settingsDao;
 
@@ -53,10 +53,10 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
 
     /**
      * Double-checked lazy creation. The unlocked read serves every call after the first, and at
-     * most one LessonDaoImpl is ever stored for this database.
+     * most one DevicePropertyDaoImpl is ever stored for this database.
      */
     @Override
-    public LessonDao getDevicePropertyDao() {
+    public DevicePropertyDao devicePropertyDao() {
         if (this.devicePropertyDao != null) {
             return this.devicePropertyDao;
         }
@@ -68,7 +68,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
                 // between the unlocked read and acquiring the monitor. Without this check two
                 // instances could be built and one of them overwritten.
                 if(this.devicePropertyDao == null) {
-                    this.devicePropertyDao = new LessonDaoImpl(this);
+                    this.devicePropertyDao = new DevicePropertyDaoImpl(this);
                 }
                 return this.devicePropertyDao;
             }
@@ -76,17 +76,17 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
     }
 
     /**
-     * Same locking pattern as above; stores and returns a single TopicDao2Impl in creatorDao.
+     * Same locking pattern as above; stores and returns a single CreatorDaoImpl in creatorDao.
      */
     @Override
-    public TopicDao2 getCreatorDao() {
+    public CreatorDao creatorDao() {
         if (this.creatorDao != null) {
             return this.creatorDao;
         }
         else {
             synchronized (this) {
                 if(this.creatorDao == null) {
-                    this.creatorDao = new TopicDao2Impl(this);
+                    this.creatorDao = new CreatorDaoImpl(this);
                 }
                 return this.creatorDao;
             }
@@ -94,17 +94,17 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
     }
 
     /**
-     * Same locking pattern; stores and returns a single DevicePropertyDaoImpl in courseDao.
+     * Same locking pattern; stores and returns a single CourseDaoImpl in courseDao.
      */
     @Override
-    public DevicePropertyDao getCourseDao() {
+    public CourseDao courseDao() {
         if (this.courseDao != null) {
             return this.courseDao;
         }
         else {
             synchronized (this) {
                 if(this.courseDao == null) {
-                    this.courseDao = new DevicePropertyDaoImpl(this);
+                    this.courseDao = new CourseDaoImpl(this);
                 }
                 return this.courseDao;
             }
@@ -112,17 +112,17 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
     }
 
     /**
-     * Same locking pattern; stores and returns a single CourseDaoImpl in topicDao.
+     * Same locking pattern; stores and returns a single TopicDao2 in topicDao.
      */
     @Override
-    public CourseDao getTopicDao() {
+    public TopicDao topicDao() {
         if (this.topicDao != null) {
             return this.topicDao;
         }
         else {
             synchronized (this) {
                 if(this.topicDao == null) {
-                    this.topicDao = new CourseDaoImpl(this);
+                    this.topicDao = new TopicDao2(this);
                 }
                 return this.topicDao;
             }
@@ -130,17 +130,17 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
     }
 
     /**
-     * Same locking pattern; stores and returns a single CreatorDaoImpl in lessonDao.
+     * Same locking pattern; stores and returns a single LessonDaoImpl in lessonDao.
      */
     @Override
-    public CreatorDao getLessonDao() {
+    public LessonDao lessonDao() {
         if (this.lessonDao != null) {
             return this.lessonDao;
         }
         else {
             synchronized (this) {
                 if(this.lessonDao == null) {
-                    this.lessonDao = new CreatorDaoImpl(this);
+                    this.lessonDao = new LessonDaoImpl(this);
                 }
                 return this.lessonDao;
             }
@@ -151,7 +151,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
      * Same locking pattern; stores and returns a single SettingDaoImpl in settingsDao.
      */
     @Override
-    public SettingDao getSettingsDao() {
+    public SettingDao settingDao() {
         if (this.settingsDao != null) {
             return this.settingsDao;
         }
@@ -169,7 +169,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
      * Same locking pattern; stores and returns a single UserDaoImpl in userDao.
      */
     @Override
-    public UserDao getUserDao() {
+    public UserDao userDao() {
         if (this.userDao != null) {
             return this.userDao;
         }
@@ -296,7 +296,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
                 // No expected foreign keys or indices are declared for any table, so both sets
                 // stay empty.
                 if (! usersExpected.equals(usersExisting)) {
-                    return new p_2.b(false, "users(com.solratec.data.storage.entity.UserEntity).\n"
+                    return new p_2.b(false, "users(data.entity.UserEntity).\n"
                             + " Expected:\n" + usersExpected + "\n"
                             + " Found:\n" + usersExisting);
                 }
@@ -310,7 +310,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
                 final k.y.w.c settingsExpected = new k.y.w.c("settings", settingsColumns, settingsForeignKeys, settingsIndices);
                 final k.y.w.c settingsExisting = k.y.w.c.a(db, "settings");
                 if (! settingsExpected.equals(settingsExisting)) {
-                    return new p_2.b(false, "settings(com.solratec.data.storage.entity.SettingsPropertyEntity).\n"
+                    return new p_2.b(false, "settings(data.entity.SettingsPropertyEntity).\n"
                             + " Expected:\n" + settingsExpected + "\n"
                             + " Found:\n" + settingsExisting);
                 }
@@ -322,7 +322,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
                 final k.y.w.c devicePropertiesExpected = new k.y.w.c("deviceProperties", devicePropertiesColumns, devicePropertiesForeignKeys, devicePropertiesIndices);
                 final k.y.w.c devicePropertiesExisting = k.y.w.c.a(db, "deviceProperties");
                 if (! devicePropertiesExpected.equals(devicePropertiesExisting)) {
-                    return new p_2.b(false, "deviceProperties(com.solratec.data.storage.entity.DevicePropertyEntity).\n"
+                    return new p_2.b(false, "deviceProperties(data.entity.DevicePropertyEntity).\n"
                             + " Expected:\n" + devicePropertiesExpected + "\n"
                             + " Found:\n" + devicePropertiesExisting);
                 }
