@@ -7,7 +7,7 @@ class AuthTokenRepositoryImpl(
     private val local: LabelContentDatabase
 ) : StringSource {
 
-    override suspend fun getToken(): String {
+    override suspend fun fetchString(): String {
 
         val user =
             local.userDao().getSingle()

@@ -131,7 +131,7 @@ class CurrentUserRepositoryImpl(
             .also {
                 if (it.isSuccess()) {
                     val entity = DevicePropertyEntity("KEY_PUBLIC_IDENTIFIER", it.value!!)
-                    val dao = local.database.devicePropertyDao() as DevicePropertyDaoImpl
+                    val dao = local.db.devicePropertyDao() as DevicePropertyDaoImpl
                     // The insert runs inside a database transaction.
                     CoroutinesRoom.execute(dao.database, true, DevicePropertyInsertTask(dao, entity))
                 }

@@ -1,11 +1,12 @@
 package data.storage
 
-import app.core.data.UseCaseException
+import app.di.bindings.UseCaseException
 import app.storage.mapper.DevicePropertyMapper
 import app.storage.mapper.PublicIdMapper
 import app.storage.mapper.SettingsPropertyMapper
 import app.storage.mapper.UserMapper
 import app.course.domain.CurrentUser
+import data.entity.UserState
 import app.course.core.domain.entry.KeyValue
 import domain.outcome.Outcome
 import e.a.w.source.EntrySource
@@ -14,8 +15,8 @@ import e.a.w.source.NameSource
 import e.a.w.source.ProfileSource
 import com.solratec.data.storage.database.LabelContentDatabase
 
-internal class CurrentUserStorage(
-    private val db: LabelContentDatabase,
+class CurrentUserStorage(
+    val db: LabelContentDatabase,
     private val userMapper: UserMapper,
     private val settingsMapper: SettingsPropertyMapper,
     tokenRegistrationStateMapper: DevicePropertyMapper,
@@ -25,14 +26,14 @@ internal class CurrentUserStorage(
     EntryWriter,
     NameSource {
 
-    override suspend fun getCurrentUser(): Outcome<CurrentUser> {
+    override suspend fun fetchProfile(): Outcome<CurrentUser> {
         val currentUser = db.userDao().getSingle()
         // A missing user row gives a NOTHING_TO_RETURN failure instead of null.
         if (currentUser == null) {
             val useCaseException = UseCaseException.NOTHING_TO_RETURN
-            return Outcome(Outcome.Fail(cause = useCaseException))
+            return Outcome(Outcome.Fail(exception = useCaseException))
         }
-        val user = userMapper.toUserState(currentUser).user
+        val user = userMapper.decode(currentUser).user
         return Outcome(user)
     }
 
@@ -43,18 +44,18 @@ internal class CurrentUserStorage(
      * Each entry is mapped first, then all are written in one call.
      */
     override suspend fun saveEntries(data: List<KeyValue>) {
-        val items = data.map { settingsMapper.map(it) }
+        val items = data.map { settingsMapper.encode(it) }
         db.settingDao().addMultiple(items)
     }
 
     /**
      * There is no failure branch, so whatever the mapper returns is wrapped as the result.
      */
-    override suspend fun getDevicePublicId(): Outcome<String> {
+    override suspend fun fetchName(): Outcome<String> {
         val property = PublicIdMapper.getPublicIdProperty(db.devicePropertyDao())
         return Outcome(
             publicIdMapper
-                .map(property)
+                .decode(property)
         )
     }
 
@@ -71,7 +72,7 @@ internal class CurrentUserStorage(
      * state goes into the entity together with the user.
      */
     suspend fun saveCurrentUser(user: CurrentUser, state: String) {
-        val entity = userMapper.toUserEntity(user, state)
+        val entity = userMapper.encode(UserState(user, state))
         db.userDao().addSingle(entity)
     }
 

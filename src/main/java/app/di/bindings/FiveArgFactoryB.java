@@ -28,11 +28,11 @@ public final class FiveArgFactoryB extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: database, UserMapper, SettingsPropertyMapper,
         // DevicePropertyMapper, PublicIdMapper. Java runs the lookups left to right before
         // construction.
-        return new CurrentUserStorage((LabelContentDatabase) $receiver.get(Reflection.a(LabelContentDatabase.class), null, null), (UserMapper) $receiver.get(Reflection.a(UserMapper.class), null, null), (SettingsPropertyMapper) $receiver.get(Reflection.a(SettingsPropertyMapper.class), null, null), (DevicePropertyMapper) $receiver.get(Reflection.a(DevicePropertyMapper.class), null, null), (PublicIdMapper) $receiver.get(Reflection.a(PublicIdMapper.class), null, null));
+        return new CurrentUserStorage((LabelContentDatabase) $receiver.get(Reflection.getOrCreateKotlinClass(LabelContentDatabase.class), null, null), (UserMapper) $receiver.get(Reflection.getOrCreateKotlinClass(UserMapper.class), null, null), (SettingsPropertyMapper) $receiver.get(Reflection.getOrCreateKotlinClass(SettingsPropertyMapper.class), null, null), (DevicePropertyMapper) $receiver.get(Reflection.getOrCreateKotlinClass(DevicePropertyMapper.class), null, null), (PublicIdMapper) $receiver.get(Reflection.getOrCreateKotlinClass(PublicIdMapper.class), null, null));
     }
 }

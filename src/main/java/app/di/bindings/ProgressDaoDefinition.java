@@ -8,7 +8,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Follows the same pattern as CourseDaoDefinition, but returns progressDao from the
+ * Follows the same pattern as CourseDaoDefinition, but returns creatorDao from the
  * LabelContentDatabase in the scope.
  */
 public final class ProgressDaoDefinition extends l_2 implements p_2 {
@@ -21,6 +21,6 @@ public final class ProgressDaoDefinition extends l_2 implements p_2 {
   @Override
   public Object o(Object $receiver, Object it) {
     // checks both arguments and resolves the database from the scope
-    return ((LabelContentDatabase) e.c.b.a.a.H((Scope) $receiver, "$receiver", (DefinitionParameters) it, "it", LabelContentDatabase.class, null, null)).progressDao();
+    return ((LabelContentDatabase) e.c.b.a.a.H((Scope) $receiver, "$receiver", (DefinitionParameters) it, "it", LabelContentDatabase.class, null, null)).creatorDao();
   }
 }

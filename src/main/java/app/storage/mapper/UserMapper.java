@@ -8,18 +8,24 @@ import app.course.domain.CurrentUser;
 
 import n.u.c.k_2;
 
-public final class UserMapper implements Encoder, Decoder {
+public final class UserMapper implements Encoder<UserState, UserEntity>, Decoder<UserState, UserEntity> {
     /**
      * The state is kept apart from CurrentUser and paired with it in UserState. Token goes in as
      * the first CurrentUser argument.
      */
-    public UserState map(UserEntity userEntity) {
+    @Override
+    public UserState decode(UserEntity userEntity) {
         k_2.e(userEntity, "src");
         return new UserState(new CurrentUser(userEntity.token, userEntity.email, userEntity.firstName, userEntity.lastName, userEntity.avatarUrl), userEntity.state);
     }
 
+    /**
+     * The reverse of decode: the state goes into the entity's state column beside the profile.
+     */
     @Override
-    public Object map(Object o) {
-        return map((UserEntity) o);
+    public UserEntity encode(UserState userState) {
+        k_2.e(userState, "src");
+        CurrentUser user = userState.user;
+        return new UserEntity(user.email, userState.state, user.token, user.firstName, user.lastName, user.avatarUrl);
     }
 }
