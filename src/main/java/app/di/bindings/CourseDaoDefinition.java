@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Exposes courseDao from the scope's LabelContentDatabase. ProgressDaoDefinition reads the same
- * database type for progressDao.
+ * database type for creatorDao.
  */
 public final class CourseDaoDefinition extends l_2 implements p_2 {
   public static final CourseDaoDefinition INSTANCE = new CourseDaoDefinition();

@@ -79,6 +79,9 @@ import app.network.interceptor.ApiInterceptor;
 import app.di.bindings.domain.paging.PagingConfigProvider;
 import app.di.bindings.domain.paging.PagingSourceFactory;
 import app.di.bindings.domain.storage.DatabaseStore;
+import data.storage.CurrentUserStorage;
+import e.a.w.service.StringSource;
+import e.a.w.service.TextSource;
 import app.di.bindings.feature.CourseHelper;
 import app.di.bindings.feature.DateHelper;
 import app.di.bindings.feature.ImageHelper;
@@ -515,25 +518,25 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier courseTopicsMapperDefinitionQualifier = receiver$3.a;
         BeanDefinition courseTopicsMapperDefinitionBean = new BeanDefinition<CourseTopicsMapper>(courseTopicsMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseTopicsMapper.class), null, courseTopicsMapperDefinition, singleKind, emptyList, courseTopicsMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, courseTopicsMapperDefinitionBean);
-        SettingsPropertyMapperDefinition settingsPropertyMapperDefinition = SettingsPropertyMapperDefinition.INSTANCE;
+        DraftStorageBinding settingsPropertyMapperDefinition = DraftStorageBinding.INSTANCE;
         Options settingsPropertyMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier settingsPropertyMapperDefinitionQualifier = receiver$3.a;
         BeanDefinition settingsPropertyMapperDefinitionBean = new BeanDefinition<SettingsPropertyMapper>(settingsPropertyMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(SettingsPropertyMapper.class), null, settingsPropertyMapperDefinition, singleKind, emptyList, settingsPropertyMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, settingsPropertyMapperDefinitionBean);
         // Bound under DevicePropertyMapper, despite the draft-storage name.
-        DraftStorageBinding draftStorageBinding = DraftStorageBinding.INSTANCE;
+        SyncStorageBinding draftStorageBinding = SyncStorageBinding.INSTANCE;
         Options draftStorageBindingOptions = receiver$3.a(false, false);
         Qualifier draftStorageBindingQualifier = receiver$3.a;
         BeanDefinition draftStorageBindingBean = new BeanDefinition<DevicePropertyMapper>(draftStorageBindingQualifier, Reflection.getOrCreateKotlinClass(DevicePropertyMapper.class), null, draftStorageBinding, singleKind, emptyList, draftStorageBindingOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, draftStorageBindingBean);
         // Bound under PublicIdMapper; the sync-storage name has no effect on lookup.
-        SyncStorageBinding syncStorageBinding = SyncStorageBinding.INSTANCE;
+        CacheStorageBinding syncStorageBinding = CacheStorageBinding.INSTANCE;
         Options syncStorageBindingOptions = receiver$3.a(false, false);
         Qualifier syncStorageBindingQualifier = receiver$3.a;
         BeanDefinition syncStorageBindingBean = new BeanDefinition<PublicIdMapper>(syncStorageBindingQualifier, Reflection.getOrCreateKotlinClass(PublicIdMapper.class), null, syncStorageBinding, singleKind, emptyList, syncStorageBindingOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, syncStorageBindingBean);
         // Bound under ChapterValidator. CourseChapterValidator, bound next, is a separate key.
-        CacheStorageBinding cacheStorageBinding = CacheStorageBinding.INSTANCE;
+        LogModelBinding cacheStorageBinding = LogModelBinding.INSTANCE;
         Options cacheStorageBindingOptions = receiver$3.a(false, false);
         Qualifier cacheStorageBindingQualifier = receiver$3.a;
         BeanDefinition cacheStorageBindingBean = new BeanDefinition<ChapterValidator>(cacheStorageBindingQualifier, Reflection.getOrCreateKotlinClass(ChapterValidator.class), null, cacheStorageBinding, singleKind, emptyList, cacheStorageBindingOptions, new Properties());
@@ -864,6 +867,14 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier databaseStoreDefinitionQualifier = receiver$7.a;
         BeanDefinition databaseStoreDefinitionBean = new BeanDefinition<DatabaseStore>(databaseStoreDefinitionQualifier, Reflection.getOrCreateKotlinClass(DatabaseStore.class), null, databaseStoreDefinition, singleKind, emptyList, databaseStoreDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$7.d, databaseStoreDefinitionBean);
+        // The stores over the database: the users row and device properties (CurrentUserStorage),
+        // the token as StringSource and the device public id as TextSource, which the interceptor reads.
+        BeanDefinition currentUserStorageBean = new BeanDefinition<CurrentUserStorage>(receiver$7.a, Reflection.getOrCreateKotlinClass(CurrentUserStorage.class), null, FiveArgFactoryB.instance, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, currentUserStorageBean);
+        BeanDefinition authTokenRepositoryBean = new BeanDefinition<StringSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(StringSource.class), null, DatabaseRepositoryDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, authTokenRepositoryBean);
+        BeanDefinition devicePublicIdRepositoryBean = new BeanDefinition<TextSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(TextSource.class), null, DevicePublicIdRepositoryDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, devicePublicIdRepositoryBean);
         return Unit.INSTANCE;
       }
       // HELPER: the use cases together with the feature and tool helpers, all singletons. A use
