@@ -13,6 +13,13 @@ import app.di.bindings.DevicePublicIdRepositoryDefinition
 import app.di.bindings.DraftStorageBinding
 import app.di.bindings.FiveArgFactoryB
 import app.di.bindings.LabelContentDatabaseDefinition
+import app.di.bindings.PreferencesDefinition
+import app.di.api.AppScope
+import app.di.api.Preferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
 import app.di.bindings.StorageHolderBinding
 import app.di.bindings.SyncStorageBinding
 import app.di.bindings.UseCaseException
@@ -62,8 +69,17 @@ class CurrentUserStorageTest {
                 single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
                 single<StringSource> { DatabaseRepositoryDefinition.INSTANCE.invoke(this, it) as StringSource }
                 single<TextSource> { DevicePublicIdRepositoryDefinition.INSTANCE.invoke(this, it) as TextSource }
+                single<AppScope> { TestScope() }
+                single<Preferences> { PreferencesDefinition.INSTANCE.invoke(this, it) as Preferences }
             })
         }
+    }
+
+    /** The app scope the holder collects in (the app's AppScopeImpl is outside this branch). */
+    class TestScope : AppScope {
+        private val context: CoroutineContext = SupervisorJob() + Dispatchers.Default
+        override fun t(): CoroutineContext = context
+        override fun cancel() = context.cancel()
     }
 
     @After
@@ -127,6 +143,16 @@ class CurrentUserStorageTest {
         val entry = SettingsPropertyEntity("player", "quality", "720p")
         storage.saveEntries(listOf(entry))
         assertEquals(listOf(entry), storage.fetchEntries())
+    }
+
+    @Test
+    fun theStoredAuthStateIsWhatPreferencesReport() = runBlocking {
+        val preferences = GlobalContext.get().get<Preferences>()
+        storage.saveCurrentUser(user, "private")
+        val deadline = System.currentTimeMillis() + 5000
+        while (!preferences.isEnabled("private") && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(preferences.isEnabled("private"))
+        assertFalse(preferences.isEnabled("public"))
     }
 
     @Test
