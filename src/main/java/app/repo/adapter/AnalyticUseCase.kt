@@ -16,7 +16,7 @@ class AnalyticUseCase(
     override suspend fun firstVisit(): a<Throwable, String> {
         val stored: a<Throwable, String> = try {
             // A missing value makes !! throw, so the catch routes the call to a new token request.
-            a.Right(pref.preferences.getString(key, null)!!)
+            a.Right(pref.prefs.getString(key, null)!!)
         } catch (e: Throwable) {
             k.x.a.n(e)
             a.Left(e)
