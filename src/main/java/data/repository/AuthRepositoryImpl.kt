@@ -21,13 +21,15 @@ class AuthRepositoryImpl(
     }
 
 
-    override suspend fun logout(): Outcome<Unit> {
+    override suspend fun fetchProfile(): Outcome<CurrentUser> = local.fetchProfile()
+
+    override suspend fun fetchSummary(): Outcome<Unit> {
 
         val service = remote
 
 
         val result = withContext(Dispatchers.Default) {
-            service.logout()
+            service.fetchSummary()
         }
 
         // Local user and screen cache are cleared even when remote logout fails; the remote
@@ -39,32 +41,32 @@ class AuthRepositoryImpl(
         return result
     }
 
-    override suspend fun login(email: String, password: String): Outcome<CurrentUser> {
+    override suspend fun fetchSecure(email: String, password: String): Outcome<CurrentUser> {
         val result = remote.fetchSecure(email, password)
 
         // Only a successful login is saved, under the "private" tag.
-        if (result.isSuccess) {
-            local.saveCurrentUser(result.data, "private")
+        if (result.isSuccess()) {
+            local.saveCurrentUser(result.getOrNull()!!, "private")
         }
 
         return result
     }
 
 
-    override suspend fun skipAuth(): Outcome<out Any> {
+    override suspend fun loadAll(): Outcome<out Any> {
 
         // Stores a user with blank fields and no token under the "public" tag.
         local.saveCurrentUser(
             CurrentUser(
-                id = "",
-                name = "",
-                school = "",
-                avatarUrl = "",
-                token = null
+                "",
+                "",
+                "",
+                "",
+                ""
             ), "public"
         )
 
-        return Outcome(Unit, null)
+        return Outcome<Unit>(Unit)
     }
 
 }

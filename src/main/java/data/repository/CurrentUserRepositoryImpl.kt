@@ -18,10 +18,11 @@ import domain.outcome.Outcome
 import e.a.w.service.ResultSource
 import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class CurrentUserRepositoryImpl(
-    private val context: Context,
+    val context: Context,
     private val remote: CurrentUserService,
     private val local: CurrentUserStorage,
     private val scope: AppScope
@@ -36,7 +37,7 @@ class CurrentUserRepositoryImpl(
             Either.left(e)
         }
 
-    override suspend fun fetchProfile(): Outcome<CurrentUser?> {
+    override suspend fun fetchProfile(): Outcome<CurrentUser> {
         // This is launched in the app scope without waiting, so the profile is returned whether or
         // not the public id lookup finishes.
         scope.launch { fetchName() }
@@ -45,11 +46,11 @@ class CurrentUserRepositoryImpl(
         // When the remote call fails, the stored profile is returned unchanged.
         if (!authorizedUserOutcome.isSuccess()) return local.fetchProfile()
 
-        var currentUser = authorizedUserOutcome.value!!
+        var currentUser = authorizedUserOutcome.getOrNull()!!
         // An empty remote token keeps the token already stored, while the other fields come from
         // the remote profile.
         if (currentUser.token.isEmpty()) {
-            val localUserToken = local.fetchProfile().value!!.token
+            val localUserToken = local.fetchProfile().getOrNull()!!.token
             currentUser = CurrentUser(
                 localUserToken,
                 currentUser.email,
@@ -75,7 +76,8 @@ class CurrentUserRepositoryImpl(
             .joinToString(" ")
         return remote.sendDeviceRegistrationDetails(
             deviceHash,
-            deviceId,
+            // DeviceIdTask reports null when there is no usable advertising id.
+            deviceId.orEmpty(),
             currentResolution,
             deviceName
         )
@@ -111,11 +113,11 @@ class CurrentUserRepositoryImpl(
                     }
                 }
             }
-            e.f.a.a.d.b!!.a(e.f.a.a.i.d.OPTIMAL, ContinuationListener(cont))
+            e.f.a.a.d.b!!.a(e.f.a.a.i.d.OPTIMAL, { cont.resume(it.a()) })
         }
 
     // Resolved on a separate thread, the task resumes the continuation with the result
-    private suspend fun getDeviceId(): String =
+    private suspend fun getDeviceId(): String? =
         suspendCoroutine { cont ->
             Executors.defaultThreadFactory().newThread(DeviceIdTask(cont, this)).start()
         }
@@ -130,7 +132,7 @@ class CurrentUserRepositoryImpl(
         return registerDevice()
             .also {
                 if (it.isSuccess()) {
-                    val entity = DevicePropertyEntity("KEY_PUBLIC_IDENTIFIER", it.value!!)
+                    val entity = DevicePropertyEntity("KEY_PUBLIC_IDENTIFIER", it.getOrNull()!!)
                     val dao = local.db.devicePropertyDao() as DevicePropertyDaoImpl
                     // The insert runs inside a database transaction.
                     CoroutinesRoom.execute(dao.database, true, DevicePropertyInsertTask(dao, entity))

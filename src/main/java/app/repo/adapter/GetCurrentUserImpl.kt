@@ -2,6 +2,8 @@ package app.repo.adapter
 
 import app.course.domain.CurrentUser
 import app.di.api.UseCaseRunner
+import app.category.getSettings
+import app.error.ErrorMapper
 import e.a.w.repo.SingleSource
 import e.a.w.service.ResultSource
 import app.player.di.runOnContext
@@ -13,14 +15,15 @@ class GetCurrentUserImpl(private val repository: ResultSource) : SingleSource, U
     /**
      * Nothing is cached in this class, so every call reaches the repository on the p0.a context.
      */
-    override suspend fun invoke(): Outcome<CurrentUser> =
+    override suspend fun fetchOne(): Outcome<CurrentUser> =
         runOnContext(p0.a) {
             try {
                 repository.fetchProfile()
             } catch (error: Throwable) {
                 // Failures are turned into an error outcome.
-                handleOutcome(errorMapper().mapError(this@GetCurrentUserImpl, error))
+                wrapResult(errorMapper.mapError(this@GetCurrentUserImpl, error))
             }
         }
 
+    override fun getErrorMapper(): ErrorMapper = getSettings()
 }

@@ -27,11 +27,11 @@ class LoginWithEmailAndPassword(
         } catch (throwable: Throwable) {
             // Failures are not rethrown: the error mapper turns any Throwable into an Outcome, and
             // recover returns it unchanged, so callers always get an Outcome.
-            recover(getErrorMapper().map(this@LoginWithEmailAndPassword, throwable))
+            recover(errorMapper.mapError(this@LoginWithEmailAndPassword, throwable))
         }
     }
 
-    override fun <T> recover(outcome: Outcome<T>): Outcome<T> = outcome
+    fun <T> recover(outcome: Outcome<T>): Outcome<T> = outcome
 
     override fun getErrorMapper(): ErrorMapper = getSettings()
 }

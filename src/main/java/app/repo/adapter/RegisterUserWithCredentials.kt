@@ -25,11 +25,11 @@ class RegisterUserWithCredentials(
         } catch (throwable: Throwable) {
             // The error mapper turns any Throwable from registration into an Outcome, and recover
             // passes it through unchanged instead of rethrowing.
-            recover(getErrorMapper().map(this@RegisterUserWithCredentials, throwable))
+            recover(errorMapper.mapError(this@RegisterUserWithCredentials, throwable))
         }
     }
 
-    override fun <T> recover(outcome: Outcome<T>): Outcome<T> = outcome
+    fun <T> recover(outcome: Outcome<T>): Outcome<T> = outcome
 
     override fun getErrorMapper(): ErrorMapper = getSettings()
 }

@@ -1,6 +1,8 @@
 package app.repo.adapter
 
 import app.di.api.UseCaseRunner
+import app.category.getSettings
+import app.error.ErrorMapper
 import e.a.w.repo.AccountSource
 import e.a.w.service.CompositeSource
 import app.player.di.runOnContext
@@ -15,14 +17,15 @@ class SignOutFromSessionImpl(
      * Runs on the p0.a context; the repository result is returned unchanged when nothing is
      * thrown.
      */
-    override suspend fun invoke(): Outcome<Unit> =
+    override suspend fun fetchAccount(): Outcome<Unit> =
         runOnContext(p0.a) {
             try {
                 repository.fetchSummary()
             } catch (error: Throwable) {
                 // Failures are turned into an error outcome.
-                handleOutcome(errorMapper().mapError(this@SignOutFromSessionImpl, error))
+                wrapResult(errorMapper.mapError(this@SignOutFromSessionImpl, error))
             }
         }
 
+    override fun getErrorMapper(): ErrorMapper = getSettings()
 }
