@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import data.storage.CurrentUserStorage;
 import app.content.data.service.AuthService;
-import app.di.bindings.repository.CourseRepo;
+import data.repository.AuthRepositoryImpl;
 import app.cache.ScreenDataSource;
 
 import n.u.b.p_2;
@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds CourseRepo from AuthService, CurrentUserStorage and ScreenDataSource, in that constructor
+ * Builds AuthRepositoryImpl from AuthService, CurrentUserStorage and ScreenDataSource, in that constructor
  * order. ApiClientDefinition also asks for CurrentUserStorage.
  */
 public final class CourseRepositoryDefinition extends l_2 implements p_2 {
@@ -27,6 +27,6 @@ public final class CourseRepositoryDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     k_2.e((Scope) $receiver, "$receiver");
     k_2.e((DefinitionParameters) it, "it");
-    return new CourseRepo((AuthService) ((Scope) $receiver).get(u.a(AuthService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(u.a(CurrentUserStorage.class), null, null), (ScreenDataSource) ((Scope) $receiver).get(u.a(ScreenDataSource.class), null, null));
+    return new AuthRepositoryImpl((AuthService) ((Scope) $receiver).get(u.a(AuthService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(u.a(CurrentUserStorage.class), null, null), (ScreenDataSource) ((Scope) $receiver).get(u.a(ScreenDataSource.class), null, null));
   }
 }

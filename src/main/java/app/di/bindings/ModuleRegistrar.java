@@ -82,6 +82,13 @@ import app.di.bindings.domain.storage.DatabaseStore;
 import data.storage.CurrentUserStorage;
 import e.a.w.service.StringSource;
 import e.a.w.service.TextSource;
+import e.a.w.service.CompositeSource;
+import e.a.w.service.ResultSource;
+import e.a.w.repo.AccountSource;
+import e.a.w.repo.AnySource;
+import e.a.w.repo.DetailSource;
+import e.a.w.repo.SettingsSource;
+import e.a.w.repo.SingleSource;
 import app.di.bindings.feature.CourseHelper;
 import app.di.bindings.feature.DateHelper;
 import app.di.bindings.feature.ImageHelper;
@@ -875,6 +882,21 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         CoroutineUtilsKt.addDefinition(receiver$7.d, authTokenRepositoryBean);
         BeanDefinition devicePublicIdRepositoryBean = new BeanDefinition<TextSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(TextSource.class), null, DevicePublicIdRepositoryDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$7.d, devicePublicIdRepositoryBean);
+        // Sign-up, sign-in, sign-out and the current user over those stores and the AuthService.
+        BeanDefinition authRepositoryBean = new BeanDefinition<CompositeSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(CompositeSource.class), null, CourseRepositoryDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, authRepositoryBean);
+        BeanDefinition currentUserRepositoryBean = new BeanDefinition<ResultSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(ResultSource.class), null, ApiClientDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, currentUserRepositoryBean);
+        BeanDefinition loginBean = new BeanDefinition<DetailSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(DetailSource.class), null, LoginDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, loginBean);
+        BeanDefinition registrationBean = new BeanDefinition<SettingsSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(SettingsSource.class), null, SingleArgFactoryM.instance, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, registrationBean);
+        BeanDefinition signOutBean = new BeanDefinition<AccountSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(AccountSource.class), null, SingleArgFactoryC.instance, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, signOutBean);
+        BeanDefinition skipAuthBean = new BeanDefinition<AnySource>(receiver$7.a, Reflection.getOrCreateKotlinClass(AnySource.class), null, BookDataDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, skipAuthBean);
+        BeanDefinition currentUserBean = new BeanDefinition<SingleSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(SingleSource.class), null, CurrentUserDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$7.d, currentUserBean);
         return Unit.INSTANCE;
       }
       // HELPER: the use cases together with the feature and tool helpers, all singletons. A use

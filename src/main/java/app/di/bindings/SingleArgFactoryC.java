@@ -24,9 +24,9 @@ public final class SingleArgFactoryC extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast must name the same class as the lookup, or it throws ClassCastException.
-        return new SignOutFromSessionImpl((CompositeSource) $receiver.get(Reflection.a(CompositeSource.class), null, null));
+        return new SignOutFromSessionImpl((CompositeSource) $receiver.get(Reflection.getOrCreateKotlinClass(CompositeSource.class), null, null));
     }
 }

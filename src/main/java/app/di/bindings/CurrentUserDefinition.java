@@ -1,0 +1,25 @@
+package app.di.bindings;
+
+import app.repo.adapter.GetCurrentUserImpl;
+import e.a.w.service.ResultSource;
+
+import n.u.b.p_2;
+import n.u.c.l_2;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the SingleSource of the current user: GetCurrentUserImpl over the ResultSource in the scope.
+ */
+public final class CurrentUserDefinition extends l_2 implements p_2 {
+  public static final CurrentUserDefinition INSTANCE = new CurrentUserDefinition();
+
+  public CurrentUserDefinition() {
+    super(2);
+  }
+
+  @Override
+  public Object o(Object $receiver, Object it) {
+    return new GetCurrentUserImpl((ResultSource) e.c.b.a.a.H((Scope) $receiver, "$receiver", (DefinitionParameters) it, "it", ResultSource.class, null, null));
+  }
+}
