@@ -7,7 +7,7 @@ import app.course.domain.BannerUrl;
 
 import n.u.c.k_2;
 
-public final class BannerUrlMapper implements Encoder, Decoder {
+public final class BannerUrlMapper implements Decoder {
     @Override
     public Object map(Object o) {
         // Any argument that is not a BannerUrlEntity fails here with ClassCastException.

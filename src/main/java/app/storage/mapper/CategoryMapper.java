@@ -7,7 +7,7 @@ import app.course.domain.Category;
 
 import n.u.c.k_2;
 
-public final class CategoryMapper implements Encoder, Decoder {
+public final class CategoryMapper implements Decoder {
     @Override
     public Object map(Object o) {
         // Casts first, so a wrong type fails before any field is read.

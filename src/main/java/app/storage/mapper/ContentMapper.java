@@ -7,7 +7,7 @@ import app.course.domain.Content;
 
 import n.u.c.k_2;
 
-public final class ContentMapper implements Encoder, Decoder {
+public final class ContentMapper implements Decoder {
     @Override
     public Object map(Object o) {
         ContentEntity contentEntity = (ContentEntity) o;

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import n.u.c.k_2;
 
-public final class CreatorMapper implements Encoder, Decoder {
+public final class CreatorMapper implements Decoder {
     public final BannerUrlMapper bannerUrlMapper;
     public final CategoryMapper categoryMapper;
     public final ImagesMapper imagesMapper;

@@ -5,7 +5,7 @@ import app.core.mapper.Decoder;
 import app.core.mapper.Encoder;
 import app.course.domain.ImageUrls;
 
-public final class ImagesMapper implements Encoder, Decoder {
+public final class ImagesMapper implements Decoder {
     /**
      * Null input gives an entity whose three sizes are all null, never a null entity.
      */

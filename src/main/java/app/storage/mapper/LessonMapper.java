@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import n.u.c.k_2;
 
-public final class LessonMapper implements Encoder, Decoder {
+public final class LessonMapper implements Decoder {
     public final ContentMapper contentMapper;
     public final ImagesMapper imagesMapper;
     public final ViewInfoMapper viewInfoMapper;

@@ -9,7 +9,7 @@ import com.solratec.data.storage.entity.TopicEntity;
 
 import n.u.c.k_2;
 
-public final class TopicMapper implements Encoder, Decoder {
+public final class TopicMapper implements Decoder {
     public final ImagesMapper imagesMapper;
     public final ViewInfoMapper viewInfoMapper;
 

@@ -5,7 +5,7 @@ import app.core.mapper.Decoder;
 import app.core.mapper.Encoder;
 import app.course.domain.ViewInfoDomainEntity;
 
-public final class ViewInfoMapper implements Encoder, Decoder {
+public final class ViewInfoMapper implements Decoder {
     /**
      * Null input yields a domain object with both values null. This method never returns null.
      */

@@ -9,7 +9,17 @@ import app.course.domain.Course;
 /**
  * Converts between a Course and its stored CourseEntity in both directions.
  */
-public interface CourseEntityMapper extends Encoder, Decoder {
+public interface CourseEntityMapper extends Encoder<Course, CourseEntity>, Decoder<Course, CourseEntity> {
     CourseEntity toEntity(Course domain);
     Course toDomain(CourseEntity entity);
+
+    @Override
+    default CourseEntity encode(Course domain) {
+        return toEntity(domain);
+    }
+
+    @Override
+    default Course decode(CourseEntity entity) {
+        return toDomain(entity);
+    }
 }

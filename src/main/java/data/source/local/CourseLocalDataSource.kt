@@ -1,4 +1,4 @@
-package com.solratec.data.storage.data_source
+package data.source.local
 
 import app.data.dao.CourseDao
 import com.solratec.data.storage.mapper.CourseEntityMapper
@@ -9,27 +9,27 @@ import e.a.w.type.ContentScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class LocalDataSourceCourse(
-    private val courseDao: CourseDao,
+class CourseLocalDataSource(
+    val courseDao: CourseDao,
     private val courseEntityMapper: CourseEntityMapper
-) : ObservableSource<Course>, ItemSource<Course> {
+) : ObservableSource, ItemSource {
 
     /**
-     * A null scope or scopeId observes every course. Any scope other than ByCourse or ByTopic
+     * A null scope or scopeId observes every course. Any scope other than COURSE or TOPIC
      * throws as soon as this is called, before any flow is collected.
      */
-    override fun getCoursesFlow(scope: ContentScope?, scopeId: String?): Flow<List<Course>> =
+    override fun observeItems(scope: ContentScope?, scopeId: String?): Flow<List<Course>> =
         when {
             scope == null || scopeId == null -> courseDao.observeAll()
-            scope == ContentScope.ByCourse -> courseDao.observeByCategory(scopeId)
-            scope == ContentScope.ByTopic -> courseDao.observeByTopic(scopeId)
+            scope == ContentScope.COURSE -> courseDao.observeByCategory(scopeId)
+            scope == ContentScope.TOPIC -> courseDao.observeByTopic(scopeId)
             else -> throw ClassNotFoundException("$scope not found")
         }.map { value -> value.map { courseEntityMapper.toDomain(it) } }
 
     /**
      * Returns null when no stored course has this id, so the mapper only ever gets a found row.
      */
-    override suspend fun getCourseById(id: String): Course? = courseDao.getById(id)?.let {
+    override suspend fun fetchItem(id: String): Course? = courseDao.getById(id)?.let {
         courseEntityMapper.toDomain(
             it
         )

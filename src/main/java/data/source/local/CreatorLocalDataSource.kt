@@ -1,4 +1,4 @@
-package com.solratec.data.storage.data_source
+package data.source.local
 
 import com.solratec.data.service.mapper.CreatorDomainToEntityMapper
 import app.data.dao.CreatorDao
@@ -11,21 +11,21 @@ import e.a.w.type.ContentScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class LocalDataSourceCreator(
+class CreatorLocalDataSource(
     private val creatorDao: CreatorDao,
     private val creatorEntityMapper: CreatorMapper
-) : UserSource<CourseCreator> {
+) : UserSource {
 
     /**
-     * Either argument null observes all creators. Only ByCourse narrows the list, and every other
+     * Either argument null, or CREATOR, observes all creators. Only COURSE narrows the list, and every other
      * scope throws when called, not when collected. Each emitted list is mapped entry by entry.
      */
-    override fun getCreatorsFlow(scope: ContentScope?, id: String?): Flow<List<CourseCreator>> =
+    override fun observeUsers(scope: ContentScope?, id: String?): Flow<List<CourseCreator>> =
         when {
-            scope == null || id == null -> creatorDao.observeAll()
-            scope == ContentScope.ByCourse -> creatorDao.observeByCourse(id)
+            scope == null || id == null || scope == ContentScope.CREATOR -> creatorDao.observeAll()
+            scope == ContentScope.COURSE -> creatorDao.observeByCourse(id)
             else -> throw ClassNotFoundException("$scope not found")
-        }.map { value -> value.map { creatorEntityMapper.toCreator(it) } }
+        }.map { value -> value.map { creatorEntityMapper.map(it) } }
 
     /**
      * Every element of the outcome's value is mapped and written in a single insertAll call, so an
@@ -34,11 +34,11 @@ class LocalDataSourceCreator(
     suspend fun saveCreators(creators: Outcome<List<CreatorDomainEntity>>) {
         // The mapper instance is looked up once by its class
         val mapper = r.b.a.a.b(CreatorDomainToEntityMapper::class.java)
-        creatorDao.insertAll(creators.value.map {
+        creatorDao.insertAll(creators.getOrNull()!!.map {
             mapper.toEntity(it)
         })
     }
 
-    override suspend fun getCreatorById(id: String): CourseCreator? =
-        creatorDao.getById(id).let { creatorEntityMapper.toCreator(it) }
+    override suspend fun fetchUser(id: String): CourseCreator? =
+        creatorDao.getById(id)?.let { creatorEntityMapper.map(it) }
 }
