@@ -2,18 +2,18 @@ package data.repository
 
 import android.accounts.NetworkErrorException
 import app.category.observeCreators
-import app.content.data.service.CreatorsService
+import e.a.w.source.TopicSource
 import app.course.domain.CreatorDomainEntity
 import data.source.local.CreatorLocalDataSource
 import domain.outcome.Outcome
-import domain.service.CreatorsRepository
+import e.a.w.service.PairSource
 import e.a.w.type.ContentScope
 
 class CreatorsRepositoryImpl(
-    private val remote: CreatorsService,
+    private val remote: TopicSource,
     private val localCreator: CreatorLocalDataSource
 
-) : CreatorsRepository {
+) : PairSource {
 
     override fun observeUsers(
         scope: ContentScope,
@@ -22,10 +22,10 @@ class CreatorsRepositoryImpl(
 
     override suspend fun fetchUser(id: String) = localCreator.fetchUser(id)
 
-    override suspend fun getAllCreators(): Outcome<List<CreatorDomainEntity>> {
+    override suspend fun fetchTopics(): Outcome<out List<CreatorDomainEntity>> {
 
         try {
-            val response = remote.fetchCreators()
+            val response = remote.fetchTopics()
 
             // The whole outcome is passed to saveCreators before being returned, whether it
             // succeeded or failed.

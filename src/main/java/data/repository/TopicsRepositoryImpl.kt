@@ -12,6 +12,7 @@ import app.course.domain.TopicDomainEntity
 import domain.outcome.Outcome
 import e.a.w.service.ComposedSource
 import e.a.w.service.MixedSource
+import e.a.w.source.PagedSource
 import e.a.w.type.ContentScope
 import kotlinx.coroutines.flow.Flow
 
@@ -21,7 +22,7 @@ class TopicsRepositoryImpl(
     private val courseRepo: ComposedSource,
     private val localDataSourceTopic: TopicLocalDataSource,
     topicMapper: TopicMapper
-) : MixedSource {
+) : MixedSource, PagedSource by courseRepo {
 
     override suspend fun fetchLessons(): Outcome<List<TopicDomainEntity>> {
         return try {
@@ -30,15 +31,15 @@ class TopicsRepositoryImpl(
                 // outcome is returned either way.
                 if (it.getOrNull() != null) {
                     val topics: List<TopicEntity> =
-                        r.b.a.a.b(TopicMapperInterface::class.java).mapTopics(it.value)
-                    localTopic.topicDao.insertTopics(topics)
+                        r.b.a.a.b(TopicMapperInterface::class.java).mapTopics(it.getOrNull())
+                    localTopic.topicDao.insertAll(topics)
                 }
             }
         } catch (e: Throwable) {
             // Any failure, including one from the local insert, is reported as a network error
             // with no value.
             Log.e("profundis", "getAllTopics error = $e")
-            Outcome(Outcome.Error(NetworkErrorException()), null)
+            Outcome(Outcome.Fail(NetworkErrorException()))
         }
     }
 

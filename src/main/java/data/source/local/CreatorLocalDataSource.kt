@@ -31,7 +31,7 @@ class CreatorLocalDataSource(
      * Every element of the outcome's value is mapped and written in a single insertAll call, so an
      * empty list still reaches the DAO.
      */
-    suspend fun saveCreators(creators: Outcome<List<CreatorDomainEntity>>) {
+    suspend fun saveCreators(creators: Outcome<out List<CreatorDomainEntity>>) {
         // The mapper instance is looked up once by its class
         val mapper = r.b.a.a.b(CreatorDomainToEntityMapper::class.java)
         creatorDao.insertAll(creators.getOrNull()!!.map {
