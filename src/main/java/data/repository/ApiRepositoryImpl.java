@@ -19,13 +19,13 @@ public final class ApiRepositoryImpl implements AccessService {
     }
 
     @Override
-    public Object rateVideoBook(String str, int i, Continuation<? super arrow.core.Either<? extends Throwable, Boolean>> dVar) {
+    public Object checkAccess(String str, int i, Continuation<? super arrow.core.Either<? extends Throwable, Boolean>> dVar) {
         // The rating int is passed on without any range check.
         return this.remote.rateBook(str, i, dVar);
     }
 
     @Override
-    public Object getVideoBooks(FeedSection feedSection, Continuation<? super arrow.core.Either<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> dVar) {
+    public Object fetchSelection(FeedSection feedSection, Continuation<? super arrow.core.Either<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> dVar) {
         // The section is forwarded unchanged, and the result list is not mapped.
         return this.remote.getAllVideoBooks(feedSection, dVar);
     }

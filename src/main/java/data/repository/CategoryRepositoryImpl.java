@@ -25,27 +25,27 @@ public final class CategoryRepositoryImpl implements CachedSource {
     }
 
     @Override
-    public Object getCategories(Continuation<? super Outcome<? extends List<Category>>> dVar) {
+    public Object fetchCategories(Continuation<? super Outcome<? extends List<Category>>> dVar) {
         // Loads through the courses cache with true as the first argument. The reference below is
         // only the loader, so the remote is queried only when the cache invokes it.
         return this.cache.getCourses().load(true, new GetCategoriesReference(this.remote), dVar);
     }
 
-    /* Bound reference to CategoriesService.getCategories, used as the loader for the cache. */
+    /* Bound reference to CategoriesService.fetchCategories, used as the loader for the cache. */
     public static final class GetCategoriesReference extends FunctionReferenceImpl implements Function1 {
 
         public GetCategoriesReference(CategoriesService categoriesService) {
             // Arity is 1 because the suspend function's only JVM parameter is the Continuation.
             // The name and signature strings must match CategoriesService.getCategories.
-            super(1, categoriesService, CategoriesService.class, "getCategories",
-                    "getCategories(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            super(1, categoriesService, CategoriesService.class, "fetchCategories",
+                    "fetchCategories(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         }
 
         @Override
         public Object invoke(Object obj) {
             // Throws ClassCastException if the cache passes anything but a Continuation.
             Continuation continuation = (Continuation) obj;
-            return ((CategoriesService) receiver).getCategories(continuation);
+            return ((CategoriesService) receiver).fetchCategories(continuation);
         }
     }
 }

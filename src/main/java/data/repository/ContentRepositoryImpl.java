@@ -17,7 +17,7 @@ public final class ContentRepositoryImpl implements CacheableSource {
     }
 
     @Override
-    public Object submit(String str, String str2, Continuation<? super Outcome<Unit>> dVar) {
+    public Object fetchByKeys(String str, String str2, Continuation<? super Outcome<Unit>> dVar) {
         // Both keys go to the billing remote in the same order. Its Outcome is returned without
         // mapping or retry.
         return this.remote.fetchByKeys(str, str2, dVar);

@@ -17,7 +17,7 @@ public final class LinkProvider implements LabelProvider {
     }
 
     @Override
-    public String getLink(int i) {
+    public String labelFor(int i) {
         // Link types are 0 privacy policy, 1 terms of use and 2 password reset. Any other value
         // throws IllegalStateException.
         int i2;

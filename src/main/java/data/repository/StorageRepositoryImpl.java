@@ -20,16 +20,16 @@ public final class StorageRepositoryImpl implements ListSource {
     }
 
     @Override
-    public Object save(List<? extends KeyValue> list, Continuation<? super Unit> dVar) {
-        Object result = this.storage.save(list, dVar);
+    public Object saveEntries(List<? extends KeyValue> list, Continuation<? super Unit> dVar) {
+        Object result = this.storage.saveEntries(list, dVar);
         // The return value of storage.save is dropped. Callers get Unit, or the suspension marker
         // when save suspends.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public Object load(Continuation<? super List<? extends KeyValue>> dVar) {
+    public Object fetchEntries(Continuation<? super List<? extends KeyValue>> dVar) {
         // Passed straight through, so the list contents are whatever the storage returns.
-        return this.storage.load(dVar);
+        return this.storage.fetchEntries(dVar);
     }
 }

@@ -19,7 +19,7 @@ public final class TopicRepositoryImpl implements BasicSource {
     }
 
     @Override
-    public Object getComingSoonCreators(Continuation<? super Outcome<? extends List<CreatorComingSoon>>> dVar) {
+    public Object fetchCourses(Continuation<? super Outcome<? extends List<CreatorComingSoon>>> dVar) {
         // Forwards to getAllComingSoonCreators with no caching or mapping. The interface name
         // differs from the service's.
         return this.remote.getAllComingSoonCreators(dVar);
