@@ -4,10 +4,11 @@ import app.course.data.api.response.content.Category;
 import app.course.domain.common.Container;
 import app.course.domain.common.Describable;
 import app.course.domain.common.Titled;
+import app.course.domain.common.Weighted;
 import e.h.a.k_2;
 import java.util.List;
 
-public final class Creator implements Container, Titled, Describable {
+public final class Creator implements Container, Titled, Describable, Weighted {
     @k_2(name = "public_identifier") private String id;
     @k_2(name = "first_name") private String firstName;
     @k_2(name = "last_name") private String lastName;
@@ -20,6 +21,7 @@ public final class Creator implements Container, Titled, Describable {
     @k_2(name = "category") private Category category;
     @k_2(name = "lesson_size") private int lessonsCount;
     @k_2(name = "topic_size") private int topicsCount;
+    @k_2(name = "rating") private float rating;
 
     @Override
     public String getId() {
@@ -84,5 +86,13 @@ public final class Creator implements Container, Titled, Describable {
      */
     public boolean isNew() {
         return this.isNew;
+    }
+
+    /**
+     * The creator's own rating, as the course list's creator weight.
+     */
+    @Override
+    public float getWeight() {
+        return this.rating;
     }
 }

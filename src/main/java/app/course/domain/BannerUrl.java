@@ -3,7 +3,7 @@ package app.course.domain;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike BannerUrlDomainEntity, this constructor checks nothing, so mobile and web may both be
+ * The one banner pair of the domain (network and storage). The constructor checks nothing, so mobile and web may both be
  * null.
  */
 public final class BannerUrl {

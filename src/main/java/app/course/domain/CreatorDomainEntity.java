@@ -22,7 +22,7 @@ public final class CreatorDomainEntity {
 
     public final String backdropUrl;
 
-    public final BannerUrlDomainEntity bannerUrl;
+    public final BannerUrl bannerUrl;
 
     public final String biographyTitle;
 
@@ -68,7 +68,7 @@ public final class CreatorDomainEntity {
 
     public final int topicSize;
 
-    public CreatorDomainEntity(String activity, String alias, ImageSet altAvatarUrl, ImageSet avatarUrl, String backdropUrl, BannerUrlDomainEntity bannerUrl, String biographyTitle, CategoryDomainEntity category, String city, String country, int courseSize, String description, int duration, String firstName, boolean isNew, boolean isTest, String label, String lastName, int lessonSize, String mainTitle, String publicIdentifier, int publicationDate, String rKey, float rating, String secondaryTitle, int topicSize) {
+    public CreatorDomainEntity(String activity, String alias, ImageSet altAvatarUrl, ImageSet avatarUrl, String backdropUrl, BannerUrl bannerUrl, String biographyTitle, CategoryDomainEntity category, String city, String country, int courseSize, String description, int duration, String firstName, boolean isNew, boolean isTest, String label, String lastName, int lessonSize, String mainTitle, String publicIdentifier, int publicationDate, String rKey, float rating, String secondaryTitle, int topicSize) {
         this.activity = activity;
         this.alias = alias;
         this.altAvatarUrl = altAvatarUrl;
@@ -130,7 +130,7 @@ public final class CreatorDomainEntity {
         int afterAvatarUrl = (afterAltAvatarUrl + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31;
         String backdropUrl = this.backdropUrl;
         int afterBackdropUrl = (afterAvatarUrl + (backdropUrl != null ? backdropUrl.hashCode() : 0)) * 31;
-        BannerUrlDomainEntity bannerUrl = this.bannerUrl;
+        BannerUrl bannerUrl = this.bannerUrl;
         int afterBannerUrl = (afterBackdropUrl + (bannerUrl != null ? bannerUrl.hashCode() : 0)) * 31;
         String biographyTitle = this.biographyTitle;
         int afterBiographyTitle = (afterBannerUrl + (biographyTitle != null ? biographyTitle.hashCode() : 0)) * 31;

@@ -2,6 +2,7 @@ package app.course.mapper;
 
 import app.core.mapper.Decoder;
 import app.course.Course2;
+import app.course.Lesson;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class ChapterValidator implements Decoder<Course2, Course2> {
                     throw null;
                 }
                 // Fails on the first null lesson, and later sections are not checked.
-                Objects.requireNonNull((Course2.Lesson) item);
+                Objects.requireNonNull((Lesson) item);
                 index = nextIndex;
             }
         }

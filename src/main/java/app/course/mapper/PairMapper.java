@@ -2,14 +2,14 @@ package app.course.mapper;
 
 import app.course.dto.BannerUrls;
 import app.core.mapper.Decoder;
-import app.course.domain.BannerUrlDomainEntity;
+import app.course.domain.BannerUrl;
 
 /**
  * Null mobile or web URLs become empty strings, so the entity never holds null for either.
  */
-public final class PairMapper implements Decoder<BannerUrlDomainEntity, BannerUrls> {
+public final class PairMapper implements Decoder<BannerUrl, BannerUrls> {
     @Override
-    public BannerUrlDomainEntity map(BannerUrls src) {
+    public BannerUrl map(BannerUrls src) {
         String mMobile = src.getMobile();
         if (mMobile == null) {
             mMobile = "";
@@ -18,6 +18,6 @@ public final class PairMapper implements Decoder<BannerUrlDomainEntity, BannerUr
         if (mWeb == null) {
             mWeb = "";
         }
-        return new BannerUrlDomainEntity(mMobile, mWeb);
+        return new BannerUrl(mMobile, mWeb);
     }
 }

@@ -5,7 +5,7 @@ import com.solratec.data.storage.entity.CreatorEntity;
 import data.entity.BannerUrlEntity;
 import data.entity.CategoryEntity;
 import data.entity.ImagesEntity;
-import app.course.domain.BannerUrlDomainEntity;
+import app.course.domain.BannerUrl;
 import app.course.domain.CategoryDomainEntity;
 import app.course.domain.CreatorDomainEntity;
 import app.course.domain.ImageSet;
@@ -80,7 +80,7 @@ public class CreatorDomainToEntityMapperImpl implements CreatorDomainToEntityMap
         if ( avatarImages != null ) {
             avatarUrl = new ImagesEntity( avatarImages.smallUrl, avatarImages.mediumUrl, avatarImages.hugeUrl );
         }
-        BannerUrlDomainEntity bannerUrlDomain = domain.bannerUrl;
+        BannerUrl bannerUrlDomain = domain.bannerUrl;
         if ( bannerUrlDomain != null ) {
             bannerUrl = new BannerUrlEntity( bannerUrlDomain.mobile, bannerUrlDomain.web );
         }
