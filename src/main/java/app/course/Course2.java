@@ -91,7 +91,15 @@ public final class Course2
   @Json(name = "locked")
   private boolean isLocked;
 
-  @Override public String getId() {
+  @Override public String getName() {
+    return id;
+  }
+
+  @Override public String getTitle() {
+    return title;
+  }
+
+  public String getId() {
     return id;
   }
 
@@ -138,6 +146,10 @@ public final class Course2
     private String id;
 
     @SuppressWarnings("unused")
+    @Json(name = "title")
+    private String title;
+
+    @SuppressWarnings("unused")
     @Json(name = "lessons")
     private List<Lesson> children;
 
@@ -153,7 +165,15 @@ public final class Course2
       return "topic";
     }
 
-    @Override public String getId() {
+    @Override public String getName() {
+      return id;
+    }
+
+    @Override public String getTitle() {
+      return title;
+    }
+
+    public String getId() {
       return id;
     }
   }

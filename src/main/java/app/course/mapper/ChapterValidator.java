@@ -18,9 +18,9 @@ public final class ChapterValidator implements Decoder<Course2, Course2> {
     public Course2 decode(final Course2 source) {
         Intrinsics.checkNotNullParameter(source, "src");
         // Walks every lesson of every section and fails on a null entry.
-        Iterator<Course2.Section> iterator = source.getSections().iterator();
+        Iterator<Course2.Section> iterator = source.getChildren().iterator();
         while (iterator.hasNext()) {
-            Iterable lessons = iterator.next().getLessons();
+            Iterable lessons = iterator.next().getChildren();
             int index = 0;
             for (Object item : lessons) {
                 int nextIndex = index + 1;
