@@ -91,7 +91,15 @@ public final class Course2
   @Json(name = "locked")
   private boolean isLocked;
 
-  @Override public String getId() {
+  @Override public String getName() {
+    return id;
+  }
+
+  @Override public String getTitle() {
+    return title;
+  }
+
+  public String getId() {
     return id;
   }
 
@@ -128,73 +136,6 @@ public final class Course2
   }
 
   /**
-   * A lesson's children are its media sources from "sources".
-   */
-  public static final class Lesson implements TreeNode, Titled, Describable, Expandable,
-      Container<MediaSource> {
-
-    @SuppressWarnings("unused")
-    @Json(name = "is_intro")
-    private boolean isIntro;
-
-    @SuppressWarnings("unused")
-    @Json(name = "public_identifier")
-    private String id;
-
-    @SuppressWarnings("unused")
-    @Json(name = "title")
-    private String title;
-
-    @SuppressWarnings("unused")
-    @Json(name = "description")
-    private String description;
-
-    @SuppressWarnings("unused")
-    @Json(name = "duration")
-    private long durationSeconds;
-
-    @SuppressWarnings("unused")
-    @Json(name = "poster")
-    private ImageUrls cover;
-
-    @SuppressWarnings("unused")
-    @Json(name = "sources")
-    private List<MediaSource> children;
-
-    @SuppressWarnings("unused")
-    @Json(name = "in_favorites")
-    private Boolean isFavoriteOptional;
-
-    @SuppressWarnings("unused")
-    @Json(name = "view_info")
-    private LessonProgress viewInfo;
-
-    @Override public boolean isExpanded() {
-      return Intrinsics.areEqual(isFavoriteOptional, true);
-    }
-
-    @Override public String getId() {
-      return id;
-    }
-
-    @Override public List<MediaSource> getChildren() {
-      return children;
-    }
-
-    /**
-     * Lessons keep no link back to their section. Callers get the shared empty marker rather than
-     * null.
-     */
-    @Override public Named getParent() {
-      return TreeNode.Constants.EMPTY;
-    }
-
-    @Override public String describe() {
-      return "lesson";
-    }
-  }
-
-  /**
    * A section's only payload is its id and lessons. Its tag "topic" matches the JSON key that
    * lists sections in Course2.
    */
@@ -203,6 +144,10 @@ public final class Course2
     @SuppressWarnings("unused")
     @Json(name = "public_identifier")
     private String id;
+
+    @SuppressWarnings("unused")
+    @Json(name = "title")
+    private String title;
 
     @SuppressWarnings("unused")
     @Json(name = "lessons")
@@ -220,70 +165,17 @@ public final class Course2
       return "topic";
     }
 
-    @Override public String getId() {
+    @Override public String getName() {
+      return id;
+    }
+
+    @Override public String getTitle() {
+      return title;
+    }
+
+    public String getId() {
       return id;
     }
   }
 
-  /**
-   * Creator is a leaf: getChildren always returns an empty list. Its weight is the creator's own
-   * rating, separate from the course rating.
-   */
-  public static final class Creator implements Container, Titled, Describable, Weighted {
-
-    /**
-     * The title comes from the "activity" key, not from the name fields.
-     */
-    @SuppressWarnings("unused")
-    @Json(name = "activity")
-    private String title;
-
-    @SuppressWarnings("unused")
-    @Json(name = "rating")
-    private float rating;
-
-    @SuppressWarnings("unused")
-    @Json(name = "category")
-    private ContentItem category;
-
-    @SuppressWarnings("unused")
-    @Json(name = "avatar_url")
-    private ImageUrls avatars;
-
-    @SuppressWarnings("unused")
-    @Json(name = "biography_title")
-    private String about;
-
-    @SuppressWarnings("unused")
-    @Json(name = "description")
-    private String description;
-
-    @SuppressWarnings("unused")
-    @Json(name = "public_identifier")
-    private String id;
-
-    @SuppressWarnings("unused")
-    @Json(name = "last_name")
-    private String lastName;
-
-    @SuppressWarnings("unused")
-    @Json(name = "first_name")
-    private String firstName;
-
-    @Override public List<Object> getChildren() {
-      return CollectionsKt.emptyList();
-    }
-
-    @Override public String describe() {
-      return "creator";
-    }
-
-    @Override public float getWeight() {
-      return rating;
-    }
-
-    @Override public String getId() {
-      return id;
-    }
-  }
 }
