@@ -69,6 +69,10 @@ public final class Course implements Container, TreeNode, Titled, Describable, E
 	}
 
 	@Override
+	public String getName() {
+		return this.id;
+	}
+
 	public String getId() {
 		return this.id;
 	}

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.course.data.api.response.content.Category;
+import app.course.dto.Category;
 import e.h.a.k_2;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.course.data.api.response.content.Category;
+import app.course.dto.Category;
 import app.course.domain.common.Container;
 import app.course.domain.common.Describable;
 import app.course.domain.common.Titled;
@@ -22,6 +22,10 @@ public final class Creator implements Container, Titled, Describable {
     @k_2(name = "topic_size") private int topicsCount;
 
     @Override
+    public String getName() {
+        return this.id;
+    }
+
     public String getId() {
         return this.id;
     }

@@ -23,6 +23,10 @@ public final class Lesson implements TreeNode, Titled, Describable, Expandable, 
     @k_2(name = "sources") private List<MediaSource> children;
 
     @Override
+    public String getName() {
+        return id;
+    }
+
     public String getId() {
         return id;
     }

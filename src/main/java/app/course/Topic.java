@@ -46,7 +46,11 @@ public final class Topic
     return Intrinsics.areEqual(isFavoriteOptional, true);
   }
 
-  @Override public String getId() {
+  @Override public String getName() {
+    return id;
+  }
+
+  public String getId() {
     return id;
   }
 

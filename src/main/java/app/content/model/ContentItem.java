@@ -14,6 +14,10 @@ public final class ContentItem implements Labeled {
     private String title;
 
     @Override
+    public String getName() {
+        return id;
+    }
+
     public String getId() {
         return id;
     }

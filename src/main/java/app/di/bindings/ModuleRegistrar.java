@@ -76,6 +76,7 @@ import app.course.mapper.detail.SectionMapper;
 import app.course.mapper.detail.TopicSummaryMapper;
 import app.di.bindings.domain.mapper.course.ViewInfoMapper;
 import app.network.interceptor.ApiInterceptor;
+import e.a.f.remote.api.ApiService;
 import app.di.bindings.domain.paging.PagingConfigProvider;
 import app.di.bindings.domain.paging.PagingSourceFactory;
 import app.di.bindings.domain.storage.DatabaseStore;
@@ -297,6 +298,11 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier httpClientBindingQualifier = receiver$1.a;
         BeanDefinition httpClientBindingBean = new BeanDefinition<List>(httpClientBindingQualifier, Reflection.getOrCreateKotlinClass(List.class), null, httpClientBinding, factoryKind, emptyList, httpClientBindingOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$1.d, httpClientBindingBean);
+        // One ApiService per container: its Moshi, OkHttpClient and Retrofit are built once.
+        ApiServiceDefinition apiServiceDefinition = ApiServiceDefinition.INSTANCE;
+        Options apiServiceDefinitionOptions = receiver$1.a(false, false);
+        BeanDefinition apiServiceDefinitionBean = new BeanDefinition<ApiService>(receiver$1.a, Reflection.getOrCreateKotlinClass(ApiService.class), null, apiServiceDefinition, singleKind, emptyList, apiServiceDefinitionOptions, new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$1.d, apiServiceDefinitionBean);
         return Unit.INSTANCE;
       }
       // DATA: the four local data sources, all singletons. The local variable names differ from

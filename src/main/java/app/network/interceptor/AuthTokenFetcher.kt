@@ -1,12 +1,16 @@
 package app.network.interceptor
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class AuthTokenFetcher(
-    private val interceptor: AuthHeadersInterceptorImpl
-) {
+    private val completion: Continuation<*>?,
+    private val interceptor: HeaderInterceptor
+) : suspend (CoroutineScope) -> String {
 
     /**
      * The token is read through the interceptor's repository on every call.
      */
-    suspend operator fun invoke(): String = interceptor.tokenRepository.fetchString()
+    override suspend fun invoke(scope: CoroutineScope): String = interceptor.tokenRepository.fetchString()
 
 }

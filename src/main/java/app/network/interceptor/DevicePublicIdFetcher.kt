@@ -1,12 +1,16 @@
 package app.network.interceptor
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class DevicePublicIdFetcher(
-    private val interceptor: AuthHeadersInterceptorImpl
-) {
+    private val completion: Continuation<*>?,
+    private val interceptor: HeaderInterceptor
+) : suspend (CoroutineScope) -> String {
 
     /**
      * The device public id is read through the interceptor's repository on every call.
      */
-    suspend operator fun invoke(): String = interceptor.pidRepository.fetchText()
+    override suspend fun invoke(scope: CoroutineScope): String = interceptor.pidRepository.fetchText()
 
 }

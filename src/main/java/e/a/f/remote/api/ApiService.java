@@ -8,14 +8,14 @@ import e.a.f.c5.request.PaymentRequest;
 import e.a.f.c5.request.RegisterRequest;
 import e.a.f.c5.request.UserEventRequest;
 import e.a.f.c5.request.WatchProgressRequest;
-import app.core.data.remote.response.Comment;
+import app.course.Comment;
 import app.course.Course;
 import app.course.CreatorComingSoonResponse;
 import app.course.IdResponse;
 import app.course.ServerResponse;
 import app.course.UserEventResponse;
 import app.course.UserProfile;
-import app.core.data.remote.response.category.ContentItem;
+import app.content.model.ContentItem;
 import app.course.dto.CourseDetails;
 import app.course.dto.CreatorDto;
 import app.course.dto.TopicDto;
@@ -64,32 +64,32 @@ public interface ApiService {
      * trailing slash. For example, "abc/" and id "42" give "abc/courses/42".
      */
     @GET("{access_flag}courses/{id}")
-    Object getCourseDetails(@Header("ignored_hacky_field_on_android") boolean z, @Path("access_flag") String str, @Path("id") String str2,
+    Object getCourseDetails(@Header("ignored_hacky_field_on_android") boolean z, @Path(value = "access_flag", encoded = true) String str, @Path("id") String str2,
             @Query("topic_intro_as_lesson") boolean z2, Continuation<? super ServerResponse<CourseDetails>> dVar);
 
     /**
      * Same URL and parameters as getCourseDetails; only the parsed response type differs.
      */
     @GET("{access_flag}courses/{id}")
-    Object getCourse(@Header("ignored_hacky_field_on_android") boolean z, @Path("access_flag") String str, @Path("id") String str2,
+    Object getCourse(@Header("ignored_hacky_field_on_android") boolean z, @Path(value = "access_flag", encoded = true) String str, @Path("id") String str2,
             @Query("topic_intro_as_lesson") boolean z2, Continuation<? super ServerResponse<Course>> dVar);
 
     @GET("{access_flag}courses")
-    Object getCourses(@Header("ignored_hacky_field_on_android") boolean z, @Path("access_flag") String str,
+    Object getCourses(@Header("ignored_hacky_field_on_android") boolean z, @Path(value = "access_flag", encoded = true) String str,
             Continuation<? super ServerResponse<List<CourseDetails>>> dVar);
 
     @POST("track-lesson-view/{id}")
     Object trackLessonView(@Path("id") String str, @Body WatchProgressRequest watchProgressRequest, Continuation<? super ServerResponse<Object>> dVar);
 
     @GET("{access_flag}video_books")
-    Object getVideoBooks(@Header("ignored_hacky_field_on_android") boolean z, @Path("access_flag") String str, @Query("sort_mode") String str2,
+    Object getVideoBooks(@Header("ignored_hacky_field_on_android") boolean z, @Path(value = "access_flag", encoded = true) String str, @Query("sort_mode") String str2,
             Continuation<? super ServerResponse<List<VideoBooksDto>>> dVar);
 
     @POST("courses/rating")
     Object rateCourse(@Body CourseRatingRequest courseRatingRequest, Continuation<? super ServerResponse<Object>> dVar);
 
     @GET("{access_flag}creators")
-    Object getCreators(@Header("ignored_hacky_field_on_android") boolean z, @Path("access_flag") String str,
+    Object getCreators(@Header("ignored_hacky_field_on_android") boolean z, @Path(value = "access_flag", encoded = true) String str,
             Continuation<? super ServerResponse<List<CreatorDto>>> dVar);
 
     @POST("public-data/enroll-device")
@@ -100,7 +100,7 @@ public interface ApiService {
      * 30.
      */
     @GET("{access_flag}comments")
-    Object getComments(@Header("ignored_hacky_field_on_android") boolean z, @Path("access_flag") String str, @Query("entity") String str2,
+    Object getComments(@Header("ignored_hacky_field_on_android") boolean z, @Path(value = "access_flag", encoded = true) String str, @Query("entity") String str2,
             @Query("entity_public_id") String str3, @Query("offset") int i, @Query("limit") int i2,
             Continuation<? super ServerResponse<List<Comment>>> dVar);
 
@@ -120,16 +120,16 @@ public interface ApiService {
      * Posts the event under the same access_flag prefix as the reads.
      */
     @POST("{access_flag}user-event")
-    Object sendUserEvent(@Header("ignored_hacky_field_on_android") boolean z, @Path("access_flag") String str, @Body UserEventRequest userEventRequest,
+    Object sendUserEvent(@Header("ignored_hacky_field_on_android") boolean z, @Path(value = "access_flag", encoded = true) String str, @Body UserEventRequest userEventRequest,
             Continuation<? super ServerResponse<UserEventResponse>> dVar);
 
     /**
      * Same endpoint and query as getComments, but parsed into the dto Comment type.
      */
     @GET("{access_flag}comments")
-    Object getCommentDtos(@Header("ignored_hacky_field_on_android") boolean z, @Path("access_flag") String str, @Query("entity") String str2,
+    Object getCommentDtos(@Header("ignored_hacky_field_on_android") boolean z, @Path(value = "access_flag", encoded = true) String str, @Query("entity") String str2,
             @Query("entity_public_id") String str3, @Query("offset") int i, @Query("limit") int i2,
-            Continuation<? super ServerResponse<List<app.core.data.remote.response.dto.Comment>>> dVar);
+            Continuation<? super ServerResponse<List<app.course.dto.Comment>>> dVar);
 
     @POST("payment/order/complete")
     Object completePaymentOrder(@Body PaymentRequest paymentRequest, Continuation<? super ServerResponse<Object>> dVar);
