@@ -1,0 +1,89 @@
+package app.di.bindings
+
+import app.course.core.domain.entry.Summary
+import app.di.AppConfigImpl
+import app.network.interceptor.ApiInterceptor
+import e.a.f.c5.request.LoginRequest
+import e.a.f.c5.request.RegisterRequest
+import e.a.f.remote.api.ApiService
+import e.a.w.service.StringSource
+import e.a.w.service.TextSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+/**
+ * ApiService as ModuleRegistrar's FACTORY group defines it (ApiServiceDefinition on the interceptor list of
+ * HttpClientBinding and the HeaderInterceptor of ApiInterceptorDefinition), pointed by api.base.url at the
+ * replacement server. The local store the interceptor reads (Room users.token, deviceProperties) is not in this
+ * branch: the two sources here keep the token and device id in memory.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ApiServiceDefinitionTest {
+
+    private lateinit var server: BackendServer
+    private val store = MemoryStore()
+
+    class MemoryStore : StringSource, TextSource {
+        @Volatile var token = ""
+        @Volatile var deviceId = ""
+        override suspend fun fetchString(): String = token
+        override suspend fun fetchText(): String = deviceId
+    }
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        startKoin {
+            modules(module {
+                single<Summary> { AppConfigImpl() }
+                single<StringSource> { store }
+                single<TextSource> { store }
+                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
+                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
+                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    private val api get() = org.koin.core.context.GlobalContext.get().get<ApiService>()
+
+    @Test
+    fun signsUpSignsInAndReadsTheCoursesWithTheBearerToken() = runBlocking {
+        assertTrue(api.signUp(RegisterRequest("reader@example.com", "5f4dcc3b5aa765d61d8327deb882cf99")).isSuccess)
+        val profile = api.signIn(LoginRequest("reader@example.com", "5f4dcc3b5aa765d61d8327deb882cf99"))
+        assertTrue(profile.isSuccess)
+        store.token = profile.data.token
+
+        val courses = api.getCourses(true, "")
+        assertTrue(courses.isSuccess)
+        assertFalse(courses.data.isEmpty())
+        assertEquals("reader@example.com", api.getUserInfo().data.email)
+    }
+
+    @Test
+    fun aPrivateReadWithoutTokenSendsNoAuthorizationAndIsRefused() = runBlocking {
+        val refused = runCatching { api.getCourses(true, "") }.exceptionOrNull()
+        assertEquals(401, (refused as retrofit2.HttpException).code())
+        // The public variant of the same read needs no token
+        assertTrue(api.getCourses(false, "public-data/").isSuccess)
+    }
+}
