@@ -5,6 +5,14 @@ package domain.outcome
  */
 class Outcome<T : Any?>(private val value: Any?) {
 
+    companion object {
+        /** A successful outcome holding [value]. */
+        fun <T> success(value: T): Outcome<T> = Outcome(value)
+
+        /** A failed outcome holding [exception]. */
+        fun <T> failure(exception: Throwable): Outcome<T> = Outcome(Fail(exception))
+    }
+
     class Fail(val exception: Throwable) {
         override fun equals(other: Any?): Boolean {
             return other is Fail && exception == other.exception

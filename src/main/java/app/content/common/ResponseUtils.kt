@@ -1,6 +1,6 @@
 package app.content.common
 
-import app.category.toResult as outcomeOf
+import app.core.common.toResult as outcomeOf
 import app.course.ServerResponse
 
 /** The response as an Outcome: Success(Unit), or Fail with its first error. */

@@ -4,5 +4,15 @@ public interface Decoder<DOMAIN, DATA> {
     /**
      * The inverse direction of Encoder: turns DATA back into a DOMAIN value.
      */
-    DOMAIN decode(DATA data);
+    default DOMAIN decode(DATA data) {
+        return map(data);
+    }
+
+    /**
+     * The same mapping under the name most implementations give it; an implementation overrides
+     * one of the two.
+     */
+    default DOMAIN map(DATA data) {
+        return decode(data);
+    }
 }

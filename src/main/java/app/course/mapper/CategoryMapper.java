@@ -1,11 +1,10 @@
 package app.course.mapper;
 
-import app.main.data.api.dto.content.ContentItem;
+import app.content.model.ContentItem;
 import app.core.mapper.Decoder;
-import app.core.mapper.Encoder;
-import app.main.domain.model.Category;
+import app.course.domain.Category;
 
-public final class CategoryMapper implements Encoder, Decoder {
+public final class CategoryMapper implements Decoder {
     @Override
     public Object map(Object o) {
         return mapCategory((ContentItem) o);

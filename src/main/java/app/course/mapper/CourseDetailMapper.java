@@ -21,7 +21,7 @@ public final class CourseDetailMapper implements Decoder<CreatorDomainEntity, Cr
         // mapped before the main one, and the backdrop URL passes through unmapped. Both avatars,
         // the banner and the category must be non-null, because their mappers dereference them.
         return new CreatorDomainEntity(src.getActivity(), src.getAlias(), this.imageMapper.map(src.getAltAvatarUrl()), this.imageMapper.map(src.getAvatarUrl()), src.getBackdropUrl(), this.bannerUrlMapper.map(src.getBannerUrl()), src.getBiographyTitle(),
-                this.categoryMapper.map(src.getCategory()), src.getCity(), src.getCountry(), src.getCourseSize(), src.getDescription(), src.getDuration(), src.isNew(), src.isTest(), src.getLabel(), src.getLastName(), src.getLessonSize(),
-                src.getMainTitle(), src.getPublicIdentifier(), src.getPublicationDate(), src.getRKey(), src.getRating(), src.getSecondaryTitle(), src.getTopicSize(), src.getViewsCount());
+                this.categoryMapper.map(src.getCategory()), src.getCity(), src.getCountry(), src.getCourseSize(), src.getDescription(), src.getDuration(), src.getFirstName(), src.isNew(), src.isTest(), src.getLabel(), src.getLastName(), src.getLessonSize(),
+                src.getMainTitle(), src.getPublicIdentifier(), src.getPublicationDate(), src.getRKey(), src.getRating(), src.getSecondaryTitle(), src.getTopicSize());
     }
 }

@@ -1,18 +1,17 @@
 package app.course.mapper;
 
 import app.core.mapper.Decoder;
-import app.main.domain.model.Comment;
+import app.course.domain.Comment;
 
-public final class EnrollmentMapper implements Decoder {
-    public final UserMapper userMapper;
+public final class EnrollmentMapper implements Decoder<Comment, app.course.Comment> {
+    public final ProgressMapper2 userMapper;
 
-    public EnrollmentMapper(UserMapper userMapper) {
+    public EnrollmentMapper(ProgressMapper2 userMapper) {
         this.userMapper = userMapper;
     }
 
     @Override
-    public Object map(Object o) {
-        app.main.data.api.dto.Comment src = (app.main.data.api.dto.Comment) o;
+    public Comment map(app.course.Comment src) {
         // 1000L makes the product long, so large second counts do not overflow int, e.g. 90
         // seconds becomes 90000.
         return new Comment(src.getId(), src.getTimestampSeconds() * 1000L, src.getText(), userMapper.map(src.getUser()));

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 
 public final class LessonMapper implements Decoder<LessonDomainEntity, LessonDto> {
     public final ImageMapper imageMapper;
-    public final SourceMapper sourceMapper;
+    public final PairMapper2 sourceMapper;
     public final ViewInfoMapper viewInfoMapper;
 
-    public LessonMapper(ImageMapper imageMapper, SourceMapper sourceMapper, ViewInfoMapper viewInfoMapper) {
+    public LessonMapper(ImageMapper imageMapper, PairMapper2 sourceMapper, ViewInfoMapper viewInfoMapper) {
         this.imageMapper = imageMapper;
         this.sourceMapper = sourceMapper;
         this.viewInfoMapper = viewInfoMapper;
@@ -43,7 +43,7 @@ public final class LessonMapper implements Decoder<LessonDomainEntity, LessonDto
         // Sources are converted inline rather than through sourceMapper; their order is kept and
         // getSources() must not be null.
         for (SourceDto source : (Iterable<SourceDto>) sources) {
-            destination.add(new SourceDomainEntity(source.getUrl(), source.getQuality()));
+            destination.add(new SourceDomainEntity(source.getSrc(), source.getType()));
         }
         // The two trailing nulls and 196608 go to the constructor unchanged and must stay in step
         // with its signature.

@@ -4,10 +4,9 @@ import app.course.UserProfile;
 import app.core.mapper.Decoder;
 import app.course.domain.CurrentUser;
 
-public final class ResourceMapper implements Decoder {
+public final class ResourceMapper implements Decoder<CurrentUser, UserProfile> {
     @Override
-    public Object map(Object o) {
-        UserProfile src = (UserProfile) o;
+    public CurrentUser map(UserProfile src) {
         String token = src.getToken();
         // Only the token gets an empty default. Email, names and avatar URL pass through as
         // returned, nulls included.

@@ -20,6 +20,6 @@ public final class StudyTimeMapper implements Decoder {
             viewsCount += next2.getViewsCount();
         }
         // getAvatars() must not be null; only its low image is kept.
-        return new Instructor(src.getId(), src.getFirstName(), src.getLastName(), src.getAvatars().getLow(), src.getTitle(), src.getRating(), src.getCoursesCount(), viewsCount, time, src.getAbout(), src.getDescription());
+        return new Instructor(src.getId(), src.getFirstName(), src.getLastName(), src.getAvatars().getSmall(), src.getTitle(), src.getRating(), src.getCoursesCount(), viewsCount, time, src.getAbout(), src.getDescription());
     }
 }

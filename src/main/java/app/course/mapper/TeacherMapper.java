@@ -1,6 +1,6 @@
 package app.course.mapper;
 
-import app.main.data.api.dto.course.Category;
+import app.course.dto.Category;
 import app.core.mapper.Decoder;
 import app.course.domain.CategoryDomainEntity;
 
@@ -10,6 +10,6 @@ import app.course.domain.CategoryDomainEntity;
 public final class TeacherMapper implements Decoder<CategoryDomainEntity, Category> {
     @Override
     public CategoryDomainEntity map(Category src) {
-        return new CategoryDomainEntity(src.getId(), src.getTitle());
+        return new CategoryDomainEntity(src.getId(), src.getName());
     }
 }

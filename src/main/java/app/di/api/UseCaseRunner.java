@@ -10,5 +10,8 @@ import domain.outcome.Outcome;
 public interface UseCaseRunner {
 	ErrorMapper getErrorMapper();
 	
-	<T> Outcome<T> wrapResult(Outcome<? extends T> outcome);
+	@SuppressWarnings("unchecked")
+	default <T> Outcome<T> wrapResult(Outcome<? extends T> outcome) {
+		return (Outcome<T>) outcome;
+	}
 }

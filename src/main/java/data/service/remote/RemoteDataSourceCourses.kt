@@ -1,6 +1,6 @@
 package data.service.remote
 
-import app.core.data.UseCaseException
+import app.di.bindings.UseCaseException
 import e.a.f.remote.api.ApiService
 import app.course.mapper.detail.CourseResponseMapper
 import app.course.ApiError
@@ -21,12 +21,7 @@ internal class RemoteDataSourceCourses(
         }
         // The prefix chosen above and the isAuthorised flag are both passed on, and errors are
         // asked to be exposed.
-        val apiResult = api.getCourse(
-            usePublicAuthorisationType = isAuthorised,
-            privacy = privacy,
-            courseId = courseId,
-            exposeErrors = true
-        )
+        val apiResult = api.getCourse(isAuthorised, privacy, courseId, true)
         return if (apiResult.isSuccess) {
             val mapped = courseMapper.map(apiResult.data)
             Outcome(mapped)
@@ -36,7 +31,7 @@ internal class RemoteDataSourceCourses(
             Outcome(
                 Outcome.Fail(
                     UseCaseException(
-                        reason = apiResult.errors.first() as ApiError, data = Unit
+                        apiResult.errors.first() as ApiError, Unit, null
                     )
                 )
             )

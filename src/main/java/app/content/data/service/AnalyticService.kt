@@ -11,16 +11,17 @@ class AnalyticService(
     private val authStateHolder: Preferences
 ) : ContentRemoteSource {
 
-    override suspend fun fetchText(
+    override suspend fun fetch(userId: String, entityId: String?) = fetchText(userId, entityId)
+
+    suspend fun fetchText(
         userId: String,
-        entityId: String
+        entityId: String?
     ): Either<Throwable, String> = Either.catch {
         val response = api.sendUserEvent(
             authStateHolder.isEnabled("private"),
-            request = UserEventRequest(
-                anonymousId = userId,
-                uuid = entityId
-            )
+            if (authStateHolder.isEnabled("private")) "" else "public-data/",
+            // mask 4: the default attributes (empty ref_url)
+            UserEventRequest(userId, entityId, null, 4)
         )
         response.data.visitToken
     }.mapLeft {
@@ -28,16 +29,17 @@ class AnalyticService(
         it
     }
 
-    override suspend fun postAction(
+    override suspend fun send(userId: String, entityId: String) = postAction(userId, entityId)
+
+    suspend fun postAction(
         userId: String,
         entityId: String
     ): Either<Throwable, Unit> = Either.catch {
         val response = api.sendUserEvent(
             authStateHolder.isEnabled("private"),
-            request = UserEventRequest(
-                anonymousId = userId,
-                uuid = entityId
-            )
+            if (authStateHolder.isEnabled("private")) "" else "public-data/",
+            // mask 4: the default attributes (empty ref_url)
+            UserEventRequest(userId, entityId, null, 4)
         )
         response.isSuccess
     }

@@ -1,12 +1,14 @@
 package app.content.data.service
 
 import app.content.category.toResult
-import app.content.data.UseCaseException
+import app.di.bindings.UseCaseException
 import e.a.f.remote.api.ApiService
 import app.course.mapper.ResourceMapper
 import e.a.f.c5.request.LoginRequest
 import e.a.f.c5.request.RegisterRequest
 import app.di.api.UseCaseRunner
+import app.error.ErrorMapper
+import org.koin.core.context.GlobalContext
 import app.course.domain.CurrentUser
 import domain.outcome.Outcome
 import e.a.w.source.CredentialSource
@@ -22,13 +24,13 @@ class AuthService(
     private val userMapper: ResourceMapper
 ) : UseCaseRunner, SecureSource, CredentialSource, SummarySource {
 
-    override val errorMapper get() = super.errorMapper
+    override fun getErrorMapper(): ErrorMapper = GlobalContext.get().get()
 
     override suspend fun fetchSummary(): Outcome<Unit> = withContext(Dispatchers.IO) {
         try {
             api.signOut().toResult()
         } catch (throwable: Throwable) {
-            handleOutcome(errorMapper.mapError(this@AuthService, throwable))
+            wrapResult(errorMapper.mapError(this@AuthService, throwable))
         }
     }
 
@@ -41,7 +43,7 @@ class AuthService(
         return if (response.isSuccess) {
             Outcome.success(userMapper.map(response.data))
         } else {
-            Outcome.failure(UseCaseException(response.errors.first(), Unit))
+            Outcome.failure(UseCaseException(response.errors.first(), Unit, null))
         }
     }
 

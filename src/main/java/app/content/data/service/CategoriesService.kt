@@ -1,6 +1,6 @@
 package app.content.data.service
 
-import app.content.data.UseCaseException
+import app.di.bindings.UseCaseException
 import e.a.f.remote.api.ApiService
 import app.course.mapper.CategoryMapper
 import app.course.domain.Category
@@ -17,11 +17,11 @@ class CategoriesService(
 
         return if (response.isSuccess) {
             val categories = response.data.map { item ->
-                categoryMapper.decode(item)
+                categoryMapper.mapCategory(item)
             }
             Outcome.success(categories)
         } else {
-            Outcome.failure(UseCaseException(response.errors.first(), Unit))
+            Outcome.failure(UseCaseException(response.errors.first(), Unit, null))
         }
     }
 

@@ -9,7 +9,7 @@ import org.mapstruct.factory.Mappers
 class CommentsPagingSource(
     private val entityId: String,
     private val entityType: String,
-    private val remote: CommentsRemote,
+    private val remote: TopicService,
 ) : PagingSource<Int, Any>() {
 
     private val pageSize = 10
@@ -28,21 +28,22 @@ class CommentsPagingSource(
         try {
             val useExtended = remote.authStateHolder.isEnabled("private")
 
-            val response = remote.api.getCommentItems(
-                isExtended = useExtended,
-                entityType = entityType,
-                entityId = entityId,
-                extendedData = if (useExtended) {
+            // The API pages by item offset: page n starts at item n * pageSize
+            val response = remote.api.getCommentDtos(
+                useExtended,
+                if (useExtended) {
                     ""
                 } else {
                     "public-data/"
                 },
-                pageIndex = pageIndex,
-                pageSize = pageSize
+                entityType,
+                entityId,
+                pageIndex * pageSize,
+                pageSize
             )
 
             val comments = response.data
-                .map(commentsMapper::toComment)
+                .map(commentsMapper::toDomain)
 
             Log.d("profundis", "CommentsTopicPagingSource response = $comments")
 

@@ -1,7 +1,7 @@
 package app.content.data.service
 
 import app.content.common.toResult
-import app.content.data.UseCaseException
+import app.di.bindings.UseCaseException
 import app.cache.ScreenDataSource
 import e.a.f.remote.api.ApiService
 import app.course.mapper.CourseGroupMapper
@@ -34,22 +34,25 @@ internal class CoursesService(
     private val hierarchyCourseMapper: CourseGroupMapper,
     private val singleCourseMapper: CourseTopicsMapper,
     private val listCoursesMapper: CourseListMapper,
-) : PagedSource<Comment> {
+) : PagedSource {
 
 
     /**
      * Signed-in private access reads from the root folder; otherwise comments come from
      * "public-data/". Only the first error of a failed call is kept.
      */
-    override suspend fun getComments(courseId: String, page: Int, pageSize: Int): Outcome<List<Comment>> {
+    override suspend fun fetchPage(id: String, page: Int, size: Int) = getComments(id, page, size)
+
+    suspend fun getComments(courseId: String, page: Int, pageSize: Int): Outcome<List<Comment>> {
         val isPrivate = isPrivateAccess()
+        // page is an item offset (the count already loaded), as the API's offset is
         val result = api.getComments(
-            private = isPrivate,
-            folderName = if (isPrivate) "" else "public-data/",
-            type = "course",
-            entityId = courseId,
-            page = page,
-            pageSize = pageSize,
+            isPrivate,
+            if (isPrivate) "" else "public-data/",
+            "course",
+            courseId,
+            page,
+            pageSize,
         )
         return if (result.isSuccess) Outcome.success(result.data.map { commentMapper.decode(it) })
         else Outcome.failure(UseCaseException(result.errors.first(), Unit, null))
@@ -63,7 +66,7 @@ internal class CoursesService(
      * with no mapping or caching.
      */
     suspend fun rateCourse(courseId: String, rating: Int, text: String): Outcome<Unit> {
-        val req = CourseRatingRequest(rating = rating, courseId = courseId, comment = text)
+        val req = CourseRatingRequest(rating, courseId, text)
         val result = api.rateCourse(req)
         return result.toResult()
     }
@@ -76,7 +79,7 @@ internal class CoursesService(
         val isPrivate = isPrivateAccess()
         val result = api.getCourseDetails(
             if (isPrivate) true else false,
-            folderName = if (isPrivate) "" else "public-data/", id, true
+            if (isPrivate) "" else "public-data/", id, true
         )
         // On success, the raw course and its creator profile are published before caching and
         // mapping, so listeners see unmapped data.
@@ -106,7 +109,7 @@ internal class CoursesService(
         val isPrivate = isPrivateAccess()
         val result = api.getCourses(
             if (isPrivate) true else false,
-            folderName = if (isPrivate) "" else "public-data/",
+            if (isPrivate) "" else "public-data/",
         )
 
         return if (result.isSuccess) Outcome.success(listCoursesMapper.map(result.data))

@@ -3,7 +3,7 @@ package app.content.data.service
 import android.accounts.NetworkErrorException
 import android.annotation.SuppressLint
 import android.util.Log
-import app.content.data.UseCaseException
+import app.di.bindings.UseCaseException
 import e.a.f.remote.api.ApiService
 import app.course.mapper.detail.AuthorMapper
 import app.di.api.Preferences
@@ -18,7 +18,9 @@ internal class CreatorComingSoonService(
 ): CourseSource  {
 
     @SuppressLint("LongLogTag")
-    override suspend fun getAllComingSoonCreators(): Outcome<List<CreatorComingSoon>> {
+    override suspend fun fetchCourses() = getAllComingSoonCreators()
+
+    suspend fun getAllComingSoonCreators(): Outcome<List<CreatorComingSoon>> {
         // Anything thrown here becomes a bare NetworkErrorException and its cause is dropped. That
         // includes mapper errors and an empty errors list on failure.
         try {

@@ -1,6 +1,6 @@
 package app.content.data.service
 
-import app.content.data.UseCaseException
+import app.di.bindings.UseCaseException
 import e.a.f.remote.api.ApiService
 import app.course.mapper.CourseDetailMapper
 import app.course.mapper.CreatorMapper
@@ -18,14 +18,16 @@ internal class CreatorsService(
     private val shortCreatorMapper: CreatorMapper,
     private val fullCreatorMapper: StudyTimeMapper,
     private val domainMapper: CourseDetailMapper,
-): TopicSource<CreatorDomainEntity> {
+): TopicSource {
 
-    override suspend fun getAllCreators(): Outcome<List<CreatorDomainEntity>> {
+    override suspend fun fetchTopics() = getAllCreators()
+
+    suspend fun getAllCreators(): Outcome<List<CreatorDomainEntity>> {
         val isPrivate = authStateHolder.isEnabled("private")
         // Private access reads from the root folder and public access from "public-data/".
         val creatorsResult = api.getCreators(
             if (isPrivate) true else false,
-            folderName = if (isPrivate) "" else "public-data/",
+            if (isPrivate) "" else "public-data/",
         )
         // The empty list on failure is never returned, because a failed call always yields the
         // first error as a failure.

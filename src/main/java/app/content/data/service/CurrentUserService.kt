@@ -1,7 +1,7 @@
 package app.content.data.service
 
 import android.util.Size
-import app.content.data.UseCaseException
+import app.di.bindings.UseCaseException
 import e.a.f.remote.api.ApiService
 import app.course.mapper.ResourceMapper
 import e.a.f.c5.request.DeviceInfo
@@ -29,7 +29,7 @@ class CurrentUserService(
 
     suspend fun sendDeviceRegistrationDetails(deviceId: String, deviceName: String, size: Size, pushToken: String): Outcome<String> {
         // Width and height are passed as separate ints, width first.
-        val deviceRequest = DeviceInfo(deviceId, deviceName, size.width, size.height, pushToken)
+        val deviceRequest = DeviceInfo(deviceId, deviceName, size.width, size.height, pushToken, false, null, 96)
         val current = api.enrollDevice(deviceRequest)
         return if (current.isSuccess) {
             // A successful payload must be an IdResponse; its id is the result.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
 public final class PagedEntitySource implements PagedEntityFactory {
-    public final CommentsRemote remote;
+    public final TopicService remote;
     public final int pageSize;
 
     /**
@@ -36,7 +36,7 @@ public final class PagedEntitySource implements PagedEntityFactory {
         }
     }
 
-    public PagedEntitySource(CommentsRemote commentsRemote) {
+    public PagedEntitySource(TopicService commentsRemote) {
         Intrinsics.checkNotNullParameter(commentsRemote, "remote");
         this.remote = commentsRemote;
         // Fixed at 10 items per page, used as the first config value.

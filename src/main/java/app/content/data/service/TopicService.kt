@@ -1,6 +1,6 @@
 package app.content.data.service
 
-import app.content.data.UseCaseException
+import app.di.bindings.UseCaseException
 import e.a.f.remote.api.ApiService
 import app.course.mapper.EnrollmentMapper
 import app.course.mapper.TopicListMapper
@@ -12,11 +12,11 @@ import e.a.w.source.LessonSource
 import e.a.w.source.PagedSource
 
 class TopicService(
-    private val api: ApiService,
-    private val authStateHolder: Preferences,
+    val api: ApiService,
+    val authStateHolder: Preferences,
     commentMapper: EnrollmentMapper,
     private val topicListMapper: TopicListMapper
-) : PagedSource, LessonSource {
+) : LessonSource {
 
     /**
      * The "private" preference is read on every call, so the topics requested follow its current
