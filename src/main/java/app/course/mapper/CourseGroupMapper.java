@@ -3,7 +3,8 @@ package app.course.mapper;
 import app.course.CourseListResponse;
 import app.course.CourseSummary;
 import app.core.mapper.Decoder;
-import app.main.domain.model.Category;
+import app.course.domain.Category;
+import app.course.mapper.detail.CategoryMapper;
 import app.course.domain.CoursesSection;
 import app.course.domain.ShortCourse;
 import app.player.di.CoroutineUtilsKt;
@@ -12,9 +13,9 @@ import java.util.ArrayList;
 
 public final class CourseGroupMapper implements Decoder {
     public final CategoryMapper categoryMapper;
-    public final ShortCourseMapper courseMapper;
+    public final CourseMapper2 courseMapper;
 
-    public CourseGroupMapper(CategoryMapper categoryMapper, ShortCourseMapper courseMapper) {
+    public CourseGroupMapper(CategoryMapper categoryMapper, CourseMapper2 courseMapper) {
         this.categoryMapper = categoryMapper;
         this.courseMapper = courseMapper;
     }
@@ -24,9 +25,9 @@ public final class CourseGroupMapper implements Decoder {
         CourseListResponse src = (CourseListResponse) o;
         String id = src.getId();
         // A missing category stays null rather than being passed to the mapper.
-        Category category = src.getCategory() == null ? null : this.categoryMapper.mapCategory(src.getCategory());
+        Category category = src.getCategory() == null ? null : this.categoryMapper.decode(src.getCategory());
         Iterable courses = src.getCourses();
-        ShortCourseMapper courseMapper = this.courseMapper;
+        CourseMapper2 courseMapper = this.courseMapper;
         // Capacity is only a sizing hint, with 10 as the default. getCourses() must not be null
         // because the loop iterates it.
         ArrayList<ShortCourse> destination = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(courses, 10));

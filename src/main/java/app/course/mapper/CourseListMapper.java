@@ -20,7 +20,7 @@ import java.util.List;
  * Maps a List of CourseDetails to CourseDomainEntity objects in the same order; the input must be
  * a List.
  */
-public final class CourseListMapper implements Decoder {
+public final class CourseListMapper implements Decoder<List<CourseDomainEntity>, List<CourseDetails>> {
     public final TeacherMapper categoryMapper;
     public final CourseDetailMapper creatorMapper;
     public final ImageMapper imageMapper;
@@ -43,7 +43,7 @@ public final class CourseListMapper implements Decoder {
     }
 
     @Override
-    public Object map(Object o) {
+    public List<CourseDomainEntity> map(List<CourseDetails> o) {
         Iterable src = (List) o;
         ArrayList destination = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(src, 10));
         for (CourseDetails courseDetails : (Iterable<CourseDetails>) src) {

@@ -17,6 +17,6 @@ public final class CourseMapper implements Decoder<FullCourse, Course> {
     public FullCourse map(Course src) {
         // The sharing link is a fixed prefix plus getSharingUrl(); a null value is appended as the
         // text "null". The same src also feeds the properties mapper.
-        return new FullCourse(src.getId(), src.getTitle(), src.getSubTitle(), src.getCoverUrl(), "https://courses.example/explore/course/" + src.getSharingUrl(), src.getDescription(), src.getRating(), this.creatorMapper.map(src.getCreatorProfile()), this.propertiesMapper.map(src));
+        return new FullCourse(src.getId(), src.getTitle(), src.getSubTitle(), src.getCoverUrl(), "https://courses.example/explore/course/" + src.getSharingUrl(), src.getDescription(), src.isEnabled(), this.creatorMapper.map(src.getCourseCreator()), this.propertiesMapper.map(src));
     }
 }

@@ -4,6 +4,7 @@ import app.core.mapper.Decoder;
 import app.course.CourseSummary;
 import app.course.Lesson;
 import app.course.domain.ShortCourse;
+import app.course.mapper.detail.CategoryMapper;
 import app.player.di.CoroutineUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class CourseMapper2 implements Decoder<ShortCourse, CourseSummary> 
         Intrinsics.checkNotNullParameter(source, "src");
         String id = source.getId();
         String title = source.getTitle();
-        String web = source.getCover().getWeb();
+        String web = source.getCover().getMedium();
         LessonItemMapper lessonItemMapper = this.lessonMapper;
         Iterable lessons = source.getLessons();
         // The capacity from collectionSizeOrDefault, defaulting to 10, only sizes the list; it

@@ -1,7 +1,7 @@
 package app.course.mapper;
 
 import app.course.Course;
-import app.main.data.api.dto.Topic;
+import app.course.Topic;
 import app.core.mapper.Decoder;
 import app.course.domain.CourseHierarchy;
 import app.course.domain.FullCourse;
@@ -28,7 +28,7 @@ public final class CourseTopicsMapper implements Decoder {
         Course src = (Course) o;
         // Header fields come from CourseMapper, so its sharing-link rule applies here as well.
         FullCourse course = this.courseMapper.map(src);
-        Iterable topics = src.getTopics();
+        Iterable topics = src.getChildren();
         TopicMapper topicMapper = this.topicMapper;
         ArrayList<TopicHierarchy> destination = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(topics, 10));
         for (Topic topic : (Iterable<Topic>) topics) {

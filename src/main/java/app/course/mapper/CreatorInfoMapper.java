@@ -1,6 +1,6 @@
 package app.course.mapper;
 
-import app.main.data.api.dto.ContentItem;
+import app.course.ContentItem;
 import app.core.mapper.Decoder;
 import app.course.domain.CourseProperties;
 
@@ -8,6 +8,6 @@ public final class CreatorInfoMapper implements Decoder<CourseProperties, Conten
     @Override
     public CourseProperties map(ContentItem src) {
         // getCreator() is dereferenced twice, so it must not return null.
-        return new CourseProperties(src.getDurationSeconds(), src.getCreator().getFirstName(), src.getCreator().getLastName(), src.getViewsCount());
+        return new CourseProperties(src.getDurationSeconds(), src.getCreator().getTopicsCount(), src.getCreator().getLessonsCount(), src.getViewsCount());
     }
 }

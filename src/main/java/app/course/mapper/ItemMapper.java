@@ -9,6 +9,6 @@ public final class ItemMapper implements Decoder<Topic, app.course.Topic> {
     public Topic decode(app.course.Topic source) {
         Intrinsics.checkNotNullParameter(source, "src");
         // Only Boolean.TRUE gives true; a null or FALSE favorite both map to false.
-        return new Topic(source.getId(), source.getTitle(), source.getDescription(), source.getCoverUrl(), Intrinsics.areEqual(source.getFavoriteOptional(), Boolean.TRUE), source.isLocked());
+        return new Topic(source.getId(), source.getTitle(), source.getDescription(), source.getCoverUrl(), Intrinsics.areEqual(source.getFavoriteOptional(), Boolean.TRUE), source.isChecked());
     }
 }

@@ -2,13 +2,13 @@ package app.course.mapper;
 
 import app.content.model.MediaSource;
 import app.core.mapper.Decoder;
-import app.main.domain.model.Lesson;
+import app.course.domain.Lesson;
 import app.course.domain.MediaContent;
 import app.player.di.CoroutineUtilsKt;
 
 import java.util.ArrayList;
 
-public final class LessonItemMapper implements Decoder<Lesson, app.main.data.api.dto.Lesson> {
+public final class LessonItemMapper implements Decoder<Lesson, app.course.Lesson> {
     public final ContentItemMapper contentMapper;
 
     public LessonItemMapper(ContentItemMapper contentMapper) {
@@ -16,14 +16,14 @@ public final class LessonItemMapper implements Decoder<Lesson, app.main.data.api
     }
 
     @Override
-    public Lesson map(app.main.data.api.dto.Lesson src) {
+    public Lesson map(app.course.Lesson src) {
         String id = src.getId();
         String title = src.getTitle();
         String posterUrl = src.getCoverUrl();
         // A null isViewed counts as not viewed.
         boolean isViewed = Boolean.TRUE.equals(src.getIsViewed());
-        boolean isFavorite = src.isFavorite();
-        Iterable sources = src.getSources();
+        boolean isFavorite = src.isExpanded();
+        Iterable sources = src.getChildren();
         ArrayList<MediaContent> destination = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(sources, 10));
         // Each source keeps its URL and media type, in response order; getSources() must not be
         // null.

@@ -21,7 +21,7 @@ internal class RemoteDataSourceCourses(
         }
         // The prefix chosen above and the isAuthorised flag are both passed on, and errors are
         // asked to be exposed.
-        val apiResult = api.getCourse(isAuthorised, privacy, courseId, true)
+        val apiResult = api.getCourseDetails(isAuthorised, privacy, courseId, true)
         return if (apiResult.isSuccess) {
             val mapped = courseMapper.map(apiResult.data)
             Outcome(mapped)

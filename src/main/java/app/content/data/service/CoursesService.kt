@@ -11,7 +11,7 @@ import app.course.mapper.CourseMapper2
 import app.course.mapper.CourseTopicsMapper
 import app.course.mapper.EnrollmentMapper
 import app.course.mapper.RawValueMapper
-import app.content.data.service.mapper.SectionMapper
+import app.course.mapper.detail.SectionMapper
 import e.a.f.c5.request.CourseRatingRequest
 import app.di.api.EventPublisher
 import app.di.api.Preferences
@@ -77,21 +77,22 @@ internal class CoursesService(
      */
     suspend fun getCourseDetails(id: String): Outcome<FullCourse> {
         val isPrivate = isPrivateAccess()
-        val result = api.getCourseDetails(
+        // Read as the Course shape that the cache, the listeners and the mapper take
+        val result = api.getCourse(
             if (isPrivate) true else false,
             if (isPrivate) "" else "public-data/", id, true
         )
         // On success, the raw course and its creator profile are published before caching and
         // mapping, so listeners see unmapped data.
         if (result.isSuccess) {
-            statesHolder.publishCourse(result.data)
-            statesHolder.publishCreatorProfile(result.data.creatorProfile)
+            statesHolder.publish(result.data)
+            statesHolder.publish(result.data.courseCreator)
         }
 
         // For id "42" the key is "String:42".
         if (result.isSuccess) {
             // The entry key is the key's class name and the key itself, joined by ':'
-            cache.memoryCache().items[id.javaClass.simpleName + ":" + id] = result.data
+            cache.state.entries[id.javaClass.simpleName + ":" + id] = result.data
         }
 
         val detailResult = if (result.isSuccess) Outcome.success(fullCourseMapper.decode(result.data))

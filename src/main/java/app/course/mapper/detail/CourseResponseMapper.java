@@ -3,6 +3,7 @@ package app.course.mapper.detail;
 import app.core.mapper.Decoder;
 import app.course.domain.Course;
 import app.course.domain.CourseCreator;
+import app.course.domain.FullCourseInfo;
 import app.course.dto.CourseDetails;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import java.util.Objects;
  * Input and output are both CourseDetails. The result is a new instance holding the mapped course
  * and creator.
  */
-public final class CourseResponseMapper implements Decoder<app.course.dto.CourseDetails, CourseDetails> {
+public final class CourseResponseMapper implements Decoder<FullCourseInfo, CourseDetails> {
     public final CourseCardMapper courseMapper;
     public final CourseDetailMapper creatorMapper;
 
@@ -28,7 +29,7 @@ public final class CourseResponseMapper implements Decoder<app.course.dto.Course
     }
 
     @Override
-    public app.course.dto.CourseDetails decode(CourseDetails source) {
+    public FullCourseInfo decode(CourseDetails source) {
         Intrinsics.checkNotNullParameter(source, "src");
         // The creator is mapped first. Its public identifier is read again below, so
         // Course.creatorId matches the mapped creator.
@@ -42,9 +43,9 @@ public final class CourseResponseMapper implements Decoder<app.course.dto.Course
         Intrinsics.checkNotNullParameter(creatorId, "creatorId");
         // Images go through InstructorMapper, which tolerates null. View info and category throw
         // on null.
-        Course course = new Course(source.getPublicIdentifier(), source.getTitle(), source.getSubtitle(), source.getAlias(), source.getDescription(), source.getDuration(), source.getIntroDuration(), source.getIntroUrl(), source.isTest(), source.getLessonSize(), source.getLocked(), source.getPreviewUrl(), source.getPublicationDate(), source.getRating(), source.getTopicSize(), source.getViews(), source.getInFavorites(), source.getHasIntro(), courseCardMapper.viewInfoMapper.decode(source.getViewInfo()), courseCardMapper.categoryMapper.decode(source.getCategory()), courseCardMapper.imagesMapper.decode(source.getImages()), creatorId);
+        Course course = new Course(source.getPublicIdentifier(), source.getTitle(), source.getShortDescription(), source.getAlias(), source.getDescription(), source.getDuration(), source.getIntroDuration(), source.getIntroUrl(), source.isTest(), source.getLessonSize(), source.isLocked(), source.getMiniIconUrl(), source.getPublicationDate(), source.getRating(), source.getTopicSize(), source.getViews(), source.getVoted(), source.getInFavorites(), courseCardMapper.viewInfoMapper.decode(source.getViewInfo()), courseCardMapper.categoryMapper.decode(source.getCategory()), courseCardMapper.imagesMapper.decode(source.getIntroCoverUrl()), creatorId);
         // Both list slots share one read-only Kotlin EmptyList, so adding to either fails.
         List emptyList = EmptyList.INSTANCE;
-        return new app.course.dto.CourseDetails(course, creator, emptyList, emptyList);
+        return new FullCourseInfo(course, creator, emptyList, emptyList);
     }
 }
