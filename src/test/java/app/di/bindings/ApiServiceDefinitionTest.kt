@@ -1,10 +1,11 @@
 package app.di.bindings
 
+import app.content.data.service.AuthService
 import app.course.core.domain.entry.Summary
+import app.course.mapper.ResourceMapper
 import app.di.AppConfigImpl
 import app.network.interceptor.ApiInterceptor
 import e.a.f.c5.request.LoginRequest
-import e.a.f.c5.request.RegisterRequest
 import e.a.f.remote.api.ApiService
 import e.a.w.service.StringSource
 import e.a.w.service.TextSource
@@ -53,6 +54,8 @@ class ApiServiceDefinitionTest {
                 factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
                 factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
                 single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
+                single { ResourceMapper() }
+                factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
             })
         }
     }
@@ -66,17 +69,31 @@ class ApiServiceDefinitionTest {
 
     private val api get() = org.koin.core.context.GlobalContext.get().get<ApiService>()
 
+    private val auth get() = org.koin.core.context.GlobalContext.get().get<AuthService>()
+
     @Test
     fun signsUpSignsInAndReadsTheCoursesWithTheBearerToken() = runBlocking {
-        assertTrue(api.signUp(RegisterRequest("reader@example.com", "5f4dcc3b5aa765d61d8327deb882cf99")).isSuccess)
-        val profile = api.signIn(LoginRequest("reader@example.com", "5f4dcc3b5aa765d61d8327deb882cf99"))
-        assertTrue(profile.isSuccess)
-        store.token = profile.data.token
+        assertTrue(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
+        val signedIn = auth.fetchSecure("reader@example.com", "secret")
+        assertTrue(signedIn.isSuccess())
+        store.token = signedIn.getOrNull()!!.token
 
         val courses = api.getCourses(true, "")
         assertTrue(courses.isSuccess)
         assertFalse(courses.data.isEmpty())
         assertEquals("reader@example.com", api.getUserInfo().data.email)
+    }
+
+    @Test
+    fun aWrongPasswordIsAFailedOutcomeWithTheServersError() = runBlocking {
+        assertTrue(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
+        // The password goes out as its MD5 hex digest; the server compares digests
+        assertTrue(api.signIn(LoginRequest("reader@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69")).isSuccess)
+        val refused = auth.fetchSecure("reader@example.com", "wrong")
+        assertFalse(refused.isSuccess())
+        assertTrue(refused.getError() is UseCaseException)
+        // Signing up twice with one email is refused as well
+        assertFalse(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
     }
 
     @Test
