@@ -27,10 +27,10 @@ public final class FourArgFactoryB extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: ApiService, Preferences, EnrollmentMapper,
         // TopicListMapper. Java runs the lookups left to right before construction.
-        return new TopicService((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.a(Preferences.class), null, null), (EnrollmentMapper) $receiver.get(Reflection.a(EnrollmentMapper.class), null, null), (TopicListMapper) $receiver.get(Reflection.a(TopicListMapper.class), null, null));
+        return new TopicService((ApiService) $receiver.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), (EnrollmentMapper) $receiver.get(Reflection.getOrCreateKotlinClass(EnrollmentMapper.class), null, null), (TopicListMapper) $receiver.get(Reflection.getOrCreateKotlinClass(TopicListMapper.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ public final class SingleArgFactoryF extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast must name the class being looked up, or it throws ClassCastException.
-        return new RemoteDataSourceBilling((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null));
+        return new RemoteDataSourceBilling((ApiService) $receiver.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
 }

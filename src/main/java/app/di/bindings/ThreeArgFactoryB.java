@@ -26,9 +26,9 @@ public final class ThreeArgFactoryB extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order matches the constructor: ApiService, Preferences, then AuthorMapper.
-        return new CreatorComingSoonService((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.a(Preferences.class), null, null), (AuthorMapper) $receiver.get(Reflection.a(AuthorMapper.class), null, null));
+        return new CreatorComingSoonService((ApiService) $receiver.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), (AuthorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(AuthorMapper.class), null, null));
     }
 }

@@ -24,10 +24,10 @@ public final class TwoArgFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order matches the constructor: ApiService first, ResourceMapper second. Each cast names
         // the class looked up beside it.
-        return new CurrentUserService((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (ResourceMapper) $receiver.get(Reflection.a(ResourceMapper.class), null, null));
+        return new CurrentUserService((ApiService) $receiver.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (ResourceMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ResourceMapper.class), null, null));
     }
 }

@@ -25,10 +25,10 @@ public final class TwoArgFactoryB extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order matches the constructor: ApiService, then CourseResponseMapper. Swapping the
         // lookups without swapping the casts throws ClassCastException.
-        return new RemoteDataSourceCourses((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (CourseResponseMapper) $receiver.get(Reflection.a(CourseResponseMapper.class), null, null));
+        return new RemoteDataSourceCourses((ApiService) $receiver.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (CourseResponseMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CourseResponseMapper.class), null, null));
     }
 }
