@@ -29,11 +29,11 @@ public final class SixArgFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope $receiver = (Scope) scope;
         DefinitionParameters it = (DefinitionParameters) parameters;
-        Intrinsics.e($receiver, "$receiver");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter($receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: ApiService, Preferences, RawValueMapper,
         // CreatorMapper, StudyTimeMapper, CourseDetailMapper. Java evaluates these lookups left to
         // right.
-        return new CreatorsService((ApiService) $receiver.get(Reflection.a(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.a(Preferences.class), null, null), (RawValueMapper) $receiver.get(Reflection.a(RawValueMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.a(CreatorMapper.class), null, null), (StudyTimeMapper) $receiver.get(Reflection.a(StudyTimeMapper.class), null, null), (CourseDetailMapper) $receiver.get(Reflection.a(CourseDetailMapper.class), null, null));
+        return new CreatorsService((ApiService) $receiver.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Preferences) $receiver.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), (RawValueMapper) $receiver.get(Reflection.getOrCreateKotlinClass(RawValueMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorMapper.class), null, null), (StudyTimeMapper) $receiver.get(Reflection.getOrCreateKotlinClass(StudyTimeMapper.class), null, null), (CourseDetailMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CourseDetailMapper.class), null, null));
     }
 }

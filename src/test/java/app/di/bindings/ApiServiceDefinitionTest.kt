@@ -2,7 +2,16 @@ package app.di.bindings
 
 import app.content.data.service.AuthService
 import app.course.core.domain.entry.Summary
+import app.course.mapper.CourseDetailMapper
+import app.course.mapper.CourseListMapper
+import app.course.mapper.ImageMapper
+import app.course.mapper.LastWatchedMapper
+import app.course.mapper.LessonMapper
+import app.course.mapper.PairMapper
+import app.course.mapper.PairMapper2
 import app.course.mapper.ResourceMapper
+import app.course.mapper.TeacherMapper
+import app.course.mapper.detail.ViewInfoMapper
 import app.di.AppConfigImpl
 import app.network.interceptor.ApiInterceptor
 import e.a.f.c5.request.LoginRequest
@@ -81,6 +90,11 @@ class ApiServiceDefinitionTest {
         val courses = api.getCourses(true, "")
         assertTrue(courses.isSuccess)
         assertFalse(courses.data.isEmpty())
+        // The list as CoursesService.getCoursesDetails maps it
+        val lessons = LessonMapper(ImageMapper(), PairMapper2(), ViewInfoMapper())
+        val creators = CourseDetailMapper(TeacherMapper(), ImageMapper(), PairMapper())
+        val mapped = CourseListMapper(TeacherMapper(), creators, ImageMapper(), LastWatchedMapper(), ViewInfoMapper(), lessons).map(courses.data)
+        assertEquals(courses.data.map { it.title }, mapped.map { it.title })
         assertEquals("reader@example.com", api.getUserInfo().data.email)
     }
 
