@@ -1,0 +1,102 @@
+package app.content.data.service
+
+import androidx.paging.PagingSource
+import app.course.core.domain.entry.Summary
+import app.course.domain.CommentDomainEntity
+import app.course.mapper.EnrollmentMapper
+import app.course.mapper.ImageMapper
+import app.course.mapper.LessonMapper
+import app.course.mapper.PairMapper2
+import app.course.mapper.ProgressMapper2
+import app.course.mapper.TopicListMapper
+import app.course.mapper.TopicMapper2
+import app.course.mapper.detail.ViewInfoMapper
+import app.di.AppConfigImpl
+import app.di.api.Preferences
+import app.di.bindings.ApiInterceptorDefinition
+import app.di.bindings.ApiServiceDefinition
+import app.di.bindings.HttpClientBinding
+import app.network.interceptor.ApiInterceptor
+import e.a.f.remote.api.ApiService
+import e.a.w.service.StringSource
+import e.a.w.service.TextSource
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+/**
+ * The comments pager asks the API for item offsets: page n starts at item n * 10. An anonymous reader (no token, no
+ * device id) reads the public comments of a seeded course that has five.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommentsPagingSourceTest {
+
+    private lateinit var server: BackendServer
+
+    private val anonymous = object : Preferences, StringSource, TextSource {
+        override fun observeStrings() = emptyFlow<String>()
+        override fun isEnabled(str: String) = false
+        override suspend fun fetchString() = ""
+        override suspend fun fetchText() = ""
+    }
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        startKoin {
+            modules(module {
+                single<Summary> { AppConfigImpl() }
+                single<StringSource> { anonymous }
+                single<TextSource> { anonymous }
+                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
+                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
+                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    private fun pager(): CommentsPagingSource {
+        val topics = TopicListMapper(TopicMapper2(ImageMapper(), ViewInfoMapper(), LessonMapper(ImageMapper(), PairMapper2(), ViewInfoMapper())))
+        val remote = TopicService(GlobalContext.get().get(), anonymous, EnrollmentMapper(ProgressMapper2()), topics)
+        return CommentsPagingSource("crs-sourdough", "course", remote)
+    }
+
+    private fun load(page: Int) = runBlocking {
+        pager().load(PagingSource.LoadParams.Append(page, 10, false)) as PagingSource.LoadResult.Page<Int, Any>
+    }
+
+    @Test
+    fun theFirstPageHoldsTheCommentsAndTheNextPageStartsAfterThem() {
+        val first = load(0)
+        assertEquals(
+            setOf("My starter finally doubled!", "The shaping lesson saved my loaves.", "Could you add a rye version?",
+                "Second loaf, much better crumb.", "Baking in a pot really works."),
+            first.data.map { (it as CommentDomainEntity).text }.toSet()
+        )
+        assertNull(first.prevKey)
+        assertEquals(1, first.nextKey)
+
+        val second = load(1)
+        assertEquals(0, second.data.size)
+        assertNull(second.nextKey)
+    }
+}
