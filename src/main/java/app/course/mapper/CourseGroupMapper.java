@@ -4,7 +4,6 @@ import app.course.CourseListResponse;
 import app.course.CourseSummary;
 import app.core.mapper.Decoder;
 import app.course.domain.Category;
-import app.course.mapper.detail.CategoryMapper;
 import app.course.domain.CoursesSection;
 import app.course.domain.ShortCourse;
 import app.player.di.CoroutineUtilsKt;
@@ -25,7 +24,7 @@ public final class CourseGroupMapper implements Decoder {
         CourseListResponse src = (CourseListResponse) o;
         String id = src.getId();
         // A missing category stays null rather than being passed to the mapper.
-        Category category = src.getCategory() == null ? null : this.categoryMapper.decode(src.getCategory());
+        Category category = src.getCategory() == null ? null : this.categoryMapper.mapCategory(src.getCategory());
         Iterable courses = src.getCourses();
         CourseMapper2 courseMapper = this.courseMapper;
         // Capacity is only a sizing hint, with 10 as the default. getCourses() must not be null

@@ -3,7 +3,6 @@ package app.course.mapper;
 import app.core.mapper.Decoder;
 import app.course.Creator;
 import app.course.domain.ShortCreator;
-import app.course.mapper.detail.CategoryMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,6 +21,6 @@ public final class CreatorMapper implements Decoder<ShortCreator, Creator> {
     public ShortCreator decode(Creator source) {
         Intrinsics.checkNotNullParameter(source, "src");
         // Only the web avatar is kept. Argument order must match ShortCreator's constructor.
-        return new ShortCreator(source.getId(), source.getFirstName(), source.getLastName(), source.getAvatars().getMedium(), source.getTitle(), source.isNew(), this.mapper.map(source.getCategory()), source.getLabel());
+        return new ShortCreator(source.getId(), source.getFirstName(), source.getLastName(), source.getAvatars().getMedium(), source.getTitle(), source.isNew(), this.mapper.mapCategory(source.getCategory()), source.getLabel());
     }
 }

@@ -1,6 +1,8 @@
 package app.di.bindings
 
 import app.content.data.service.AuthService
+import app.content.data.service.CategoriesService
+import app.course.mapper.CategoryMapper
 import app.course.core.domain.entry.Summary
 import app.course.mapper.CourseDetailMapper
 import app.course.mapper.CourseListMapper
@@ -26,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -65,6 +68,8 @@ class ApiServiceDefinitionTest {
                 single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
                 single { ResourceMapper() }
                 factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
+                factory { CourseModelBinding.INSTANCE.invoke(this, it) as CategoryMapper }
+                factory { CourseDownloaderBinding.INSTANCE.invoke(this, it) as CategoriesService }
             })
         }
     }
@@ -76,9 +81,9 @@ class ApiServiceDefinitionTest {
         server.stop()
     }
 
-    private val api get() = org.koin.core.context.GlobalContext.get().get<ApiService>()
+    private val api get() = GlobalContext.get().get<ApiService>()
 
-    private val auth get() = org.koin.core.context.GlobalContext.get().get<AuthService>()
+    private val auth get() = GlobalContext.get().get<AuthService>()
 
     @Test
     fun signsUpSignsInAndReadsTheCoursesWithTheBearerToken() = runBlocking {
@@ -96,6 +101,13 @@ class ApiServiceDefinitionTest {
         val mapped = CourseListMapper(TeacherMapper(), creators, ImageMapper(), LastWatchedMapper(), ViewInfoMapper(), lessons).map(courses.data)
         assertEquals(courses.data.map { it.title }, mapped.map { it.title })
         assertEquals("reader@example.com", api.getUserInfo().data.email)
+    }
+
+    @Test
+    fun anAnonymousReaderGetsTheCategoriesAsDomainCategories() = runBlocking {
+        val categories = GlobalContext.get().get<CategoriesService>().fetchCategories()
+        assertTrue(categories.isSuccess())
+        assertEquals("Cooking", categories.getOrNull()!!.first { it.id == "cat-cooking" }.title)
     }
 
     @Test

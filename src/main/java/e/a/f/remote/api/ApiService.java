@@ -15,7 +15,6 @@ import app.course.IdResponse;
 import app.course.ServerResponse;
 import app.course.UserEventResponse;
 import app.course.UserProfile;
-import app.content.model.ContentItem;
 import app.course.dto.CourseDetails;
 import app.course.dto.CreatorDto;
 import app.course.dto.TopicDto;
@@ -47,7 +46,7 @@ public interface ApiService {
      * request parameter.
      */
     @GET("public-data/categories")
-    Object getCategories(Continuation<? super ServerResponse<List<ContentItem>>> dVar);
+    Object getCategories(Continuation<? super ServerResponse<List<app.course.dto.Category>>> dVar);
 
     @POST("users/sign-out")
     Object signOut(Continuation<? super ServerResponse<Object>> dVar);
