@@ -2,6 +2,11 @@ package app.di.bindings
 
 import app.content.data.service.AuthService
 import app.content.data.service.CategoriesService
+import app.content.data.service.VideoBooksService
+import app.di.api.Preferences
+import app.feed.FeedSection
+import arrow.core.Either
+import kotlinx.coroutines.flow.emptyFlow
 import app.course.mapper.CategoryMapper
 import app.course.core.domain.entry.Summary
 import app.course.mapper.CourseDetailMapper
@@ -47,11 +52,14 @@ class ApiServiceDefinitionTest {
     private lateinit var server: BackendServer
     private val store = MemoryStore()
 
-    class MemoryStore : StringSource, TextSource {
+    class MemoryStore : StringSource, TextSource, Preferences {
         @Volatile var token = ""
         @Volatile var deviceId = ""
         override suspend fun fetchString(): String = token
         override suspend fun fetchText(): String = deviceId
+        // Signed in ("private") once there is a token
+        override fun isEnabled(str: String) = str == "private" && token.isNotEmpty()
+        override fun observeStrings() = emptyFlow<String>()
     }
 
     @Before
@@ -63,6 +71,8 @@ class ApiServiceDefinitionTest {
                 single<Summary> { AppConfigImpl() }
                 single<StringSource> { store }
                 single<TextSource> { store }
+                single<Preferences> { store }
+                factory { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
                 factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
                 factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
                 single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
@@ -108,6 +118,12 @@ class ApiServiceDefinitionTest {
         val categories = GlobalContext.get().get<CategoriesService>().fetchCategories()
         assertTrue(categories.isSuccess())
         assertEquals("Cooking", categories.getOrNull()!!.first { it.id == "cat-cooking" }.title)
+    }
+
+    @Test
+    fun anAnonymousReaderGetsTheVideoBooksFromThePublicPath() = runBlocking {
+        val books = GlobalContext.get().get<VideoBooksService>().getAllVideoBooks(FeedSection.TOP)
+        assertTrue(books is Either.Right && books.b.isNotEmpty())
     }
 
     @Test

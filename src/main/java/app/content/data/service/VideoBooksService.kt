@@ -18,7 +18,8 @@ class VideoBooksService(
             val videoBookMapper = r.b.a.a.b(VideoBookMapper::class.java)
             Either.Right(
                 api.getVideoBooks(
-                    authStateHolder.isEnabled("private"), "", feedSection.value
+                    authStateHolder.isEnabled("private"),
+                    if (authStateHolder.isEnabled("private")) "" else "public-data/", feedSection.value
                 ).data.map { videoBookMapper.map(it) })
         } catch (e: Throwable) {
             k.x.a.n(e)
