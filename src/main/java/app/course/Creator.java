@@ -1,6 +1,6 @@
 package app.course;
 
-import app.course.data.api.response.content.Category;
+import app.course.dto.Category;
 import app.course.domain.common.Container;
 import app.course.domain.common.Describable;
 import app.course.domain.common.Titled;
@@ -24,6 +24,10 @@ public final class Creator implements Container, Titled, Describable, Weighted {
     @k_2(name = "rating") private float rating;
 
     @Override
+    public String getName() {
+        return this.id;
+    }
+
     public String getId() {
         return this.id;
     }

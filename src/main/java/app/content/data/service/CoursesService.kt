@@ -1,7 +1,7 @@
 package app.content.data.service
 
 import app.content.common.toResult
-import app.content.data.UseCaseException
+import app.di.bindings.UseCaseException
 import app.cache.ScreenDataSource
 import e.a.f.remote.api.ApiService
 import app.course.mapper.CourseGroupMapper
@@ -11,7 +11,7 @@ import app.course.mapper.CourseMapper2
 import app.course.mapper.CourseTopicsMapper
 import app.course.mapper.EnrollmentMapper
 import app.course.mapper.RawValueMapper
-import app.content.data.service.mapper.SectionMapper
+import app.course.mapper.detail.SectionMapper
 import e.a.f.c5.request.CourseRatingRequest
 import app.di.api.EventPublisher
 import app.di.api.Preferences
@@ -34,22 +34,25 @@ internal class CoursesService(
     private val hierarchyCourseMapper: CourseGroupMapper,
     private val singleCourseMapper: CourseTopicsMapper,
     private val listCoursesMapper: CourseListMapper,
-) : PagedSource<Comment> {
+) : PagedSource {
 
 
     /**
      * Signed-in private access reads from the root folder; otherwise comments come from
      * "public-data/". Only the first error of a failed call is kept.
      */
-    override suspend fun getComments(courseId: String, page: Int, pageSize: Int): Outcome<List<Comment>> {
+    override suspend fun fetchPage(id: String, page: Int, size: Int) = getComments(id, page, size)
+
+    suspend fun getComments(courseId: String, page: Int, pageSize: Int): Outcome<List<Comment>> {
         val isPrivate = isPrivateAccess()
+        // page is an item offset (the count already loaded), as the API's offset is
         val result = api.getComments(
-            private = isPrivate,
-            folderName = if (isPrivate) "" else "public-data/",
-            type = "course",
-            entityId = courseId,
-            page = page,
-            pageSize = pageSize,
+            isPrivate,
+            if (isPrivate) "" else "public-data/",
+            "course",
+            courseId,
+            page,
+            pageSize,
         )
         return if (result.isSuccess) Outcome.success(result.data.map { commentMapper.decode(it) })
         else Outcome.failure(UseCaseException(result.errors.first(), Unit, null))
@@ -63,7 +66,7 @@ internal class CoursesService(
      * with no mapping or caching.
      */
     suspend fun rateCourse(courseId: String, rating: Int, text: String): Outcome<Unit> {
-        val req = CourseRatingRequest(rating = rating, courseId = courseId, comment = text)
+        val req = CourseRatingRequest(rating, courseId, text)
         val result = api.rateCourse(req)
         return result.toResult()
     }
@@ -74,21 +77,22 @@ internal class CoursesService(
      */
     suspend fun getCourseDetails(id: String): Outcome<FullCourse> {
         val isPrivate = isPrivateAccess()
-        val result = api.getCourseDetails(
+        // Read as the Course shape that the cache, the listeners and the mapper take
+        val result = api.getCourse(
             if (isPrivate) true else false,
-            folderName = if (isPrivate) "" else "public-data/", id, true
+            if (isPrivate) "" else "public-data/", id, true
         )
         // On success, the raw course and its creator profile are published before caching and
         // mapping, so listeners see unmapped data.
         if (result.isSuccess) {
-            statesHolder.publishCourse(result.data)
-            statesHolder.publishCreatorProfile(result.data.creatorProfile)
+            statesHolder.publish(result.data)
+            statesHolder.publish(result.data.courseCreator)
         }
 
         // For id "42" the key is "String:42".
         if (result.isSuccess) {
             // The entry key is the key's class name and the key itself, joined by ':'
-            cache.memoryCache().items[id.javaClass.simpleName + ":" + id] = result.data
+            cache.state.entries[id.javaClass.simpleName + ":" + id] = result.data
         }
 
         val detailResult = if (result.isSuccess) Outcome.success(fullCourseMapper.decode(result.data))
@@ -106,7 +110,7 @@ internal class CoursesService(
         val isPrivate = isPrivateAccess()
         val result = api.getCourses(
             if (isPrivate) true else false,
-            folderName = if (isPrivate) "" else "public-data/",
+            if (isPrivate) "" else "public-data/",
         )
 
         return if (result.isSuccess) Outcome.success(listCoursesMapper.map(result.data))

@@ -1,0 +1,148 @@
+package app.di.bindings
+
+import app.content.data.service.AuthService
+import app.content.data.service.CategoriesService
+import app.content.data.service.VideoBooksService
+import app.di.api.Preferences
+import app.feed.FeedSection
+import arrow.core.Either
+import kotlinx.coroutines.flow.emptyFlow
+import app.course.mapper.CategoryMapper
+import app.course.core.domain.entry.Summary
+import app.course.mapper.CourseDetailMapper
+import app.course.mapper.CourseListMapper
+import app.course.mapper.ImageMapper
+import app.course.mapper.LastWatchedMapper
+import app.course.mapper.LessonMapper
+import app.course.mapper.PairMapper
+import app.course.mapper.PairMapper2
+import app.course.mapper.ResourceMapper
+import app.course.mapper.TeacherMapper
+import app.course.mapper.detail.ViewInfoMapper
+import app.di.AppConfigImpl
+import app.network.interceptor.ApiInterceptor
+import e.a.f.c5.request.LoginRequest
+import e.a.f.remote.api.ApiService
+import e.a.w.service.StringSource
+import e.a.w.service.TextSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+
+/**
+ * ApiService as ModuleRegistrar's FACTORY group defines it (ApiServiceDefinition on the interceptor list of
+ * HttpClientBinding and the HeaderInterceptor of ApiInterceptorDefinition), pointed by api.base.url at the
+ * replacement server. The local store the interceptor reads (Room users.token, deviceProperties) is not in this
+ * branch: the two sources here keep the token and device id in memory.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ApiServiceDefinitionTest {
+
+    private lateinit var server: BackendServer
+    private val store = MemoryStore()
+
+    class MemoryStore : StringSource, TextSource, Preferences {
+        @Volatile var token = ""
+        @Volatile var deviceId = ""
+        override suspend fun fetchString(): String = token
+        override suspend fun fetchText(): String = deviceId
+        // Signed in ("private") once there is a token
+        override fun isEnabled(str: String) = str == "private" && token.isNotEmpty()
+        override fun observeStrings() = emptyFlow<String>()
+    }
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start()
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        startKoin {
+            modules(module {
+                single<Summary> { AppConfigImpl() }
+                single<StringSource> { store }
+                single<TextSource> { store }
+                single<Preferences> { store }
+                factory { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
+                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
+                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
+                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
+                single { ResourceMapper() }
+                factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
+                factory { CourseModelBinding.INSTANCE.invoke(this, it) as CategoryMapper }
+                factory { CourseDownloaderBinding.INSTANCE.invoke(this, it) as CategoriesService }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    private val api get() = GlobalContext.get().get<ApiService>()
+
+    private val auth get() = GlobalContext.get().get<AuthService>()
+
+    @Test
+    fun signsUpSignsInAndReadsTheCoursesWithTheBearerToken() = runBlocking {
+        assertTrue(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
+        val signedIn = auth.fetchSecure("reader@example.com", "secret")
+        assertTrue(signedIn.isSuccess())
+        store.token = signedIn.getOrNull()!!.token
+
+        val courses = api.getCourses(true, "")
+        assertTrue(courses.isSuccess)
+        assertFalse(courses.data.isEmpty())
+        // The list as CoursesService.getCoursesDetails maps it
+        val lessons = LessonMapper(ImageMapper(), PairMapper2(), ViewInfoMapper())
+        val creators = CourseDetailMapper(TeacherMapper(), ImageMapper(), PairMapper())
+        val mapped = CourseListMapper(TeacherMapper(), creators, ImageMapper(), LastWatchedMapper(), ViewInfoMapper(), lessons).map(courses.data)
+        assertEquals(courses.data.map { it.title }, mapped.map { it.title })
+        assertEquals("reader@example.com", api.getUserInfo().data.email)
+    }
+
+    @Test
+    fun anAnonymousReaderGetsTheCategoriesAsDomainCategories() = runBlocking {
+        val categories = GlobalContext.get().get<CategoriesService>().fetchCategories()
+        assertTrue(categories.isSuccess())
+        assertEquals("Cooking", categories.getOrNull()!!.first { it.id == "cat-cooking" }.title)
+    }
+
+    @Test
+    fun anAnonymousReaderGetsTheVideoBooksFromThePublicPath() = runBlocking {
+        val books = GlobalContext.get().get<VideoBooksService>().getAllVideoBooks(FeedSection.TOP)
+        assertTrue(books is Either.Right && books.b.isNotEmpty())
+    }
+
+    @Test
+    fun aWrongPasswordIsAFailedOutcomeWithTheServersError() = runBlocking {
+        assertTrue(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
+        // The password goes out as its MD5 hex digest; the server compares digests
+        assertTrue(api.signIn(LoginRequest("reader@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69")).isSuccess)
+        val refused = auth.fetchSecure("reader@example.com", "wrong")
+        assertFalse(refused.isSuccess())
+        assertTrue(refused.getError() is UseCaseException)
+        // Signing up twice with one email is refused as well
+        assertFalse(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
+    }
+
+    @Test
+    fun aPrivateReadWithoutTokenSendsNoAuthorizationAndIsRefused() = runBlocking {
+        val refused = runCatching { api.getCourses(true, "") }.exceptionOrNull()
+        assertEquals(401, (refused as retrofit2.HttpException).code())
+        // The public variant of the same read needs no token
+        assertTrue(api.getCourses(false, "public-data/").isSuccess)
+    }
+}
