@@ -13,7 +13,6 @@ import app.navigation.ActionReceiver
 import app.navigation.DialogFactory
 import app.navigation.Navigator
 import co.masterdigest.R
-import com.solratec.presentation.fragments.FragmentHome
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
 import java.util.WeakHashMap
@@ -27,7 +26,7 @@ abstract class BaseActivity : AppCompatActivity(), Navigator.Executor, ActionRec
      * attached here shares this instance.
      */
     private val navigatorLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().get<Navigator> { parametersOf(this, i) }
+        getKoin().get<Navigator> { parametersOf(this, lifecycle) }
     }
 
     /**
@@ -120,7 +119,7 @@ abstract class BaseActivity : AppCompatActivity(), Navigator.Executor, ActionRec
             // With no handler, startActivity would throw ActivityNotFoundException, so a message
             // is shown instead.
             if (resolveActivity == null) {
-                navigator.showMessage(R.string.error_unexpected_condition)
+                navigator.showError(R.string.error_unexpected_condition)
             } else {
                 startActivity(intent)
             }
@@ -128,7 +127,7 @@ abstract class BaseActivity : AppCompatActivity(), Navigator.Executor, ActionRec
     }
 
     override fun <F : Fragment> showFragment(replacePrevious: Boolean, fragmentFactory: () -> F) {
-        val fragment = FragmentHome()
+        val fragment = fragmentFactory()
         val tag = fragment.javaClass
         val fm = supportFragmentManager
         // If a FragmentHome transaction already exists, entries are popped one at a time until an

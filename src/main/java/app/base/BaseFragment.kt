@@ -18,7 +18,7 @@ import app.navigation.model.LoadingIndicator.EndlessLoadingIndicator
 import app.navigation.model.LoadingIndicator.ProgressDialogIndicator
 import app.navigation.model.LoadingIndicator.SwipeRefreshIndicator
 import app.navigation.model.UiMessage
-import app.navigation.ui.StatusBarControllerProvider
+import app.navigation.ui.StatusBarController.Provider as StatusBarControllerProvider
 import app.tracking.Tracker
 import com.solratec.resources.base.BaseViewModel
 import kotlinx.coroutines.Job

@@ -1,6 +1,6 @@
 package com.solratec;
 
-import app.AppModules;
+import app.di4.AppModules;
 import app.analytics2.AnalyticsModule;
 import app.authorization.di.AuthModule;
 import app.comment.di.CommentModule;

@@ -13,7 +13,7 @@ import org.koin.core.module.Module;
  * call.
  */
 public final class AuthModule implements ModuleProvider {
-    public static final AuthModule instance = new AuthModule();
+    public static final AuthModule INSTANCE = new AuthModule();
     public static final Module pagerModule = ModuleUtils.module(false, false, AuthModuleDefinitions.instance, 3);
     public static final Module viewModelsModule = ModuleUtils.module(false, false, AuthModuleDefinitions.instance2, 3);
 

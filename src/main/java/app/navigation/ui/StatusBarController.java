@@ -1,7 +1,7 @@
 package app.navigation.ui;
 
 public interface StatusBarController {
-  interface StatusBarControllerProvider {
+  interface Provider {
     StatusBarController statusBarController();
   }
 

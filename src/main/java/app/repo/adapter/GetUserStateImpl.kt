@@ -2,16 +2,16 @@ package app.repo.adapter
 
 import app.course.domain.VerifyState
 import e.a.w.repo.Fetcher
-import app.course.service.UserRepository
+import e.a.w.service.ResultSource
 
 /**
  * Fetches and verifies user state.
  */
 class GetUserStateImpl(
-    private val userRepository: UserRepository,
+    private val userRepository: ResultSource,
 ) : Fetcher {
 
-    override suspend fun execute(): VerifyState {
+    override suspend fun fetch(): VerifyState {
         val result = userRepository.fetchResult()
         // Any result that is an l.a.a.a_2 yields UNKNOWN; otherwise the e-mail alone decides
         // between SKIPPED and VERIFIED.

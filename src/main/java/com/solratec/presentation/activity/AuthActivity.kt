@@ -11,6 +11,7 @@ import app.base.BaseActivity
 import app.navigation.ui.StatusBarController
 import app.ui.binding2.ActivityAuthBinding
 import app.analytics.RegisterDeviceViewModel
+import app.analytics.startRegistration
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,7 +35,7 @@ class AuthActivity : BaseActivity(), StatusBarController.Provider {
         // Launched in the ViewModel's scope, so a configuration change doesn't cancel it, but each
         // recreation runs onCreate and registers again.
         viewModel.viewModelScope.launch {
-            viewModel.registerDevice()
+            startRegistration(viewModel)
         }
         analyticsLazy.trackEvent("App_launched")
     }

@@ -7,5 +7,5 @@ public interface Fetcher {
     /**
      * Returns VerifyState directly, with no Outcome wrapper.
      */
-    Object fetchVerifyState(Continuation<? super VerifyState> continuation);
+    Object fetch(Continuation<? super VerifyState> continuation);
 }

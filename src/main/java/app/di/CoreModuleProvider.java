@@ -9,8 +9,8 @@ import n.q.f;
 
 import org.koin.core.module.Module;
 
-public final class AppModules implements ModuleProvider {
-   public static final AppModules INSTANCE = new AppModules();
+public final class CoreModuleProvider implements ModuleProvider {
+   public static final CoreModuleProvider INSTANCE = new CoreModuleProvider();
 
 
    /**

@@ -1,0 +1,57 @@
+package app.navigation
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import app.navigation.model.UiMessage
+
+/**
+ * Screen-level navigation that view models and fragments drive; NavigatorImpl runs it on the
+ * hosting activity (its NavigatorUi).
+ */
+interface Navigator {
+
+    fun clearBackStack()
+
+    fun startHome()
+
+    fun startLogin()
+
+    fun showError(error: UiMessage)
+
+    fun showError(resId: Int)
+
+    fun showAuthRequireDialog()
+
+    fun exitFailedSession()
+
+    fun setBlocking(blocking: Boolean)
+
+    fun redirect(resId: Int)
+
+    /**
+     * What the navigator asks of the hosting activity.
+     */
+    interface NavigatorUi {
+        fun navigateTo(uri: String)
+
+        fun <F : Fragment> showFragment(replacePrevious: Boolean, fragmentFactory: () -> F)
+
+        fun showFragmentWith(fragment: Fragment, backStack: Boolean)
+
+        fun whenActivity(block: (Activity) -> Unit)
+
+        fun showDialog(dialog: DialogFactory)
+    }
+
+    /**
+     * The activity that hosts the screens and carries out the navigator's requests.
+     */
+    interface Executor : NavigatorUi
+
+    /**
+     * A screen or view model that receives the navigator of its host.
+     */
+    interface NavigatorAttacher {
+        fun attach(navigator: Navigator)
+    }
+}
