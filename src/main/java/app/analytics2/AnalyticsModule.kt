@@ -1,15 +1,18 @@
 package app.analytics2
 
+import app.analytics.RegisterDeviceViewModel
 import app.di.api.ModuleProvider
 import app.tracking.Tracker
 import com.solratec.analytics.AnalyticsTracker
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * The analytics tracker, looked up as itself by AuthActivity and as Tracker by the screens.
+ * The analytics tracker, looked up as itself by AuthActivity and as Tracker by the screens, and the
+ * launch-time device registration that AuthActivity runs.
  */
 object AnalyticsModule : ModuleProvider {
 
@@ -17,5 +20,9 @@ object AnalyticsModule : ModuleProvider {
         single { AnalyticsTracker(androidContext()) } bind Tracker::class
     }
 
-    override fun getModules(): List<Module> = listOf(trackerModule)
+    private val registrationModule = module {
+        viewModel { RegisterDeviceViewModel(get(), get()) }
+    }
+
+    override fun getModules(): List<Module> = listOf(trackerModule, registrationModule)
 }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.home.screen.CommentViewModel2;
+import app.home.screen.CommentViewModel;
 import app.content.data.service.PagedEntityFactory;
 
 import n.u.b.p_2;
@@ -26,6 +26,6 @@ public final class CourseDefinition extends l_2 implements p_2 {
         k_2.e(params, "it");
         // Builds a CommentViewModel2 from the PagedEntityFactory found in the scope. The params
         // argument is never passed on to the view model.
-        return new CommentViewModel2((PagedEntityFactory) scope.get(u.a(PagedEntityFactory.class), null, null));
+        return new CommentViewModel((PagedEntityFactory) scope.get(u.a(PagedEntityFactory.class), null, null));
     }
 }

@@ -8,11 +8,11 @@ import app.course.mapper2.CourseListMapper;
 import app.course.viewmodel.CourseActionViewModel;
 import app.course.viewmodel.CourseViewModel;
 import app.course.viewmodel.CreatorViewModel;
-import app.course.viewmodel.RatingViewModel;
+import app.course.viewmodel.RatingViewModelImpl;
 import app.home.screen.AllTopicsViewModel;
 import app.home.screen.AllTutorsInteractor;
 import app.home.screen.AllTutorsViewModel;
-import app.home.screen.CommentViewModel2;
+import app.home.screen.CommentViewModel;
 import app.home.screen.CurrentUserViewModel;
 import app.home.screen.UserStateViewModel;
 import app.lesson.topic.LessonViewModel;
@@ -28,6 +28,8 @@ import kotlin.reflect.KClass;
 import r.a.c.j.a;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import app.di.bindings.TimelineSourceBinding;
+import e.a.w.repo.Fetcher;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
 import org.koin.core.qualifier.Qualifier;
@@ -120,15 +122,15 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
                         userStateFactory, factory, emptyList, userStateOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, userStateDefinition);
                 CoroutineUtilsKt.setIsViewModel(userStateDefinition);
-                CommentViewModelFactory commentFactory = CommentViewModelFactory.INSTANCE;
+                CourseDefinition commentFactory = CourseDefinition.INSTANCE;
                 Options commentOptions = module.a(false, false);
                 Qualifier commentQualifier = module.a;
-                KClass commentClass = Reflection.getOrCreateKotlinClass(CommentViewModel2.class);
+                KClass commentClass = Reflection.getOrCreateKotlinClass(CommentViewModel.class);
                 BeanDefinition commentDefinition = new BeanDefinition<>(commentQualifier, commentClass, null, commentFactory,
                         factory, emptyList, commentOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, commentDefinition);
                 CoroutineUtilsKt.setIsViewModel(commentDefinition);
-                CourseActionViewModelFactory courseActionFactory = CourseActionViewModelFactory.INSTANCE;
+                WrappedRepoFactory courseActionFactory = WrappedRepoFactory.INSTANCE;
                 Options courseActionOptions = module.a(false, false);
                 Qualifier courseActionQualifier = module.a;
                 KClass courseActionClass = Reflection.getOrCreateKotlinClass(CourseActionViewModel.class);
@@ -136,7 +138,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
                         courseActionFactory, factory, emptyList, courseActionOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, courseActionDefinition);
                 CoroutineUtilsKt.setIsViewModel(courseActionDefinition);
-                CourseViewModelFactory courseFactory = CourseViewModelFactory.INSTANCE;
+                TutorDefinition courseFactory = TutorDefinition.INSTANCE;
                 Options courseOptions = module.a(false, false);
                 Qualifier courseQualifier = module.a;
                 KClass courseClass = Reflection.getOrCreateKotlinClass(CourseViewModel.class);
@@ -144,7 +146,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
                         factory, emptyList, courseOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, courseDefinition);
                 CoroutineUtilsKt.setIsViewModel(courseDefinition);
-                CreatorViewModelFactory creatorFactory = CreatorViewModelFactory.INSTANCE;
+                TopicDefinition creatorFactory = TopicDefinition.INSTANCE;
                 Options creatorOptions = module.a(false, false);
                 Qualifier creatorQualifier = module.a;
                 KClass creatorClass = Reflection.getOrCreateKotlinClass(CreatorViewModel.class);
@@ -179,11 +181,11 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
                         currentUserFactory, factory, emptyList, currentUserOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, currentUserDefinition);
                 CoroutineUtilsKt.setIsViewModel(currentUserDefinition);
-                // Registered under RatingViewModel, while the factory builds RatingViewModelImpl.
+                // Registered under RatingViewModelImpl, the class the factory builds.
                 WrappedRepoFactory ratingFactory = WrappedRepoFactory.INSTANCE;
                 Options ratingOptions = module.a(false, false);
                 Qualifier ratingQualifier = module.a;
-                KClass ratingClass = Reflection.getOrCreateKotlinClass(RatingViewModel.class);
+                KClass ratingClass = Reflection.getOrCreateKotlinClass(RatingViewModelImpl.class);
                 BeanDefinition ratingDefinition = new BeanDefinition<>(ratingQualifier, ratingClass, null, ratingFactory,
                         factory, emptyList, ratingOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, ratingDefinition);
@@ -207,6 +209,11 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
             BeanDefinition commentMapperDefinition = new BeanDefinition<>(commentMapperQualifier, commentMapperClass, null,
                     commentMapperFactory, single, emptyList, commentMapperOptions, new Properties());
             CoroutineUtilsKt.addDefinition(module.d, commentMapperDefinition);
+            // The user-state use case that UserStateViewModel (ProgressFactory) resolves.
+            TimelineSourceBinding userStateFactory = TimelineSourceBinding.INSTANCE;
+            BeanDefinition userStateDefinition = new BeanDefinition<>(module.a, Reflection.getOrCreateKotlinClass(Fetcher.class), null,
+                    userStateFactory, Kind.Factory, emptyList, module.a(false, false), new Properties());
+            CoroutineUtilsKt.addDefinition(module.d, userStateDefinition);
             return Unit.INSTANCE;
         }
         // Variant 0: the interactor that AllTutorsViewModel depends on.
