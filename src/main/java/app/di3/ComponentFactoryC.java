@@ -24,7 +24,7 @@ public final class ComponentFactoryC extends Lambda implements Function2 {
         RepoHolder repo = (RepoHolder) scope.get(Reflection.getOrCreateKotlinClass(RepoHolder.class), null, null);
         PagedRepoHolder currentUserRepo = (PagedRepoHolder) scope.get(
                 Reflection.getOrCreateKotlinClass(PagedRepoHolder.class), null, null);
-        return new AllTutorsInteractor(repo, currentUserRepo);
+        return new AllTutorsInteractor(currentUserRepo, repo);
     }
 
     public ComponentFactoryC() {

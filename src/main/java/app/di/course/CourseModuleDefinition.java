@@ -2,7 +2,7 @@ package app.di.course;
 
 import com.solratec.course_tutor.screen.full.CourseTutorViewModel;
 
-import app.di.ui.mapper.CourseTutorMapper;
+import app.course.detail2.CourseDetailMapper;
 import app.player.di.CoroutineUtilsKt;
 
 import n.q.i;
@@ -38,12 +38,12 @@ public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
       case 0: {
         r.a.c.j.a module = new r.a.c.j.a(p);
         k_2.e(module, "$receiver");
-        // OwnedCourseFactory is the factory that constructs CourseTutorMapper.
+        // OwnedCourseFactory is the factory that constructs CourseDetailMapper.
         OwnedCourseFactory factory = OwnedCourseFactory.INSTANCE;
         Options options = module.a(false, false);
         Qualifier qualifier = module.a;
         java.util.List secondaryTypes = i.g;
-        BeanDefinition definition = new BeanDefinition<>(qualifier, u.a(CourseTutorMapper.class), null, factory, kind, secondaryTypes, options, new Properties());
+        BeanDefinition definition = new BeanDefinition<>(qualifier, u.a(CourseDetailMapper.class), null, factory, kind, secondaryTypes, options, new Properties());
         CoroutineUtilsKt.f(module.d, definition);
         return n.o_2.a;
       }

@@ -8,7 +8,7 @@ import e.a.w.repo.TagObservableList;
 import e.a.w.repo.TopicObservable;
 import app.store.loading.LoadFetcher;
 import app.store.paging.PageLoader;
-import app.di.ui.mapper.CourseTutorMapper;
+import app.course.detail2.CourseDetailMapper;
 
 import n.u.b.p_2;
 import n.u.c.l_2;
@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds CourseTutorViewModel from three call-site parameters and seven scope dependencies. These
- * include the CourseTutorMapper that CourseModuleDefinition index 0 registers.
+ * include the CourseDetailMapper that CourseModuleDefinition index 0 registers.
  */
 public final class CourseTutorFactory extends l_2 implements p_2 {
   public static final CourseTutorFactory INSTANCE = new CourseTutorFactory();
@@ -37,6 +37,6 @@ public final class CourseTutorFactory extends l_2 implements p_2 {
     // Unboxing to boolean means a null at position 2 throws NullPointerException rather than
     // giving false.
     boolean booleanValue = (Boolean) parameters.elementAt(2, u.a(Boolean.class));
-    return new CourseTutorViewModel(intValue, stringValue, booleanValue, (LoadFetcher) scope.get(u.a(LoadFetcher.class), null, null), (PageLoader) scope.get(u.a(PageLoader.class), null, null), (CourseTutorMapper) scope.get(u.a(CourseTutorMapper.class), null, null), (TopicObservable) scope.get(u.a(TopicObservable.class), null, null), (TagObservableList) scope.get(u.a(TagObservableList.class), null, null), (LessonObservable) scope.get(u.a(LessonObservable.class), null, null), (ListObservable) scope.get(u.a(ListObservable.class), null, null));
+    return new CourseTutorViewModel(intValue, stringValue, booleanValue, (LoadFetcher) scope.get(u.a(LoadFetcher.class), null, null), (PageLoader) scope.get(u.a(PageLoader.class), null, null), (CourseDetailMapper) scope.get(u.a(CourseDetailMapper.class), null, null), (TopicObservable) scope.get(u.a(TopicObservable.class), null, null), (TagObservableList) scope.get(u.a(TagObservableList.class), null, null), (LessonObservable) scope.get(u.a(LessonObservable.class), null, null), (ListObservable) scope.get(u.a(ListObservable.class), null, null));
   }
 }

@@ -1,6 +1,6 @@
 package app.di.course;
 
-import app.di.ui.mapper.CourseTutorMapper;
+import app.course.detail2.CourseDetailMapper;
 
 import n.u.b.p_2;
 import n.u.c.k_2;
@@ -9,7 +9,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a fresh CourseTutorMapper on each call; neither the scope nor the parameters feed into
+ * Builds a fresh CourseDetailMapper on each call; neither the scope nor the parameters feed into
  * it.
  */
 public final class OwnedCourseFactory extends l_2 implements p_2 {
@@ -23,6 +23,6 @@ public final class OwnedCourseFactory extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     k_2.e((Scope) $receiver, "$receiver");
     k_2.e((DefinitionParameters) it, "it");
-    return new CourseTutorMapper();
+    return new CourseDetailMapper();
   }
 }

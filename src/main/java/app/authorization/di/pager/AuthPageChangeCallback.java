@@ -6,4 +6,4 @@ import androidx.viewpager2.widget.ViewPager2;
  * Abstract key type for the pager definition. Instances come from
  * OnboardingSlidesControllerFactory.
  */
-public abstract class AuthPageChangeCallback extends ViewPager2.e_2 {}
+public abstract class AuthPageChangeCallback extends ViewPager2.OnPageChangeCallback {}
