@@ -8,7 +8,7 @@ import app.navigation.model.UiMessage
  * Screen-level navigation that view models and fragments drive; NavigatorImpl runs it on the
  * hosting activity (its NavigatorUi).
  */
-interface Navigator {
+interface Navigator : NavigationHost {
 
     fun clearBackStack()
 

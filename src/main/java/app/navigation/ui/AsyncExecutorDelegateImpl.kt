@@ -1,5 +1,6 @@
 package app.navigation.ui
 
+import app.main.common.ui.AsyncExecutor
 import app.navigation.model.LoadingIndicator
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -11,15 +12,15 @@ import kotlinx.coroutines.launch
 class AsyncExecutorDelegateImpl(
     private val broadcaster: LoadingStateStore,
     handler: CoroutineExceptionHandler,
-) : AsyncExecutorDelegate, CoroutineScope by CoroutineScope(Job() + Dispatchers.Default + handler) {
+) : AsyncExecutor, CoroutineScope by CoroutineScope(Job() + Dispatchers.Default + handler) {
 
     private val runningJobs = mutableMapOf<String, Job?>()
     /**
      * Cancelling the scope's Job also cancels every task launched by execute.
      */
-    override fun cancel() = cancel(null)
+    override fun cancelAll() = cancel(null)
 
-    override fun execute(
+    override fun launch(
         executionKey: String,
         blocker: LoadingIndicator,
         block: suspend CoroutineScope.(Job?) -> Unit

@@ -18,7 +18,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
    * from the ConnectivityManager. A missing extra or an unknown type reports disconnected.
    */
   @Override public void onReceive(Context context, Intent intent) {
-    ConnectivityManager connectivityManager = connectivityCallback.connectivityManager;
+    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkInfo activeNetwork = (NetworkInfo)intent.getParcelableExtra("networkInfo");
 
     NetworkInfo networkInfo;
@@ -28,7 +28,7 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
       networkInfo = null;
     }
     boolean connected = networkInfo != null && networkInfo.isConnected();
-    connectivityCallback.connectivityListener.onConnectivityChanged(connected);
+    if (connected) connectivityCallback.unregister();
   }
 
 }

@@ -7,42 +7,42 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.navigation.contract.CallbackRegistry;
+import app.navigation.NavigationHost;
 
 /**
  * Listeners are held softly, so a listener nothing else references may be collected and stop being
  * notified.
  */
-public final class SoftCallbackRegistry implements CallbackRegistry {
+public final class SoftCallbackRegistry implements NavigationHost {
 
-  public final Map<String, Reference<CallbackRegistry.UpdateListener>> callbacks;
+  public final Map<String, Reference<NavigationHost.UpdateListener>> callbacks;
 
   @Override public void notifyListeners() {
     // All live listeners are gathered before any is called. Cleared references are skipped, but
     // their entries stay in the map.
     Iterable snapshot = n.q.f.D(this.callbacks.values());
-    List<CallbackRegistry.UpdateListener> listeners = new ArrayList<>();
-    for (Reference<CallbackRegistry.UpdateListener> reference : (Iterable<Reference<CallbackRegistry.UpdateListener>>) snapshot) {
-      CallbackRegistry.UpdateListener listener = reference.get();
+    List<NavigationHost.UpdateListener> listeners = new ArrayList<>();
+    for (Reference<NavigationHost.UpdateListener> reference : (Iterable<Reference<NavigationHost.UpdateListener>>) snapshot) {
+      NavigationHost.UpdateListener listener = reference.get();
       if (listener != null) {
         listeners.add(listener);
       }
     }
-    for (CallbackRegistry.UpdateListener listener : listeners) {
+    for (NavigationHost.UpdateListener listener : listeners) {
       listener.onUpdate();
     }
   }
 
-  @Override public void removeListener(CallbackRegistry.UpdateListener callback) {
-    Map<String, Reference<CallbackRegistry.UpdateListener>> registered = this.callbacks;
+  @Override public void removeListener(NavigationHost.UpdateListener callback) {
+    Map<String, Reference<NavigationHost.UpdateListener>> registered = this.callbacks;
     // Removal needs the same key as addListener, so a listener's toString must not change while it
     // is registered.
     String key = callback.getClass().getName() + ' ' + callback;
     registered.remove(key);
   }
 
-  @Override public void addListener(CallbackRegistry.UpdateListener callback) {
-    Map<String, Reference<CallbackRegistry.UpdateListener>> registered = this.callbacks;
+  @Override public void addListener(NavigationHost.UpdateListener callback) {
+    Map<String, Reference<NavigationHost.UpdateListener>> registered = this.callbacks;
     // Two listeners of one class with equal toString share a key. The later one replaces the
     // earlier but keeps the first one's place in the order.
     String key = callback.getClass().getName() + ' ' + callback;

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  */
 class UiBlockersBroadcasterDelegateImpl(
     private val scope: AppScope
-) : UiBlockersBroadcaster {
+) : LoadingStateStore {
 
     private val mutex = Mutex()
     /**
@@ -37,25 +37,27 @@ class UiBlockersBroadcasterDelegateImpl(
 
     private val stateFlow = MutableStateFlow<List<LoadingState>>(emptyList())
 
-    override val uiBlockers: Flow<List<LoadingState>> by lazy {
+    private val uiBlockers: Flow<List<LoadingState>> by lazy {
         GroupedBlockersFlow(BlockerCountFlow(stateFlow))
     }
 
-    override fun blockerStarted(blocker: LoadingIndicator): String {
+    override fun loadingStatesFlow() = uiBlockers
+
+    override fun labelFor(blocker: LoadingIndicator): String {
         // NoneIndicator gets an empty id and never enters the maps. blockerFinished ignores the
         // empty id.
-        val blockerId = if(blocker == app.navigation.model.LoadingIndicator.NoneIndicator) {
+        val blockerId = if(blocker == app.navigation.model.LoadingIndicator.NoneIndicator.INSTANCE) {
             ""
         } else {
             "${blocker.label}-${UUID.randomUUID()}"
         }
 
-        if(blocker != app.navigation.model.LoadingIndicator.NoneIndicator) {
+        if(blocker != app.navigation.model.LoadingIndicator.NoneIndicator.INSTANCE) {
             scope.launch {
                 val newState = mutex.withLock {
                     // Restarting an indicator drops its finished entry.
                     pendingBlockers.remove(blocker)
-                    activeBlockers[blockerId] = LoadingState(blocker, ongoing = true)
+                    activeBlockers[blockerId] = LoadingState(blocker, true)
                     snapshotState()
                 }
 
@@ -66,7 +68,7 @@ class UiBlockersBroadcasterDelegateImpl(
         return blockerId
     }
 
-    override fun blockerFinished(blockerId: String) {
+    override fun storeLabel(blockerId: String) {
 
         if(blockerId.isNotEmpty()) {
             scope.launch {

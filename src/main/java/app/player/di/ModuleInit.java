@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.navigation.NavigationEvent;
 import app.navigation.NavigationHost;
-import app.navigation.LoadingState;
-import app.navigation.ui.AsyncExecutorDelegate;
+import app.navigation.NavigationHost.LoadingState;
+import app.main.common.ui.AsyncExecutor;
 import app.navigation.ui.ErrorChannel;
 import app.navigation.ui.LoadingStateStore;
 import app.navigation.ui.NavItemProvider;
@@ -78,7 +78,7 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                         new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(AsyncExecutorDelegate.class),
+                        u.a(AsyncExecutor.class),
                         null,
                         CoroutineModuleInit.INSTANCE,
                         r.a.c.f.b.Factory,
@@ -122,7 +122,7 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                         null,
                         AndroidContextModuleInit.INSTANCE,
                         kind,
-                        n.q.i.g,
+                        java.util.Collections.singletonList(u.a(NavigationHost.ConnectionMonitor.class)),
                         module.a(false, false),
                         new Properties()));
                 // This is the only variant registering CoroutineExceptionHandler, yet factories

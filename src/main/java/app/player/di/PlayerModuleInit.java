@@ -1,6 +1,6 @@
 package app.player.di;
 
-import app.navigation.LoadingState;
+import app.navigation.NavigationHost.LoadingState;
 import app.navigation.ui.ErrorChannel;
 import app.navigation.ui.ErrorHandler;
 

@@ -78,7 +78,7 @@ internal class NavigatorImpl constructor(
                 } else {
                     // On reconnect, dispose first, then wait two seconds before FragmentDismisser
                     // runs.
-                    internetConnectionFeature.dispose()
+                    internetConnectionFeature.notifyListeners()
                     delayFor(TimeUnit.SECONDS, 2)
                     executor.whenActivity(FragmentDismisser)
                 }

@@ -11,7 +11,7 @@ import app.navigation.model.LoadingIndicator;
 import app.navigation.model.UiMessage;
 import app.navigation.ErrorSource;
 import app.navigation.ErrorsProvider;
-import app.main.common.navigation.NavigationHost;
+import app.navigation.NavigationHost;
 import app.navigation.Navigator;
 import app.navigation.TaskLauncher;
 import app.main.common.ui.AsyncExecutor;
@@ -87,7 +87,7 @@ public abstract class BaseViewModel extends ViewModel implements ErrorSource, Er
     }
 
     @Override
-    public Flow<List<LoadingIndicator.Entry>> loadingStatesFlow() {
+    public Flow<List<LoadingIndicator.LoadingState>> loadingStatesFlow() {
         return blockersBroadcaster.loadingStatesFlow();
     }
 
