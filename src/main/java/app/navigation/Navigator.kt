@@ -28,6 +28,12 @@ interface Navigator : NavigationHost {
 
     fun redirect(resId: Int)
 
+    /** Back to the home screen (the bottom bar's home tab, a session that is still valid). */
+    fun dismiss() = startHome()
+
+    /** Back to signing in (sign-in required, a session that has ended). */
+    fun goBack() = startLogin()
+
     /**
      * What the navigator asks of the hosting activity.
      */

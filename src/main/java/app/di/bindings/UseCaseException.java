@@ -1,7 +1,6 @@
 package app.di.bindings;
 
 import app.course.ApiError;
-import app.di.core.error.BaseUseCaseException;
 
 import java.util.List;
 import java.util.Map;
@@ -9,7 +8,7 @@ import java.util.Map;
 import n.o_2;
 import n.q.j_2;
 
-public final class UseCaseException extends BaseUseCaseException {
+public final class UseCaseException extends app.error.UseCaseException {
   /**
    * Holds null, not an instance, so reading code or details through it throws
    * NullPointerException.

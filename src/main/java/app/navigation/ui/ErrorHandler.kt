@@ -31,7 +31,7 @@ class ErrorHandler(
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Cancellation is normal coroutine shutdown, so it is neither logged nor shown.
         if (exception !is CancellationException) {
-            Logger.logWithDefaultTag(exception)
+            Logger.logWithDefaultTag(exception, null, 2)
         }
         when {
             exception is CancellationException -> Unit
@@ -42,7 +42,7 @@ class ErrorHandler(
             exception is SocketTimeoutException -> showError(R.string.error_timeout)
             exception is UseCaseException -> when (exception.code) {
                 "NOT_FOUND_ERROR" -> showError(R.string.error_something_not_found)
-                "UNAUTHORIZED_ERROR" -> with(exception.data) {
+                "UNAUTHORIZED_ERROR" -> with(exception.useCase) {
                     // The message code tells receivers which unauthorized case occurred: -1 for
                     // EventMarker, Int.MIN_VALUE otherwise. SingleSource stays silent.
                     when {
@@ -59,7 +59,7 @@ class ErrorHandler(
                     // entry. For example, "email" with ["taken", "invalid"] gives UiMessage(161,
                     // "taken, invalid").
                     val messages = mutableListOf<UiMessage>()
-                    messages += UiMessage(0, exception.errorMessage)
+                    messages += UiMessage(0, exception.message)
                     messages += exception.details.map {
                         // message code of the form field the error belongs to
                         val fieldName = when (it.key.lowercase(locale = Locale.ENGLISH)) {

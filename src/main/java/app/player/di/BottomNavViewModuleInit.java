@@ -6,7 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.navigation.Navigator;
 import app.navigation.ui.BottomNavController;
-import app.navigation.ui.NavItemResolver;
+import app.navigation.ui.NavItemProvider.NavItemResolver;
 
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
