@@ -35,7 +35,7 @@ public abstract class BaseScope implements f0, Cancellable {
 		
 		// Bit 4 replaces the scope with one built from createJob, baseContext and the handler.
 		if ((mask & 4) != 0) {
-			scope = CoroutineUtilsKt.createScope(CoroutineContext.Element.DefaultImpls.plus((Job) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler));
+			scope = CoroutineUtilsKt.createScope(CoroutineContext.Element.DefaultImpls.plus((Job) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler))::getCoroutineContext;
 		}
 		
 		k_2.e(baseContext, "context");
