@@ -3,7 +3,7 @@ package domain.outcome
 /**
  * Holds either a plain value of type T or a Fail wrapper; a null value is allowed.
  */
-class Outcome<T : Any?>(private val value: Any?) {
+class Outcome<T : Any?>(val value: Any?) {
 
     class Fail(val exception: Throwable) {
         override fun equals(other: Any?): Boolean {
@@ -25,7 +25,7 @@ class Outcome<T : Any?>(private val value: Any?) {
         }
     }
 
-    fun getError(): Throwable {
+    val error: Throwable get() {
         // Throws ClassCastException when the outcome is not a failure.
         return (value as Fail).exception
     }

@@ -71,7 +71,7 @@ open class RegistrationViewModel(
             else -> credentials.copy(password = "")
         }
 
-        launchWithIndicator(loadIndicator = LoadingIndicator.NoneIndicator) {
+        launchWithIndicator(loadIndicator = LoadingIndicator.NoneIndicator.INSTANCE) {
             validationEvents.emit(
                 if (result == null) UiMessage(field.errorCode, "")
                 else UiMessage(field.errorCode, result)
