@@ -14,9 +14,9 @@ import app.log.Logger
 import app.navigation.Action
 import app.navigation.ActionReceiver
 import app.navigation.Navigator
-import app.navigation.model.LoadingIndicator.EndlessLoadingIndicator
-import app.navigation.model.LoadingIndicator.ProgressDialogIndicator
-import app.navigation.model.LoadingIndicator.SwipeRefreshIndicator
+import app.navigation.model.LoadingIndicator.EndlessLoadingIndicator.INSTANCE as EndlessLoadingIndicator
+import app.navigation.model.LoadingIndicator.ProgressDialogIndicator.INSTANCE as ProgressDialogIndicator
+import app.navigation.model.LoadingIndicator.SwipeRefreshIndicator.INSTANCE as SwipeRefreshIndicator
 import app.navigation.model.UiMessage
 import app.navigation.ui.StatusBarController.Provider as StatusBarControllerProvider
 import app.tracking.Tracker
@@ -67,7 +67,7 @@ abstract class BaseFragment<BINDING : ViewBinding> : Fragment(), Navigator.Navig
                 if (::navigator.isInitialized) {
                     baseViewModel.navigator = navigator
                     lifecycle.addObserver(baseViewModel)
-                    baseViewModel.errorsFlow()
+                    baseViewModel.loadingStatesFlow()
                         .let { errors ->
                             val root: Job? = lifecycleScope.launch {
                                 // Collection runs only while at least STARTED. It is cancelled on
@@ -193,7 +193,7 @@ abstract class BaseFragment<BINDING : ViewBinding> : Fragment(), Navigator.Navig
         return false
     }
 
-    fun handleError(error: UiMessage) {
+    open fun handleError(error: UiMessage) {
         requireNavigator().showError(error)
     }
 
