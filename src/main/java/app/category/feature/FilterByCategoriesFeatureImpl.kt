@@ -43,7 +43,7 @@ class FilterByCategoriesFeatureImpl(
 
         }
         categoriesState.value = categoriesState.value.map { cat ->
-            cat.copy(isActivated = selectedIds.contains(cat.type))
+            CategoryEntity.copy(cat, null, null, selectedIds.contains(cat.type), null, 11)
         }
         return true
     }
@@ -77,7 +77,7 @@ class FilterByCategoriesFeatureImpl(
         } else
             categoriesState.apply {
                 value = categories.map {
-                    it.copy(isActivated = selectedIds.contains(it.type))
+                    CategoryEntity.copy(it, null, null, selectedIds.contains(it.type), null, 11)
                 }
             }
     }
