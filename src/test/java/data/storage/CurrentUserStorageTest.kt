@@ -110,7 +110,7 @@ class CurrentUserStorageTest {
         assertEquals("", GlobalContext.get().get<TextSource>().fetchText())
         val profile = storage.fetchProfile()
         assertFalse(profile.isSuccess())
-        assertSame(UseCaseException.NOTHING_TO_RETURN, profile.getError())
+        assertSame(UseCaseException.NOTHING_TO_RETURN, profile.error)
     }
 
     @Test

@@ -133,7 +133,7 @@ class ApiServiceDefinitionTest {
         assertTrue(api.signIn(LoginRequest("reader@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69")).isSuccess)
         val refused = auth.fetchSecure("reader@example.com", "wrong")
         assertFalse(refused.isSuccess())
-        assertTrue(refused.getError() is UseCaseException)
+        assertTrue(refused.error is UseCaseException)
         // Signing up twice with one email is refused as well
         assertFalse(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
     }
