@@ -43,8 +43,9 @@ import server.BackendServer
 /**
  * ApiService as ModuleRegistrar's FACTORY group defines it (ApiServiceDefinition on the interceptor list of
  * HttpClientBinding and the HeaderInterceptor of ApiInterceptorDefinition), pointed by api.base.url at the
- * replacement server. The local store the interceptor reads (Room users.token, deviceProperties) is not in this
- * branch: the two sources here keep the token and device id in memory.
+ * replacement server, and the services built by their own definitions on it. The local store that the interceptor
+ * and the services read (Room users.token, deviceProperties, the users row's auth state) is not in this branch:
+ * MemoryStore keeps the token and device id in memory and counts as signed in once it holds a token.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApiServiceDefinitionTest {
@@ -72,7 +73,6 @@ class ApiServiceDefinitionTest {
                 single<StringSource> { store }
                 single<TextSource> { store }
                 single<Preferences> { store }
-                factory { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
                 factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
                 factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
                 single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
@@ -80,6 +80,7 @@ class ApiServiceDefinitionTest {
                 factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
                 factory { CourseModelBinding.INSTANCE.invoke(this, it) as CategoryMapper }
                 factory { CourseDownloaderBinding.INSTANCE.invoke(this, it) as CategoriesService }
+                factory { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
             })
         }
     }
