@@ -28,7 +28,7 @@ import org.koin.android.ext.android.getKoin
 
 abstract class BaseFragment<BINDING : ViewBinding> : Fragment(), Navigator.NavigatorAttacher, Tracker {
 
-    protected open fun getViewModel(): Any = Unit
+    protected open val viewModel: Any get() = Unit
     protected abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): BINDING
 
     private lateinit var navigator: Navigator
@@ -62,7 +62,7 @@ abstract class BaseFragment<BINDING : ViewBinding> : Fragment(), Navigator.Navig
         }
         // Never null: falls back to arguments, then to an empty Bundle.
         savedState = savedInstanceState ?: arguments ?: Bundle.EMPTY
-        when (val baseViewModel = getViewModel()) {
+        when (val baseViewModel = viewModel) {
             is BaseViewModel -> {
                 if (::navigator.isInitialized) {
                     baseViewModel.navigator = navigator

@@ -28,6 +28,9 @@ interface Navigator : NavigationHost {
 
     fun redirect(resId: Int)
 
+    /** Opens one of the app's documents (0 privacy policy, 1 terms of use, 2 password reset). */
+    fun navigate(document: Int) = redirect(document)
+
     /** Back to the home screen (the bottom bar's home tab, a session that is still valid). */
     fun dismiss() = startHome()
 

@@ -14,8 +14,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
 import app.auth.login.SkipLoginAuthorizationCoroutine
-import app.auth.validation.LoginEmailValidator
-import app.auth.validation.LoginPasswordValidator
+import app.auth.validation.LoginFieldValidator
+import app.auth.validation.LoginFieldValidator.LoginEmailValidator.INSTANCE as LoginEmailValidator
+import app.auth.validation.LoginFieldValidator.LoginPasswordValidator.INSTANCE as LoginPasswordValidator
 import app.navigation.model.LoadingIndicator
 import app.navigation.model.UiMessage
 import app.player.di.launchWithLoading
@@ -27,14 +28,14 @@ import app.ui.callbacks.RetryListener
 import app.ui.callbacks.TabClickListener
 import co.masterdigest.R
 import com.google.android.material.snackbar.Snackbar
-import com.solratec.authorization.databinding.FragmentLoginBinding
+import app.authorization.binding.LoginFragmentBinding as FragmentLoginBinding
 import com.solratec.authorization.screen.login.LoginViewModel
 import com.solratec.resources.base.ViewLifecycleLiveDataObserver
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-abstract class LoginFragment : BaseScreenA(),
+abstract class LoginFragment : LoginBindingScreen(),
     TextView.OnEditorActionListener,
     TabClickListener,
     CloseListener,
@@ -45,7 +46,22 @@ abstract class LoginFragment : BaseScreenA(),
 
     override val viewModel: LoginViewModel by viewModel()
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    /** Signed in: the screen that hosts this one moves on. */
+    abstract fun onAuthorized()
+
+    /** The user asks to create an account. */
+    abstract fun onRegisterClick()
+
+    /** The user leaves without signing in. */
+    abstract fun onCloseClick(view: View)
+
+    override fun onTabClick(view: View) = onCloseClick(view)
+
+    override fun onClose() = onCloseClick(requireView())
+
+    override fun onRetry() = viewModel.performLogin { revalidateInputs() }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginBinding {
         // The generated binding's static inflate(LayoutInflater, ViewGroup, Boolean) is called by
         // reflection with a null receiver. Passing false leaves attaching the view to its
         // container to the fragment. A result that is not a FragmentLoginBinding ends in
@@ -63,14 +79,14 @@ abstract class LoginFragment : BaseScreenA(),
         with(binding) {
             // The watchers are attached here, so every newly inflated view gets its own set.
             attachInputFieldWatcher(
-                editText = emailInput,
-                validator = LoginEmailValidator,
-                validateReference = LoginValidateReference(viewModel)
+                emailInput,
+                LoginEmailValidator,
+                LoginValidateReference(viewModel) as (LoginFieldValidator, String) -> Unit
             )
             attachInputFieldWatcher(
-                editText = passwordInput,
-                validator = LoginPasswordValidator,
-                validateReference = LoginValidateReferenceCopy(viewModel)
+                passwordInput,
+                LoginPasswordValidator,
+                LoginValidateReference(viewModel) as (LoginFieldValidator, String) -> Unit
             )
             // Routes the password keyboard action to onEditorAction, which starts login on Send.
             passwordInput.setOnEditorActionListener(this@LoginFragment)
@@ -106,7 +122,7 @@ abstract class LoginFragment : BaseScreenA(),
         // Re-validates both fields against the shown error, and the result enables or disables the
         // login button.
         validateInputs(errorMessage, this.binding.emailInput.text, this.binding.passwordInput.text) {
-            this.binding.actionLogin.isEnabled = it
+            this.binding.loginButton.isEnabled = it
         }
     }
 
@@ -137,7 +153,7 @@ abstract class LoginFragment : BaseScreenA(),
         }
     }
 
-    override fun getAnimatedViews(binding: ViewBinding): Array<View> {
+    override fun getInputViews(binding: FragmentLoginBinding): Array<View> {
         return with(binding as FragmentLoginBinding) {
             arrayOf(
                 emailInput, passwordInput
@@ -145,11 +161,11 @@ abstract class LoginFragment : BaseScreenA(),
         }
     }
 
-    override fun scrollTo(binding: ViewBinding, y: Int) {
+    override fun applyKeyboardOffset(binding: FragmentLoginBinding, y: Int) {
         with(binding as FragmentLoginBinding) {
             // smoothScrollBy takes deltas, not targets. With scrollY 100 and y 300 it scrolls down
             // by 200, and any horizontal offset is returned to 0.
-            root.smoothScrollBy(0 - root.scrollX, y - root.scrollY)
+            rootView.smoothScrollBy(0 - rootView.scrollX, y - rootView.scrollY)
         }
     }
 
@@ -164,7 +180,7 @@ abstract class LoginFragment : BaseScreenA(),
         with(binding) {
             skipAuthButton.setOnClickListener {
                 view?.setKeyboardVisible(false)
-                viewModel.launchWithLoading(indicator = LoadingIndicator.ProgressDialogIndicator) {
+                viewModel.launchWithLoading(indicator = LoadingIndicator.ProgressDialogIndicator.INSTANCE) {
                     SkipLoginAuthorizationCoroutine(
                         viewModel
                     )
@@ -172,13 +188,13 @@ abstract class LoginFragment : BaseScreenA(),
                 onTabClick(it)
             }
 
-            actionLogin.setOnClickListener {
+            loginButton.setOnClickListener {
                 showLoading(true)
 
                 it.setKeyboardVisible(false)
 
                 viewModel.performLogin {
-                    invokeInputFieldWatchers()
+                    revalidateInputs()
                 }
 
                 trackEvent("Action_login_on_login_screen")
@@ -191,7 +207,7 @@ abstract class LoginFragment : BaseScreenA(),
             signUpButton.setOnClickListener {
                 it.setKeyboardVisible(false)
 
-                navigateToRegistration()
+                onRegisterClick()
 
                 trackEvent("action_create_account_on_login_screen")
             }
@@ -220,7 +236,7 @@ abstract class LoginFragment : BaseScreenA(),
             v.setKeyboardVisible(false)
 
             viewModel.performLogin {
-                invokeInputFieldWatchers()
+                revalidateInputs()
             }
 
             return true
@@ -236,7 +252,7 @@ abstract class LoginFragment : BaseScreenA(),
             // LiveData redelivers its last value to new observers, so this is reset before
             // navigating to avoid a second navigation.
             viewModel.loginSuccess.value = false
-            navigateToMain()
+            onAuthorized()
         }
     }
 

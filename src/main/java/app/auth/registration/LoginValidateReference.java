@@ -2,7 +2,7 @@ package app.auth.registration;
 
 import com.solratec.authorization.screen.login.LoginViewModel;
 
-import app.auth.validation.LoginInputField;
+import app.auth.validation.LoginFieldValidator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,7 +20,7 @@ public final class LoginValidateReference extends FunctionReferenceImpl implemen
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        LoginInputField field = (LoginInputField) p1;
+        LoginFieldValidator field = (LoginFieldValidator) p1;
         String value = (String) p2;
         ((LoginViewModel) this.receiver).validate(field, value);
         return Unit.INSTANCE;

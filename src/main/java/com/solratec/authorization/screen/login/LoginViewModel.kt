@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 open class LoginViewModel(
     private val login: DetailSource,
-    private val skipAuthentication: AnySource
+    val skipAuthentication: AnySource
 ) : BaseViewModel() {
     private var credentials = Credentials()
     val loginSuccess = MutableLiveData<Boolean>()
