@@ -30,7 +30,7 @@ class CommentViewModel(
         entityType: String,
     ): Flow<PagingData<CommentEntry.CommentData>> =
         datasource
-            .pagedItems(entityId, entityType)
+            .getPagedComments(entityId, entityType)
             .map { pagingData ->
                 pagingData.map { commentEntity ->
                     presentationMapper.toPresentation(commentEntity)
