@@ -13,7 +13,7 @@ class AnalyticUseCase(
     private val key = "visit_token_key"
 
     // Returns the stored visit token; otherwise requests a new one and stores it when the request succeeds.
-    override suspend fun firstVisit(): a<Throwable, String> {
+    override suspend fun fetchFirstVisit(): a<Throwable, String> {
         val stored: a<Throwable, String> = try {
             // A missing value makes !! throw, so the catch routes the call to a new token request.
             a.Right(pref.prefs.getString(key, null)!!)
@@ -22,18 +22,15 @@ class AnalyticUseCase(
             a.Left(e)
         }
         return when (stored) {
-            is a.Right -> a.Right(stored.b)
-            is a.Left -> {
-                // oldTokenString is null because no stored token was found.
-                val token = intention.remote.fetchToken(
-                    tokenFor = "first_visit",
-                    oldTokenString = null
-                )
+            is a.Right<String> -> a.Right(stored.b)
+            is a.Left<*> -> {
+                // fetchFirstVisit asks with no old token, because no stored token was found.
+                val token = intention.fetchFirstVisit()
                 // Only an a.b result is written to preferences; an a.a result is returned unsaved,
                 // so the next call requests again.
                 when (token) {
-                    is a.Right -> pref.editor.putString(key, token.b).apply()
-                    is a.Left -> Unit
+                    is a.Right<String> -> pref.editor.putString(key, token.b).apply()
+                    is a.Left<*> -> Unit
                 }
                 token
             }
@@ -41,6 +38,6 @@ class AnalyticUseCase(
     }
 
     override suspend fun register(token: String): a<Throwable, Unit> =
-        intention.remote.register(registered = "registration", token = token)
+        intention.register(token)
 
 }
