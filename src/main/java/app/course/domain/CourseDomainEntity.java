@@ -29,7 +29,7 @@ public final class CourseDomainEntity {
     public final int views;
     public final Boolean voted;
     public final Boolean inFavorites;
-    public final ImageSet introCoverUrl;
+    public final ImageUrls introCoverUrl;
     public final float rating;
     public final ViewInfoDomainEntity viewInfo;
     public final boolean locked;
@@ -38,7 +38,7 @@ public final class CourseDomainEntity {
      * All references must be non-null except inFavorites, lastWatchedLesson and voted. A null
      * anywhere else throws from Intrinsics.checkNotNullParameter. id is stored as courseId.
      */
-    public CourseDomainEntity(String alias, CategoryDomainEntity category, CreatorDomainEntity creator, String description, int duration, Boolean inFavorites, ImageSet introCoverUrl, int introDuration, String introUrl, boolean isTest, String label, LastWatchedLesson lastWatchedLesson, int lessonSize, List<LessonDomainEntity> lessons, boolean locked, String miniIconUrl, String id, int publicationDate, float rating, String shortDescription, String title, int topicSize, ViewInfoDomainEntity viewInfo, int views, Boolean voted) {
+    public CourseDomainEntity(String alias, CategoryDomainEntity category, CreatorDomainEntity creator, String description, int duration, Boolean inFavorites, ImageUrls introCoverUrl, int introDuration, String introUrl, boolean isTest, String label, LastWatchedLesson lastWatchedLesson, int lessonSize, List<LessonDomainEntity> lessons, boolean locked, String miniIconUrl, String id, int publicationDate, float rating, String shortDescription, String title, int topicSize, ViewInfoDomainEntity viewInfo, int views, Boolean voted) {
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(creator, "creator");
@@ -133,7 +133,7 @@ public final class CourseDomainEntity {
         // Boolean hashes are 0 for null, 1231 for TRUE and 1237 for FALSE, so all three states
         // stay distinct.
         int hashCode5 = ((hashCode4 * 31) + (inFavorites != null ? inFavorites.hashCode() : 0)) * 31;
-        ImageSet imageSet = this.introCoverUrl;
+        ImageUrls imageSet = this.introCoverUrl;
         int hashCode6 = ((hashCode5 + (imageSet != null ? imageSet.hashCode() : 0)) * 31) + this.introDuration;
         String introUrl = this.introUrl;
         int hashCode7 = ((hashCode6 * 31) + (introUrl != null ? introUrl.hashCode() : 0)) * 31;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CourseLesson {
     public final String alias;
-    public final List<Content> content;
+    public final List<SourceDomainEntity> content;
     public final String creatorId;
     public final String description;
     public final int duration;
@@ -30,7 +30,7 @@ public final class CourseLesson {
      * The nine reference arguments from id to topicId that are checked must be non-null.
      * inFavorites, isViewed and viewInfo may be null. id is stored as lessonId.
      */
-    public CourseLesson(String id, String alias, String description, int duration, Boolean inFavorites, int index, boolean isIntro, boolean isTest, Boolean isViewed, int publicationDate, String title, ImageUrls poster, List<Content> content, ViewInfoDomainEntity viewInfo, String creatorId, String courseId, String topicId) {
+    public CourseLesson(String id, String alias, String description, int duration, Boolean inFavorites, int index, boolean isIntro, boolean isTest, Boolean isViewed, int publicationDate, String title, ImageUrls poster, List<SourceDomainEntity> content, ViewInfoDomainEntity viewInfo, String creatorId, String courseId, String topicId) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -109,7 +109,7 @@ public final class CourseLesson {
         int hashCode6 = (hashCode5 + (title != null ? title.hashCode() : 0)) * 31;
         ImageUrls imageUrls = this.poster;
         int hashCode7 = (hashCode6 + (imageUrls != null ? imageUrls.hashCode() : 0)) * 31;
-        List<Content> content = this.content;
+        List<SourceDomainEntity> content = this.content;
         int hashCode8 = (hashCode7 + (content != null ? content.hashCode() : 0)) * 31;
         ViewInfoDomainEntity viewInfoDomainEntity = this.viewInfo;
         // viewInfo is not null-checked in the constructor and adds 0 when null.

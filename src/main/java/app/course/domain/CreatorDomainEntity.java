@@ -13,12 +13,12 @@ public final class CreatorDomainEntity {
     public final String alias;
 
     /**
-     * Both avatar sets are compared through ImageSet's own equals. A creator whose two avatar sets
+     * Both avatar sets are compared through ImageUrls's own equals. A creator whose two avatar sets
      * are swapped is unequal to the original.
      */
-    public final ImageSet altAvatarUrl;
+    public final ImageUrls altAvatarUrl;
 
-    public final ImageSet avatarUrl;
+    public final ImageUrls avatarUrl;
 
     public final String backdropUrl;
 
@@ -68,7 +68,7 @@ public final class CreatorDomainEntity {
 
     public final int topicSize;
 
-    public CreatorDomainEntity(String activity, String alias, ImageSet altAvatarUrl, ImageSet avatarUrl, String backdropUrl, BannerUrl bannerUrl, String biographyTitle, CategoryDomainEntity category, String city, String country, int courseSize, String description, int duration, String firstName, boolean isNew, boolean isTest, String label, String lastName, int lessonSize, String mainTitle, String publicIdentifier, int publicationDate, String rKey, float rating, String secondaryTitle, int topicSize) {
+    public CreatorDomainEntity(String activity, String alias, ImageUrls altAvatarUrl, ImageUrls avatarUrl, String backdropUrl, BannerUrl bannerUrl, String biographyTitle, CategoryDomainEntity category, String city, String country, int courseSize, String description, int duration, String firstName, boolean isNew, boolean isTest, String label, String lastName, int lessonSize, String mainTitle, String publicIdentifier, int publicationDate, String rKey, float rating, String secondaryTitle, int topicSize) {
         this.activity = activity;
         this.alias = alias;
         this.altAvatarUrl = altAvatarUrl;
@@ -124,9 +124,9 @@ public final class CreatorDomainEntity {
         int afterActivity = (activity != null ? activity.hashCode() : 0) * 31;
         String alias = this.alias;
         int afterAlias = (afterActivity + (alias != null ? alias.hashCode() : 0)) * 31;
-        ImageSet altAvatarUrl = this.altAvatarUrl;
+        ImageUrls altAvatarUrl = this.altAvatarUrl;
         int afterAltAvatarUrl = (afterAlias + (altAvatarUrl != null ? altAvatarUrl.hashCode() : 0)) * 31;
-        ImageSet avatarUrl = this.avatarUrl;
+        ImageUrls avatarUrl = this.avatarUrl;
         int afterAvatarUrl = (afterAltAvatarUrl + (avatarUrl != null ? avatarUrl.hashCode() : 0)) * 31;
         String backdropUrl = this.backdropUrl;
         int afterBackdropUrl = (afterAvatarUrl + (backdropUrl != null ? backdropUrl.hashCode() : 0)) * 31;

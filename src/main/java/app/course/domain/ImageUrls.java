@@ -3,7 +3,7 @@ package app.course.domain;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The same three URLs as ImageSet, but each may be null, and the order is small, medium, huge.
+ * The image URLs of the domain (network and storage); each may be null, and the order is small, medium, huge.
  */
 public final class ImageUrls {
     public final String smallUrl;

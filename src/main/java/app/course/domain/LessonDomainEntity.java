@@ -20,7 +20,7 @@ public final class LessonDomainEntity {
     public final boolean isIntro;
     public final boolean isTest;
     public final Boolean isViewed;
-    public final ImageSet poster;
+    public final ImageUrls poster;
     public final String publicIdentifier;
     /**
      * publicationDate is an int, not a long, so it is added to the hash unchanged with no folding.
@@ -35,7 +35,7 @@ public final class LessonDomainEntity {
     
     public LessonDomainEntity(String alias, String id, String description, int duration,
                               Boolean inFavorites, int index, boolean isIntro, boolean isTest,
-                              Boolean isViewed, ImageSet poster, String publicIdentifier,
+                              Boolean isViewed, ImageUrls poster, String publicIdentifier,
                               int publicationDate, List<SourceDomainEntity> content, String title,
                               String topicId, ViewInfoDomainEntity viewInfo, String courseId,
                               String creatorId, int mask) {

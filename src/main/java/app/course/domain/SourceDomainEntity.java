@@ -7,8 +7,7 @@ import n.u.c.k_2;
  */
 public final class SourceDomainEntity {
     /**
-     * Same two fields as Content, but the instanceof check in equals means a SourceDomainEntity is
-     * never equal to a Content.
+     * A media source of a lesson, from the network or the stored content list.
      */
     public final String mediaUrl;
     public final String mediaType;

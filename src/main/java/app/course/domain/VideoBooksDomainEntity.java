@@ -25,7 +25,7 @@ public final class VideoBooksDomainEntity {
 
     public final String name;
 
-    public final ImageSet previewUrl;
+    public final ImageUrls previewUrl;
 
     public final String publicIdentifier;
 
@@ -50,7 +50,7 @@ public final class VideoBooksDomainEntity {
 
     public final Integer voters;
 
-    public VideoBooksDomainEntity(String alias, String authorName, VideoBookCategoryDomainEntity bookCategories, String description, int duration, boolean isTest, String label, String name, ImageSet previewUrl, String publicIdentifier, String publicationDate, float rating, List<SourceDomainEntity> sources, String subtitle, Object subtitles, Boolean voted, Integer voters) {
+    public VideoBooksDomainEntity(String alias, String authorName, VideoBookCategoryDomainEntity bookCategories, String description, int duration, boolean isTest, String label, String name, ImageUrls previewUrl, String publicIdentifier, String publicationDate, float rating, List<SourceDomainEntity> sources, String subtitle, Object subtitles, Boolean voted, Integer voters) {
         this.alias = alias;
         this.authorName = authorName;
         this.bookCategories = bookCategories;
@@ -116,7 +116,7 @@ public final class VideoBooksDomainEntity {
         int afterLabel = (afterIsTest + (label != null ? label.hashCode() : 0)) * 31;
         String name = this.name;
         int afterName = (afterLabel + (name != null ? name.hashCode() : 0)) * 31;
-        ImageSet previewUrl = this.previewUrl;
+        ImageUrls previewUrl = this.previewUrl;
         int afterPreviewUrl = (afterName + (previewUrl != null ? previewUrl.hashCode() : 0)) * 31;
         String publicIdentifier = this.publicIdentifier;
         int afterPublicIdentifier = (afterPreviewUrl + (publicIdentifier != null ? publicIdentifier.hashCode() : 0)) * 31;

@@ -7,7 +7,7 @@ import app.core.mapper.Decoder;
 import app.course.domain.CategoryDomainEntity;
 import app.course.domain.CourseDomainEntity;
 import app.course.domain.CreatorDomainEntity;
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 import app.course.domain.LastWatchedLesson;
 import app.course.domain.LessonDomainEntity;
 import app.course.domain.ViewInfoDomainEntity;
@@ -55,7 +55,7 @@ public final class CourseListMapper implements Decoder {
             String description = courseDetails.getDescription();
             int duration = courseDetails.getDuration();
             Boolean inFavorites = courseDetails.getInFavorites();
-            ImageSet introCover = this.imageMapper.map(courseDetails.getIntroCoverUrl());
+            ImageUrls introCover = this.imageMapper.map(courseDetails.getIntroCoverUrl());
             int introDuration = courseDetails.getIntroDuration();
             String introUrl = courseDetails.getIntroUrl();
             boolean isTest = courseDetails.isTest();

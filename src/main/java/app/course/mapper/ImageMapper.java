@@ -2,13 +2,13 @@ package app.course.mapper;
 
 import app.course.dto.ImageDto;
 import app.core.mapper.Decoder;
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 
-public final class ImageMapper implements Decoder<ImageSet, ImageDto> {
+public final class ImageMapper implements Decoder<ImageUrls, ImageDto> {
     @Override
-    public ImageSet map(ImageDto src) {
+    public ImageUrls map(ImageDto src) {
         // Constructor order is high, low, med; swapping the arguments would silently mix up the
         // sizes.
-        return new ImageSet(src.getHigh(), src.getLow(), src.getMed());
+        return new ImageUrls(src.getLow(), src.getMed(), src.getHigh());
     }
 }

@@ -4,7 +4,7 @@ import app.course.dto.LessonDto;
 import app.course.dto.SourceDto;
 import app.course.mapper.detail.ViewInfoMapper;
 import app.core.mapper.Decoder;
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 import app.course.domain.LessonDomainEntity;
 import app.course.domain.SourceDomainEntity;
 import app.player.di.CoroutineUtilsKt;
@@ -34,7 +34,7 @@ public final class LessonMapper implements Decoder<LessonDomainEntity, LessonDto
         boolean isTest = src.isTest();
         Boolean isViewed = src.isViewed();
         // ImageMapper dereferences the poster, so getPoster() must not be null.
-        ImageSet posterUrl = this.imageMapper.map(src.getPoster());
+        ImageUrls posterUrl = this.imageMapper.map(src.getPoster());
         // The public identifier fills two constructor slots.
         String publicIdentifier2 = src.getPublicIdentifier();
         int publicationDate = src.getPublicationDate();

@@ -1,6 +1,6 @@
 package app.presentation.model;
 
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public abstract class VideoBookPresentationEntity {
 
     public abstract String getName();
 
-    public abstract ImageSet getPreviewUrl();
+    public abstract ImageUrls getPreviewUrl();
 
     public abstract String getPublicIdentifier();
 
@@ -59,7 +59,7 @@ public abstract class VideoBookPresentationEntity {
         public final boolean isTest;
         public final String label;
         public final String name;
-        public final ImageSet previewUrl;
+        public final ImageUrls previewUrl;
         public final String publicIdentifier;
         public final String publicationDate;
         public final float rating;
@@ -70,7 +70,7 @@ public abstract class VideoBookPresentationEntity {
         public final Integer voters;
 
         public Regular(String alias, String authorName, VideoBookCategoryPresentationEntity bookCategories, String description, int duration, boolean isTest,
-                String label, String name, ImageSet previewUrl, String publicIdentifier, String publicationDate, float rating,
+                String label, String name, ImageUrls previewUrl, String publicIdentifier, String publicationDate, float rating,
                 List<SourcePresentationEntity> sources, String subtitle, Object subtitles, Boolean voted, Integer voters) {
             // subtitles, voted and voters are the only reference fields allowed to be null. Every
             // other one is checked below.
@@ -153,7 +153,7 @@ public abstract class VideoBookPresentationEntity {
             int hashCode6 = (hashCode5 + (str4 != null ? str4.hashCode() : 0)) * 31;
             String str5 = this.name;
             int hashCode7 = (hashCode6 + (str5 != null ? str5.hashCode() : 0)) * 31;
-            ImageSet imageSet = this.previewUrl;
+            ImageUrls imageSet = this.previewUrl;
             int hashCode8 = (hashCode7 + (imageSet != null ? imageSet.hashCode() : 0)) * 31;
             String str6 = this.publicIdentifier;
             int hashCode9 = (hashCode8 + (str6 != null ? str6.hashCode() : 0)) * 31;
@@ -216,7 +216,7 @@ public abstract class VideoBookPresentationEntity {
         }
 
         @Override
-        public ImageSet getPreviewUrl() {
+        public ImageUrls getPreviewUrl() {
             return this.previewUrl;
         }
 
@@ -254,7 +254,7 @@ public abstract class VideoBookPresentationEntity {
         public final boolean isTest;
         public final String label;
         public final String name;
-        public final ImageSet previewUrl;
+        public final ImageUrls previewUrl;
         public final String publicIdentifier;
         public final String publicationDate;
         public final float rating;
@@ -265,7 +265,7 @@ public abstract class VideoBookPresentationEntity {
         public final Integer voters;
 
         public Latest(String alias, String authorName, VideoBookCategoryPresentationEntity bookCategories, String description, int duration, boolean isTest,
-                String label, String name, ImageSet previewUrl, String publicIdentifier, String publicationDate, float rating,
+                String label, String name, ImageUrls previewUrl, String publicIdentifier, String publicationDate, float rating,
                 List<SourcePresentationEntity> sources, String subtitle, Object subtitles, Boolean voted, Integer voters) {
             // As in Regular, subtitles, voted and voters may be null, and all other reference
             // fields are checked before assignment.
@@ -342,7 +342,7 @@ public abstract class VideoBookPresentationEntity {
             int hashCode6 = (hashCode5 + (str4 != null ? str4.hashCode() : 0)) * 31;
             String str5 = this.name;
             int hashCode7 = (hashCode6 + (str5 != null ? str5.hashCode() : 0)) * 31;
-            ImageSet imageSet = this.previewUrl;
+            ImageUrls imageSet = this.previewUrl;
             int hashCode8 = (hashCode7 + (imageSet != null ? imageSet.hashCode() : 0)) * 31;
             String str6 = this.publicIdentifier;
             int hashCode9 = (hashCode8 + (str6 != null ? str6.hashCode() : 0)) * 31;
@@ -405,7 +405,7 @@ public abstract class VideoBookPresentationEntity {
         }
 
         @Override
-        public ImageSet getPreviewUrl() {
+        public ImageUrls getPreviewUrl() {
             return this.previewUrl;
         }
 

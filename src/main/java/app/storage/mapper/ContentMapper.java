@@ -3,7 +3,7 @@ package app.storage.mapper;
 import data.entity.ContentEntity;
 import app.core.mapper.Decoder;
 import app.core.mapper.Encoder;
-import app.course.domain.Content;
+import app.course.domain.SourceDomainEntity;
 
 import n.u.c.k_2;
 
@@ -13,6 +13,6 @@ public final class ContentMapper implements Decoder {
         ContentEntity contentEntity = (ContentEntity) o;
         k_2.e(contentEntity, "src");
         // Arguments pass URL first, then type, mirroring the ContentEntity constructor.
-        return new Content(contentEntity.mediaUrl, contentEntity.mediaType);
+        return new SourceDomainEntity(contentEntity.mediaUrl, contentEntity.mediaType);
     }
 }

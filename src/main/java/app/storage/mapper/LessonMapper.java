@@ -3,7 +3,7 @@ package app.storage.mapper;
 import data.entity.ContentEntity;
 import app.core.mapper.Decoder;
 import app.core.mapper.Encoder;
-import app.course.domain.Content;
+import app.course.domain.SourceDomainEntity;
 import app.course.domain.CourseLesson;
 import app.course.domain.ImageUrls;
 import app.player.di.CoroutineUtilsKt;
@@ -36,14 +36,14 @@ public final class LessonMapper implements Decoder {
         Iterable<ContentEntity> content = lessonEntity.getContent();
         // Initial capacity comes from collectionSizeOrDefault. Entries keep the iteration order of
         // the entity content.
-        ArrayList<Content> contentList = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(content, 10));
+        ArrayList<SourceDomainEntity> contentList = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(content, 10));
         for (ContentEntity contentEntity : content) {
             ContentMapper contentMapper = this.contentMapper;
             // Checked once per element, so empty content never checks contentMapper and yields an
             // empty list.
             Objects.requireNonNull(contentMapper);
             k_2.e(contentEntity, "src");
-            contentList.add(new Content(contentEntity.mediaUrl, contentEntity.mediaType));
+            contentList.add(new SourceDomainEntity(contentEntity.mediaUrl, contentEntity.mediaType));
         }
         // Arguments are positional. Title is passed after publicationDate, and the creator, course
         // and topic ids come last.

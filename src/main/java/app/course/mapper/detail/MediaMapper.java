@@ -1,15 +1,15 @@
 package app.course.mapper.detail;
 
 import app.core.mapper.Decoder;
-import app.course.domain.Content;
+import app.course.domain.SourceDomainEntity;
 import app.course.dto.SourceDto;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaMapper implements Decoder<Content, SourceDto> {
+public final class MediaMapper implements Decoder<SourceDomainEntity, SourceDto> {
     @Override
-    public Content decode(SourceDto source) {
+    public SourceDomainEntity decode(SourceDto source) {
         Intrinsics.checkNotNullParameter(source, "src");
-        // Same copy of src and type as PairMapper2, but it produces Content.
-        return new Content(source.getSrc(), source.getType());
+        // Same copy of src and type as PairMapper2.
+        return new SourceDomainEntity(source.getSrc(), source.getType());
     }
 }

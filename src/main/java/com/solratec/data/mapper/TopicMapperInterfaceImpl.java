@@ -2,7 +2,7 @@ package com.solratec.data.mapper;
 
 import com.solratec.data.storage.entity.TopicEntity;
 
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 import app.course.domain.TopicDomainEntity;
 import app.course.domain.ViewInfoDomainEntity;
 
@@ -41,7 +41,7 @@ public class TopicMapperInterfaceImpl implements TopicMapperInterface {
 				int publicationDate = item.getPublicationDate();
 				String title = item.getTitle();
 				int views = item.getViews();
-				ImageSet previewUrl = item.getPreviewUrl();
+				ImageUrls previewUrl = item.getPreviewUrl();
 				ImagesEntity imagesEntity;
 				// A missing preview or view info stays null in the entity instead of becoming an
 				// empty object.

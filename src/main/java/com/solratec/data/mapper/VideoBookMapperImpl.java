@@ -1,6 +1,6 @@
 package com.solratec.data.mapper;
 
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 import app.course.domain.SourceDomainEntity;
 import app.course.domain.VideoBookCategoryDomainEntity;
 import app.course.domain.VideoBooksDomainEntity;
@@ -29,7 +29,7 @@ public class VideoBookMapperImpl implements VideoBookMapper {
         }
 
         ImageDto imageDto = videoBooksDto.getPreviewUrl();
-        ImageSet previewUrl;
+        ImageUrls previewUrl;
         if ( imageDto == null ) {
             previewUrl = null;
         }
@@ -37,7 +37,7 @@ public class VideoBookMapperImpl implements VideoBookMapper {
             String smallUrl = imageDto.getHigh();
             String hugeUrl = imageDto.getLow();
             String mediumUrl = imageDto.getMed();
-            previewUrl = new ImageSet( smallUrl, mediumUrl, hugeUrl );
+            previewUrl = new ImageUrls( smallUrl, mediumUrl, hugeUrl );
         }
 
         boolean isTest = videoBooksDto.getIsTest();

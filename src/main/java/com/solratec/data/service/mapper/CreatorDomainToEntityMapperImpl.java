@@ -8,7 +8,7 @@ import data.entity.ImagesEntity;
 import app.course.domain.BannerUrl;
 import app.course.domain.CategoryDomainEntity;
 import app.course.domain.CreatorDomainEntity;
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 
 public class CreatorDomainToEntityMapperImpl implements CreatorDomainToEntityMapper {
 
@@ -48,7 +48,7 @@ public class CreatorDomainToEntityMapperImpl implements CreatorDomainToEntityMap
 
         publicIdentifier = domain.publicIdentifier;
         rKey = domain.rKey;
-        ImageSet altAvatarImages = domain.altAvatarUrl;
+        ImageUrls altAvatarImages = domain.altAvatarUrl;
         // Each nested object is rebuilt only when present; a null source leaves the entity field
         // null.
         if ( altAvatarImages != null ) {
@@ -76,7 +76,7 @@ public class CreatorDomainToEntityMapperImpl implements CreatorDomainToEntityMap
         if ( categoryDomain != null ) {
             category = new CategoryEntity( categoryDomain.id, categoryDomain.title );
         }
-        ImageSet avatarImages = domain.avatarUrl;
+        ImageUrls avatarImages = domain.avatarUrl;
         if ( avatarImages != null ) {
             avatarUrl = new ImagesEntity( avatarImages.smallUrl, avatarImages.mediumUrl, avatarImages.hugeUrl );
         }

@@ -8,7 +8,7 @@ import data.entity.ViewInfoEntity;
 import app.course.domain.CategoryDomainEntity;
 import app.course.domain.CourseDomainEntity;
 import app.course.domain.CreatorDomainEntity;
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 import app.course.domain.ViewInfoDomainEntity;
 
 public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
@@ -84,7 +84,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         if ( categoryDomain != null ) {
             category = new CategoryEntity( categoryDomain.id, categoryDomain.title );
         }
-        ImageSet introCoverImages = domain.introCoverUrl;
+        ImageUrls introCoverImages = domain.introCoverUrl;
         if ( introCoverImages != null ) {
             introCoverUrl = new ImagesEntity( introCoverImages.smallUrl, introCoverImages.mediumUrl, introCoverImages.hugeUrl );
         }
@@ -110,7 +110,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         int duration = 0;
         // Boxed, so a stored null stays null instead of becoming false.
         Boolean inFavorites = null;
-        ImageSet introCoverUrl = null;
+        ImageUrls introCoverUrl = null;
         int introDuration = 0;
         String introUrl = null;
         boolean isTest = false;
@@ -141,7 +141,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         inFavorites = courseEntityEntity.getInFavorites();
         ImagesEntity imagesEntity = courseEntityEntity.getIntroCoverUrl();
         if ( imagesEntity != null ) {
-            introCoverUrl = new ImageSet( imagesEntity.huge, imagesEntity.small, imagesEntity.medium );
+            introCoverUrl = new ImageUrls( imagesEntity.small, imagesEntity.medium, imagesEntity.huge );
         }
         introDuration = courseEntityEntity.getIntroDuration();
         introUrl = courseEntityEntity.getIntroUrl();

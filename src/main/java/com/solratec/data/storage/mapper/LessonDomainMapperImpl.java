@@ -5,7 +5,7 @@ import com.solratec.data.storage.entity.LessonEntity;
 import data.entity.ContentEntity;
 import data.entity.ImagesEntity;
 import data.entity.ViewInfoEntity;
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 import app.course.domain.LessonDomainEntity;
 import app.course.domain.SourceDomainEntity;
 import app.course.domain.ViewInfoDomainEntity;
@@ -68,7 +68,7 @@ public class LessonDomainMapperImpl implements LessonDomainMapper {
             index = domain.index;
             publicationDate = domain.publicationDate;
             title = domain.title;
-            ImageSet posterImages = domain.poster;
+            ImageUrls posterImages = domain.poster;
             if ( posterImages != null ) {
                 poster = new ImagesEntity( posterImages.smallUrl, posterImages.mediumUrl, posterImages.hugeUrl );
             }
