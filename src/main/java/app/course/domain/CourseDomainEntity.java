@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CourseDomainEntity {
     public final String alias;
-    public final CategoryDomainEntity category;
+    public final Category category;
     public final CreatorDomainEntity creator;
     public final String description;
     public final int duration;
@@ -38,7 +38,7 @@ public final class CourseDomainEntity {
      * All references must be non-null except inFavorites, lastWatchedLesson and voted. A null
      * anywhere else throws from Intrinsics.checkNotNullParameter. id is stored as courseId.
      */
-    public CourseDomainEntity(String alias, CategoryDomainEntity category, CreatorDomainEntity creator, String description, int duration, Boolean inFavorites, ImageUrls introCoverUrl, int introDuration, String introUrl, boolean isTest, String label, LastWatchedLesson lastWatchedLesson, int lessonSize, List<LessonDomainEntity> lessons, boolean locked, String miniIconUrl, String id, int publicationDate, float rating, String shortDescription, String title, int topicSize, ViewInfoDomainEntity viewInfo, int views, Boolean voted) {
+    public CourseDomainEntity(String alias, Category category, CreatorDomainEntity creator, String description, int duration, Boolean inFavorites, ImageUrls introCoverUrl, int introDuration, String introUrl, boolean isTest, String label, LastWatchedLesson lastWatchedLesson, int lessonSize, List<LessonDomainEntity> lessons, boolean locked, String miniIconUrl, String id, int publicationDate, float rating, String shortDescription, String title, int topicSize, ViewInfoDomainEntity viewInfo, int views, Boolean voted) {
         Intrinsics.checkNotNullParameter(alias, "alias");
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(creator, "creator");
@@ -123,7 +123,7 @@ public final class CourseDomainEntity {
         String alias = this.alias;
         int lastHash = 0;
         int hashCode = (alias != null ? alias.hashCode() : 0) * 31;
-        CategoryDomainEntity categoryDomainEntity = this.category;
+        Category categoryDomainEntity = this.category;
         int hashCode2 = (hashCode + (categoryDomainEntity != null ? categoryDomainEntity.hashCode() : 0)) * 31;
         CreatorDomainEntity creatorDomainEntity = this.creator;
         int hashCode3 = (hashCode2 + (creatorDomainEntity != null ? creatorDomainEntity.hashCode() : 0)) * 31;

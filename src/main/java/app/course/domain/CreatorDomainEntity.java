@@ -26,7 +26,7 @@ public final class CreatorDomainEntity {
 
     public final String biographyTitle;
 
-    public final CategoryDomainEntity category;
+    public final Category category;
 
     public final String city;
 
@@ -68,7 +68,7 @@ public final class CreatorDomainEntity {
 
     public final int topicSize;
 
-    public CreatorDomainEntity(String activity, String alias, ImageUrls altAvatarUrl, ImageUrls avatarUrl, String backdropUrl, BannerUrl bannerUrl, String biographyTitle, CategoryDomainEntity category, String city, String country, int courseSize, String description, int duration, String firstName, boolean isNew, boolean isTest, String label, String lastName, int lessonSize, String mainTitle, String publicIdentifier, int publicationDate, String rKey, float rating, String secondaryTitle, int topicSize) {
+    public CreatorDomainEntity(String activity, String alias, ImageUrls altAvatarUrl, ImageUrls avatarUrl, String backdropUrl, BannerUrl bannerUrl, String biographyTitle, Category category, String city, String country, int courseSize, String description, int duration, String firstName, boolean isNew, boolean isTest, String label, String lastName, int lessonSize, String mainTitle, String publicIdentifier, int publicationDate, String rKey, float rating, String secondaryTitle, int topicSize) {
         this.activity = activity;
         this.alias = alias;
         this.altAvatarUrl = altAvatarUrl;
@@ -134,7 +134,7 @@ public final class CreatorDomainEntity {
         int afterBannerUrl = (afterBackdropUrl + (bannerUrl != null ? bannerUrl.hashCode() : 0)) * 31;
         String biographyTitle = this.biographyTitle;
         int afterBiographyTitle = (afterBannerUrl + (biographyTitle != null ? biographyTitle.hashCode() : 0)) * 31;
-        CategoryDomainEntity category = this.category;
+        Category category = this.category;
         int afterCategory = (afterBiographyTitle + (category != null ? category.hashCode() : 0)) * 31;
         String city = this.city;
         int afterCity = (afterCategory + (city != null ? city.hashCode() : 0)) * 31;

@@ -4,7 +4,7 @@ import app.course.dto.CourseDetails;
 import app.course.dto.LessonDto;
 import app.course.mapper.detail.ViewInfoMapper;
 import app.core.mapper.Decoder;
-import app.course.domain.CategoryDomainEntity;
+import app.course.domain.Category;
 import app.course.domain.CourseDomainEntity;
 import app.course.domain.CreatorDomainEntity;
 import app.course.domain.ImageUrls;
@@ -50,7 +50,7 @@ public final class CourseListMapper implements Decoder {
             String alias = courseDetails.getAlias();
             // Category, creator and intro cover must be non-null because their mappers dereference
             // them.
-            CategoryDomainEntity category = this.categoryMapper.map(courseDetails.getCategory());
+            Category category = this.categoryMapper.map(courseDetails.getCategory());
             CreatorDomainEntity creator = this.creatorMapper.map(courseDetails.getCreator());
             String description = courseDetails.getDescription();
             int duration = courseDetails.getDuration();

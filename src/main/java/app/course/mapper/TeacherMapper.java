@@ -2,14 +2,13 @@ package app.course.mapper;
 
 import app.main.data.api.dto.course.Category;
 import app.core.mapper.Decoder;
-import app.course.domain.CategoryDomainEntity;
 
 /**
  * Copies id and title as given; no null defaults are applied.
  */
-public final class TeacherMapper implements Decoder<CategoryDomainEntity, Category> {
+public final class TeacherMapper implements Decoder<app.course.domain.Category, Category> {
     @Override
-    public CategoryDomainEntity map(Category src) {
-        return new CategoryDomainEntity(src.getId(), src.getTitle());
+    public app.course.domain.Category map(Category src) {
+        return new app.course.domain.Category(src.getId(), src.getTitle());
     }
 }

@@ -6,7 +6,7 @@ import data.entity.BannerUrlEntity;
 import data.entity.CategoryEntity;
 import data.entity.ImagesEntity;
 import app.course.domain.BannerUrl;
-import app.course.domain.CategoryDomainEntity;
+import app.course.domain.Category;
 import app.course.domain.CreatorDomainEntity;
 import app.course.domain.ImageUrls;
 
@@ -72,7 +72,7 @@ public class CreatorDomainToEntityMapperImpl implements CreatorDomainToEntityMap
         rating = domain.rating;
         secondaryTitle = domain.secondaryTitle;
         topicSize = domain.topicSize;
-        CategoryDomainEntity categoryDomain = domain.category;
+        Category categoryDomain = domain.category;
         if ( categoryDomain != null ) {
             category = new CategoryEntity( categoryDomain.id, categoryDomain.title );
         }

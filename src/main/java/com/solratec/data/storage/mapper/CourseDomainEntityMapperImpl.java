@@ -5,7 +5,7 @@ import com.solratec.data.storage.entity.CourseEntity;
 import data.entity.CategoryEntity;
 import data.entity.ImagesEntity;
 import data.entity.ViewInfoEntity;
-import app.course.domain.CategoryDomainEntity;
+import app.course.domain.Category;
 import app.course.domain.CourseDomainEntity;
 import app.course.domain.CreatorDomainEntity;
 import app.course.domain.ImageUrls;
@@ -80,7 +80,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         if ( viewInfoDomain != null ) {
             viewInfo = new ViewInfoEntity( viewInfoDomain.watchedPercent, viewInfoDomain.watchedSeconds );
         }
-        CategoryDomainEntity categoryDomain = domain.category;
+        Category categoryDomain = domain.category;
         if ( categoryDomain != null ) {
             category = new CategoryEntity( categoryDomain.id, categoryDomain.title );
         }
@@ -105,7 +105,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
 
         CreatorDomainEntity creator = null;
         String alias = null;
-        CategoryDomainEntity category = null;
+        Category category = null;
         String description = null;
         int duration = 0;
         // Boxed, so a stored null stays null instead of becoming false.
@@ -134,7 +134,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         CategoryEntity categoryEntity = courseEntityEntity.getCategory();
         // A missing category, cover or view info stays null in the domain object.
         if ( categoryEntity != null ) {
-            category = new CategoryDomainEntity( categoryEntity.id, categoryEntity.title );
+            category = new Category( categoryEntity.id, categoryEntity.title );
         }
         description = courseEntityEntity.getDescription();
         duration = courseEntityEntity.getDuration();
