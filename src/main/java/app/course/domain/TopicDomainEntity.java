@@ -21,7 +21,7 @@ public final class TopicDomainEntity {
     public final int lessonSize;
     public final boolean locked;
     public final String label;
-    public final Labeled previewUrl;
+    public final ImageUrls previewUrl;
     public final String id;
     /**
      * courseId is part of equals, so the same topic id under two different courses gives two
@@ -50,7 +50,7 @@ public final class TopicDomainEntity {
         int lessonSize,
         boolean locked,
         String label,
-        Labeled previewUrl,
+        ImageUrls previewUrl,
         String id,
         String courseId,
         int publicationDate,
