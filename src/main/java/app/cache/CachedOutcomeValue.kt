@@ -15,20 +15,20 @@ class CachedOutcomeValue<DATA> : Cancellable {
         // load runs only when nothing is cached; with a value held, fromCache=false still returns
         // it. A successful null result is not kept.
         return when {
-            fromCache && cachedValue != null -> Outcome(cachedValue, null)
+            fromCache && cachedValue != null -> Outcome(cachedValue)
             cachedValue == null -> {
                 val loaded = load()
                 if (!loaded.isSuccess()) {
                     loaded
                 } else {
                     // Only a successful load is cached
-                    val loadedValue = loaded.value
+                    val loadedValue = loaded.getOrNull()
                     value = loadedValue
-                    Outcome(loadedValue, null)
+                    Outcome(loadedValue)
                 }
             }
 
-            else -> Outcome(cachedValue, null)
+            else -> Outcome(cachedValue)
         }
     }
 

@@ -28,7 +28,7 @@ public final class CategoryRepositoryImpl implements CachedSource {
     public Object fetchCategories(Continuation<? super Outcome<? extends List<Category>>> dVar) {
         // Loads through the courses cache with true as the first argument. The reference below is
         // only the loader, so the remote is queried only when the cache invokes it.
-        return this.cache.getCourses().load(true, new GetCategoriesReference(this.remote), dVar);
+        return this.cache.getCourses().retrieve(true, new GetCategoriesReference(this.remote), dVar);
     }
 
     /* Bound reference to CategoriesService.fetchCategories, used as the loader for the cache. */

@@ -22,7 +22,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class CurrentUserRepositoryImpl(
-    val context: Context,
+    @JvmField val context: Context,
     private val remote: CurrentUserService,
     private val local: CurrentUserStorage,
     private val scope: AppScope
