@@ -15,7 +15,7 @@ class CachedOutcomeValue<DATA> : Cancellable {
         // load runs only when nothing is cached; with a value held, fromCache=false still returns
         // it. A successful null result is not kept.
         return when {
-            fromCache && cachedValue != null -> Outcome(cachedValue)
+            fromCache && cachedValue != null -> Outcome<DATA>(cachedValue)
             cachedValue == null -> {
                 val loaded = load()
                 if (!loaded.isSuccess()) {
@@ -24,11 +24,11 @@ class CachedOutcomeValue<DATA> : Cancellable {
                     // Only a successful load is cached
                     val loadedValue = loaded.getOrNull()
                     value = loadedValue
-                    Outcome(loadedValue)
+                    Outcome<DATA>(loadedValue)
                 }
             }
 
-            else -> Outcome(cachedValue)
+            else -> Outcome<DATA>(cachedValue)
         }
     }
 
