@@ -17,6 +17,7 @@ import com.solratec.data.storage.mapper.CourseDomainEntityMapper
 import data.entity.BannerUrlEntity
 import data.entity.CategoryEntity
 import data.entity.ContentEntity
+import data.entity.ImagesEntity
 import data.entity.ViewInfoEntity
 import data.service.remote.RemoteDataSourceCourses
 import data.source.local.CourseLocalDataSource
@@ -24,11 +25,11 @@ import data.source.local.CreatorLocalDataSource
 import data.source.local.LessonLocalDataSource
 import data.source.local.TopicLocalDataSource
 import domain.outcome.Outcome
-import domain.service.CoursesRepository
+import e.a.w.service.ComposedSource
 import e.a.w.type.ContentScope
 import org.mapstruct.factory.Mappers
 
-class CoursesRepositoryImpl(
+internal class CoursesRepositoryImpl(
 
     private val localCourse: CourseLocalDataSource,
     private val localCreator: CreatorLocalDataSource,
@@ -39,29 +40,29 @@ class CoursesRepositoryImpl(
     private val remoteDataSourceCourses: RemoteDataSourceCourses,
     private val authStateHolder: Preferences,
     private val appConfig: Summary
-) : CoursesRepository {
+) : ComposedSource {
 
     /**
      * The course is fetched again only when the rating call did not fail, so a successful rating
      * returns fresh course details instead of the rating response.
      */
-    override suspend fun rateCourse(id: String, rate: Int, text: String): Outcome<FullCourse> {
+    override suspend fun fetchRecord(id: String, rate: Int, text: String): Outcome<FullCourse> {
 
         val rateCourse = remote.rateCourse(id, rate, text)
 
-        if (rateCourse.value is Outcome.Fail)
-            return rateCourse
+        if (!rateCourse.isSuccess())
+            return Outcome(Outcome.Fail(rateCourse.getError()))
 
         return remote.getCourseDetails(id)
     }
 
-    override suspend fun getAllCourses(): Outcome<List<CourseDomainEntity>> {
+    override suspend fun fetchItems(): Outcome<List<CourseDomainEntity>> {
 
         try {
 
             // Any Throwable thrown by the fetch becomes a Fail holding an Exception whose cause is
             // a new NetworkErrorException. The original throwable is not kept.
-            val response = remote.fetchItems()
+            val response = remote.getCoursesDetails()
 
             return response
 
@@ -83,35 +84,32 @@ class CoursesRepositoryImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun refreshSingleCourse(): Outcome<Unit> {
+    override suspend fun fetchRemote(): Outcome<Unit> {
 
         // The "private" preference flag is forwarded to the remote request as privateMode.
         val privateMode = authStateHolder.isEnabled("private")
 
-        val fetchRemote = remoteDataSourceCourses.getSingleCourse(
-                identifier = appConfig.description,
-                privateMode = privateMode)
+        val fetchRemote = remoteDataSourceCourses.getSingleCourse(privateMode, appConfig.description)
 
         // A failed fetch carries no FullCourseInfo payload, so the failure is returned as it is.
         // The cast to Outcome<Unit> is unchecked, which the suppression above covers.
-        if (fetchRemote.value is Outcome.Fail) return fetchRemote as Outcome<Unit>
+        if (!fetchRemote.isSuccess()) return fetchRemote as Outcome<Unit>
 
         // on success the outcome's value is the payload itself
-        with(fetchRemote.value as FullCourseInfo) {
+        with(fetchRemote.getOrNull() as FullCourseInfo) {
 
             // The writes run in this order: course, creator, lessons, then topics. There is no
             // try/catch here, so if one insert throws, the rows already written stay and the
             // exception leaves this function.
             with(localCourse) {
-                courseDao.insert(courseEntityMapper.toEntity(courseDomainEntity = course))
+                courseDao.insert(courseEntityMapper.toEntity(course))
             }
 
             localCreator.run {
                 with(creator) {
                     creatorEntityMapper.run {
-                        // The creator row is built field by field. Category and banner are
-                        // constructed directly, and only photo and altImg go through
-                        // imagesMapper.toEntity.
+                        // The creator row is built field by field, the category, banner and
+                        // both image sets constructed directly.
                         creatorDao.insert(CreatorEntity(
                             activity = activity,
                             biographyTitle = biographyTitle,
@@ -122,15 +120,15 @@ class CoursesRepositoryImpl(
                             rating = rating,
                             secondaryTitle = secondaryTitle,
                             topicSize = topicSize,
-                            category = categoryMapper.run { CategoryEntity(id = category.id, title = category.title) },
-                            creatorId = creatorId, alias = alias,
+                            category = CategoryEntity(category.id, category.title),
+                            id = creatorId, alias = alias,
                             backdropUrl = backdropUrl,
                             description = description,
                             firstName = firstName,
                             mainTitle = mainTitle,
-                            photo = imagesMapper.run { toEntity(photo) },
-                            bannerUrl = bannerUrlMapper.run { BannerUrlEntity(bannerUrl.imageUrl, bannerUrl.linkUrl) },
-                            altImg = imagesMapper.run { toEntity(altImg) },
+                            avatarUrl = ImagesEntity(avatarUrl.smallUrl, avatarUrl.mediumUrl, avatarUrl.hugeUrl),
+                            bannerUrl = BannerUrlEntity(bannerUrl.mobile, bannerUrl.web),
+                            alternativeImg = alternativeImg?.let { ImagesEntity(it.smallUrl, it.mediumUrl, it.hugeUrl) },
                             rKey = rKey,
                             city = city,
                             isNew = isNew,
@@ -150,33 +148,33 @@ class CoursesRepositoryImpl(
                         lessonEntityMapper.run {
                             domainEntityMap.run {
                                 LessonEntity(
-                                    localId = localId,
+                                    id = lessonId,
                                     alias = alias,
                                     courseId = courseId,
                                     description = description,
                                     duration = duration,
                                     inFavorites = inFavorites,
-                                    intro = intro,
+                                    isIntro = isIntro,
                                     isTest = isTest,
                                     index = index,
-                                    lessonId = lessonId,
+                                    creatorId = creatorId,
                                     publicationDate = publicationDate,
-                                    poster = imagesMapper.run { toEntity(poster) },
+                                    poster = ImagesEntity(poster.smallUrl, poster.mediumUrl, poster.hugeUrl),
                                     title = title,
                                     topicId = topicId,
-                                    lessonIsViewed = lessonIsViewed,
+                                    isViewed = isViewed,
                                     viewInfo = viewInfoMapper.run {
                                         // A null viewInfo still produces a ViewInfoEntity, with
                                         // both watchedPercent and watchedSeconds set to null.
                                         ViewInfoEntity(viewInfo?.watchedPercent,
                                             viewInfo?.watchedSeconds)
                                     },
-                                    contentEntity = contentEntity.map { contentDomainEntity ->
+                                    content = content.map { contentDomainEntity ->
                                         contentMapper.run {
                                             // Only mediaUrl and mediaType are carried over to each
                                             // stored ContentEntity.
-                                            ContentEntity(mediaUrl = contentDomainEntity.mediaUrl,
-                                                mediaType = contentDomainEntity.mediaType)
+                                            ContentEntity(contentDomainEntity.mediaUrl,
+                                                contentDomainEntity.mediaType)
                                         }
                                     }
                                 )
@@ -195,8 +193,8 @@ class CoursesRepositoryImpl(
                             domainEntityMap.run {
                                 TopicEntity(
                                     courseId = courseId,
-                                    topicId = topicId,
-                                    localId = localId,
+                                    id = topicId,
+                                    creatorId = creatorId,
                                     inFavorites = inFavorites,
                                     alias = alias,
                                     description = description,
@@ -210,14 +208,12 @@ class CoursesRepositoryImpl(
                                     publicationDate = publicationDate,
                                     isTest = isTest,
                                     locked = locked,
-                                    previewUrl = imagesMapper.run { toEntity(previewUrl) },
+                                    previewUrl = ImagesEntity(previewUrl.smallUrl, previewUrl.mediumUrl, previewUrl.hugeUrl),
                                     viewInfo = viewInfoMapper.run {
                                         // As with lessons, a missing viewInfo is stored as an
                                         // entity whose two fields are both null.
-                                        ViewInfoEntity(
-                                            watchedSeconds = viewInfo?.watchedSeconds,
-                                            watchedPercent = viewInfo?.watchedPercent
-                                        )
+                                        ViewInfoEntity(viewInfo?.watchedPercent,
+                                            viewInfo?.watchedSeconds)
                                     }
                                 )
                             }
@@ -245,12 +241,8 @@ class CoursesRepositoryImpl(
         id: String,
         page: Int,
         limit: Int
-    ): Outcome<List<Comment>> {
+    ): Outcome<out List<Comment>> {
 
-        return remote.fetchPage(
-            id = id,
-            page = page,
-            limit = limit
-        )
+        return remote.fetchPage(id, page, limit)
     }
 }

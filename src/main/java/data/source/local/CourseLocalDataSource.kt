@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 class CourseLocalDataSource(
     val courseDao: CourseDao,
-    private val courseEntityMapper: CourseEntityMapper
+    val courseEntityMapper: CourseEntityMapper
 ) : ObservableSource, ItemSource {
 
     /**

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class CreatorLocalDataSource(
-    private val creatorDao: CreatorDao,
-    private val creatorEntityMapper: CreatorMapper
+    val creatorDao: CreatorDao,
+    val creatorEntityMapper: CreatorMapper
 ) : UserSource {
 
     /**

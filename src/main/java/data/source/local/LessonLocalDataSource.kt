@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class LessonLocalDataSource(
-    val dao: LessonDao,
-    private val lessonEntityMapper: LessonMapper
+    val lessonDao: LessonDao,
+    val lessonEntityMapper: LessonMapper
 ) : GroupSource {
 
     /**
@@ -19,11 +19,11 @@ class LessonLocalDataSource(
      */
     override fun observeGroups(scope: ContentScope?, id: String?): Flow<List<CourseLesson>> =
         when {
-            scope == null || id == null -> dao.observeAll()
-            scope == ContentScope.COURSE -> dao.observeByCourse(id)
-            scope == ContentScope.TOPIC -> dao.observeByTopic(id)
-            scope == ContentScope.CREATOR -> dao.observeByCreator(id)
-            scope == ContentScope.LESSON -> dao.observeByUser(id)
+            scope == null || id == null -> lessonDao.observeAll()
+            scope == ContentScope.COURSE -> lessonDao.observeByCourse(id)
+            scope == ContentScope.TOPIC -> lessonDao.observeByTopic(id)
+            scope == ContentScope.CREATOR -> lessonDao.observeByCreator(id)
+            scope == ContentScope.LESSON -> lessonDao.observeByUser(id)
             else -> throw ClassNotFoundException("$scope not found")
         }.map { value -> value.map { lessonEntityMapper.map(it) } }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 class TopicLocalDataSource(
     val topicDao: TopicDao,
-    private val topicEntityMapper: TopicMapper
+    val topicEntityMapper: TopicMapper
 ) : TagObservable, TagSource {
 
     /**
