@@ -4,10 +4,10 @@ import app.course.dto.CourseDetails;
 import app.course.dto.LessonDto;
 import app.course.mapper.detail.ViewInfoMapper;
 import app.core.mapper.Decoder;
-import app.course.domain.CategoryDomainEntity;
+import app.course.domain.Category;
 import app.course.domain.CourseDomainEntity;
 import app.course.domain.CreatorDomainEntity;
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 import app.course.domain.LastWatchedLesson;
 import app.course.domain.LessonDomainEntity;
 import app.course.domain.ViewInfoDomainEntity;
@@ -50,12 +50,12 @@ public final class CourseListMapper implements Decoder<List<CourseDomainEntity>,
             String alias = courseDetails.getAlias();
             // Category, creator and intro cover must be non-null because their mappers dereference
             // them.
-            CategoryDomainEntity category = this.categoryMapper.map(courseDetails.getCategory());
+            Category category = this.categoryMapper.map(courseDetails.getCategory());
             CreatorDomainEntity creator = this.creatorMapper.map(courseDetails.getCreator());
             String description = courseDetails.getDescription();
             int duration = courseDetails.getDuration();
             Boolean inFavorites = courseDetails.getInFavorites();
-            ImageSet introCover = this.imageMapper.map(courseDetails.getIntroCoverUrl());
+            ImageUrls introCover = this.imageMapper.map(courseDetails.getIntroCoverUrl());
             int introDuration = courseDetails.getIntroDuration();
             String introUrl = courseDetails.getIntroUrl();
             boolean isTest = courseDetails.isTest();

@@ -5,10 +5,10 @@ import com.solratec.data.storage.entity.CourseEntity;
 import data.entity.CategoryEntity;
 import data.entity.ImagesEntity;
 import data.entity.ViewInfoEntity;
-import app.course.domain.CategoryDomainEntity;
+import app.course.domain.Category;
 import app.course.domain.CourseDomainEntity;
 import app.course.domain.CreatorDomainEntity;
-import app.course.domain.ImageSet;
+import app.course.domain.ImageUrls;
 import app.course.domain.ViewInfoDomainEntity;
 
 public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
@@ -80,11 +80,11 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         if ( viewInfoDomain != null ) {
             viewInfo = new ViewInfoEntity( viewInfoDomain.watchedPercent, viewInfoDomain.watchedSeconds );
         }
-        CategoryDomainEntity categoryDomain = domain.category;
+        Category categoryDomain = domain.category;
         if ( categoryDomain != null ) {
             category = new CategoryEntity( categoryDomain.id, categoryDomain.title );
         }
-        ImageSet introCoverImages = domain.introCoverUrl;
+        ImageUrls introCoverImages = domain.introCoverUrl;
         if ( introCoverImages != null ) {
             introCoverUrl = new ImagesEntity( introCoverImages.smallUrl, introCoverImages.mediumUrl, introCoverImages.hugeUrl );
         }
@@ -105,12 +105,12 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
 
         CreatorDomainEntity creator = null;
         String alias = null;
-        CategoryDomainEntity category = null;
+        Category category = null;
         String description = null;
         int duration = 0;
         // Boxed, so a stored null stays null instead of becoming false.
         Boolean inFavorites = null;
-        ImageSet introCoverUrl = null;
+        ImageUrls introCoverUrl = null;
         int introDuration = 0;
         String introUrl = null;
         boolean isTest = false;
@@ -134,14 +134,14 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         CategoryEntity categoryEntity = courseEntityEntity.getCategory();
         // A missing category, cover or view info stays null in the domain object.
         if ( categoryEntity != null ) {
-            category = new CategoryDomainEntity( categoryEntity.id, categoryEntity.title );
+            category = new Category( categoryEntity.id, categoryEntity.title );
         }
         description = courseEntityEntity.getDescription();
         duration = courseEntityEntity.getDuration();
         inFavorites = courseEntityEntity.getInFavorites();
         ImagesEntity imagesEntity = courseEntityEntity.getIntroCoverUrl();
         if ( imagesEntity != null ) {
-            introCoverUrl = new ImageSet( imagesEntity.huge, imagesEntity.small, imagesEntity.medium );
+            introCoverUrl = new ImageUrls( imagesEntity.small, imagesEntity.medium, imagesEntity.huge );
         }
         introDuration = courseEntityEntity.getIntroDuration();
         introUrl = courseEntityEntity.getIntroUrl();
