@@ -9,6 +9,6 @@ import app.core.mapper.Decoder;
 public final class TeacherMapper implements Decoder<app.course.domain.Category, Category> {
     @Override
     public app.course.domain.Category map(Category src) {
-        return new app.course.domain.Category(src.getId(), src.getTitle());
+        return new app.course.domain.Category(src.getId(), src.getName());
     }
 }
