@@ -12,11 +12,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public final class ActivityMainBinding implements k.e0.a {
     public final ConstraintLayout rootView;
-    public final BottomNavigationView bottomNav;
+    public final BottomNavigationView navView;
 
     public ActivityMainBinding(ConstraintLayout rootView, ConstraintLayout bottomNavContainer, BottomNavigationView bottomNav) {
         this.rootView = rootView;
-        this.bottomNav = bottomNav;
+        this.navView = bottomNav;
     }
 
     @Override
