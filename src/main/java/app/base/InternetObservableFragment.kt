@@ -10,21 +10,21 @@ import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-abstract class InternetObservableFragment<B : ViewBinding> : BaseBindingFragment<B>() {
+abstract class InternetObservableFragment : BaseBindingFragment<ViewBinding>() {
 
-    abstract val internetErrors: LiveData<Exception>
-    private var hasLostInternet = false
+    abstract fun getConnectionErrorLiveData(): LiveData<Exception>
+    protected var hasLostInternet = false
 
-    abstract val offlineView: View
-    abstract val contentView: View
-    abstract fun onInternetAvailable()
+    abstract fun getErrorView(): View
+    abstract fun getContentView(): View
+    abstract fun onInternetRestored()
 
     override fun onViewCreated(
         root: View,
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(root, savedInstanceState)
-        internetErrors.observe(viewLifecycleOwner, Observer(::onInternetDisappeared))
+        getConnectionErrorLiveData().observe(viewLifecycleOwner, Observer(::onInternetDisappeared))
 
         // Polls once a second for the view's lifetime. hasLostInternet is never reset here, so
         // after the first error onInternetAvailable runs on every tick.
@@ -32,7 +32,7 @@ abstract class InternetObservableFragment<B : ViewBinding> : BaseBindingFragment
             while (true) {
                 delay(1000)
                 if (hasLostInternet) {
-                    onInternetAvailable()
+                    onInternetRestored()
                 }
             }
         }
@@ -44,8 +44,8 @@ abstract class InternetObservableFragment<B : ViewBinding> : BaseBindingFragment
      */
     fun onInternetDisappeared(exception: Exception) {
         hasLostInternet = true
-        offlineView.isInvisible = false
-        contentView.isInvisible = true
+        getErrorView().isInvisible = false
+        getContentView().isInvisible = true
     }
 
 }

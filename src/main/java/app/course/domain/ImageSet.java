@@ -9,6 +9,8 @@ public final class ImageSet {
     public final String hugeUrl;
     public final String smallUrl;
     public final String mediumUrl;
+    /** The medium size, the one the screens show. */
+    public final String url;
 
     /**
      * Positional arguments go huge, small, medium. Passing them in ImageUrls' small, medium, huge
@@ -21,6 +23,7 @@ public final class ImageSet {
         this.hugeUrl = huge;
         this.smallUrl = small;
         this.mediumUrl = medium;
+        this.url = medium;
     }
 
     public boolean equals(Object other) {

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Turns an outcome holding topics into topic cards. An outcome with no value yields no cards
  * rather than an error.
  */
-public final class CommentListMapper implements Decoder {
+public final class CommentListMapper implements Decoder<List<TopicListItem.TopicCard>, Outcome<? extends List<TopicDomainEntity>>> {
 
     public List<TopicListItem.TopicCard> mapComments(Outcome<? extends List<TopicDomainEntity>> src) {
         List<TopicListItem.TopicCard> cards;
@@ -61,7 +61,7 @@ public final class CommentListMapper implements Decoder {
     }
 
     @Override
-    public Object decode(Object o) {
+    public List<TopicListItem.TopicCard> decode(Outcome<? extends List<TopicDomainEntity>> o) {
         // The input must be an Outcome; any other type throws ClassCastException.
         return mapComments((Outcome) o);
     }

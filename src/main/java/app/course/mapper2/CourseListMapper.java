@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 /**
  * Maps course domain entities to course summaries, one summary per input course, in input order.
  */
-public final class CourseListMapper implements Decoder {
+public final class CourseListMapper implements Decoder<List<CourseListItem.CourseSummary>, List<CourseDomainEntity>> {
 
     public List<CourseListItem.CourseSummary> mapCourses(List<CourseDomainEntity> src) {
         int outputSize = CoroutineUtilsKt.collectionSizeOrDefault(src, 10);
@@ -110,7 +110,7 @@ public final class CourseListMapper implements Decoder {
     }
 
     @Override
-    public Object decode(Object o) {
+    public List<CourseListItem.CourseSummary> decode(List<CourseDomainEntity> o) {
         // The input must be a List of course entities; anything else throws ClassCastException.
         return mapCourses((List) o);
     }

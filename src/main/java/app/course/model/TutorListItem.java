@@ -26,7 +26,7 @@ public abstract class TutorListItem {
 
 
         // Each set bit of mask takes the field from source instead of the matching argument.
-        public static TutorListItem.TutorCard copy(TutorListItem.TutorCard source, String id, String firstName, String activity, String lastName, String avatarUrl, CourseLabel labelState, boolean isSelected, int mask) {
+        public static TutorListItem.TutorCard copy$default(TutorListItem.TutorCard source, String id, String firstName, String activity, String lastName, String avatarUrl, CourseLabel labelState, boolean isSelected, int mask) {
             // Mask bits follow parameter order: 1 id, 2 firstName, 4 activity, 8 lastName, 0x10
             // avatarUrl, 0x20 labelState, 0x40 isSelected. For example, mask 0x41 keeps source's
             // id and selection and takes the rest from the arguments.

@@ -11,7 +11,7 @@ class ComingSoonTutorsContinuation(private val interactor: AllTutorsInteractor) 
         // Any exception from the fetch becomes null, so the collector gets an empty list instead
         // of an error.
         val result = runCatching {
-            interactor.getComingSoonTutorsUseCase.repository.fetchComingSoon()
+            interactor.getComingSoonTutorsUseCase.repo.fetchCourses()
         }.getOrNull()
         Log.d("CreatorComingSoon", "comingSoonTutorFlow = $result")
         val tutors: List<TutorCard> = if (result == null || !result.isSuccess()) {

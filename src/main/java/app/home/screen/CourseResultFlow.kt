@@ -19,7 +19,7 @@ class CourseResultFlow(
             // A failed outcome is reported as a network error; an empty list is emitted instead.
             if (result.value is Outcome.Fail) {
                 // Posted before the emit, so downstream cancellation cannot skip it.
-                viewModel.errors.post(NetworkErrorException())
+                viewModel.errors.postValue(NetworkErrorException())
             }
 
             // A null value falls back to an empty list, so every upstream outcome yields exactly

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: each collection calls fetchAll again and emits once.
  */
 fun LoadAllCoursesViewModel.loadAllCourses() = flow {
-    val courses = getAllCoursesUseCase.repo.fetchAll()
+    val courses = getAllCoursesUseCase.repo.fetchItems()
     emit(courses)
 }

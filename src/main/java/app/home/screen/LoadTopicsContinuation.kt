@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: each collection calls fetchLessons again and emits once.
  */
-fun TopicsViewModel.loadTopics() = flow {
+suspend fun AllTopicsViewModel.loadTopics() = run {
     val lessons = allTopicsUseCase.repo.fetchLessons()
-    emit(lessons)
+    lessons
 }

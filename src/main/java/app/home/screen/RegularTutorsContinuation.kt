@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class RegularTutorsContinuation(private val interactor: AllTutorsInteractor) {
     suspend operator fun FlowCollector<List<TutorCard>>.invoke() {
         // Unlike the coming-soon fetch, an exception here is not caught and reaches the collector.
-        val result = interactor.getRegularTutorsUseCase.repository.fetchPage()
+        val result = interactor.getTutorsUseCase.repo.fetchTopics()
         Log.d("CreatorComingSoon", "regularTutorFlow = $result")
         @Suppress("UNCHECKED_CAST")
         val tutors = if (result.isSuccess()) (result.value as Iterable<CreatorDomainEntity>).map { it.asUi }

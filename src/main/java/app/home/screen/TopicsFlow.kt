@@ -18,7 +18,7 @@ class TopicsFlow(
     override suspend fun collect(collector: FlowCollector<List<TopicListItem.TopicCard>>) {
 
         upstream.collect { result ->
-            val items = mapper.mapComments(result)
+            @Suppress("UNCHECKED_CAST") val items = mapper.mapComments(result as Outcome<Nothing>)
             collector.emit(items)
         }
     }

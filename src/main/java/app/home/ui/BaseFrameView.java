@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * setData takes Object, so each subclass decides which data it accepts.
  */
-public abstract class BaseFrameView extends ConstraintLayout {
-    public abstract void setData(Object obj);
+public abstract class BaseFrameView<D, B> extends ConstraintLayout {
+    public abstract void setData(D obj);
 
     public BaseFrameView(Context context, AttributeSet attrs) {
         super(context, attrs);

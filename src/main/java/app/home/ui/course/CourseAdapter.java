@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.di.CoroutineUtilsKt;
-import app.main.home.databinding.ItemCoursePreviewBinding;
+import app.ui.binding.CoursePreviewBinding;
 import app.course.model.CourseLabel;
 import app.course.model.CourseListItem;
 import app.course.model.HomeLessonEntity;
@@ -40,7 +40,7 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> 
 
     @Override
     public CourseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemCoursePreviewBinding inflate = ItemCoursePreviewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        CoursePreviewBinding inflate = CoursePreviewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new CourseViewHolder(inflate, this.listener);
     }
 
@@ -50,7 +50,7 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> 
         CourseListItem courseListItem = this.courses.get(i);
         if (courseListItem instanceof CourseListItem.CourseSummary) {
             CourseListItem.CourseSummary courseSummary = (CourseListItem.CourseSummary) courseListItem;
-            ViewGroup root = holder.binding.getRoot();
+            android.view.View root = holder.binding.getRoot();
             Context context = root.getContext();
             // Argument order: lesson count first, then the duration formatted from minutes.
             Object[] objArr = new Object[2];

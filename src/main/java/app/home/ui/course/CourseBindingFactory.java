@@ -3,7 +3,7 @@ package app.home.ui.course;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.main.home.databinding.ViewDataCourseBinding;
+import app.ui.binding.DataCourseBinding;
 
 import com.solratec.home.view.course.CourseView;
 
@@ -19,7 +19,7 @@ public final class CourseBindingFactory extends Lambda implements Function0 {
         ViewGroup viewGroup = courseView;
         // With attachToParent true the layout is added to the CourseView directly, and the binding
         // is returned for later access. Inflating again would add a duplicate.
-        ViewDataCourseBinding inflate = ViewDataCourseBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, true);
+        DataCourseBinding inflate = DataCourseBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, true);
         return inflate;
     }
 

@@ -2,7 +2,7 @@ package app.home.ui.course;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.home.databinding.ItemCoursePreviewBinding;
+import app.ui.binding.CoursePreviewBinding;
 import app.course.model.CourseListItem;
 import app.home.ui.ItemClickListener;
 
@@ -12,11 +12,11 @@ import java.util.List;
 
 public final class CourseViewHolder extends RecyclerView.ViewHolder {
 
-    public final ItemCoursePreviewBinding binding;
+    public final CoursePreviewBinding binding;
     public final ItemClickListener<CourseListItem.CourseSummary> listener;
     public final List<PreviewRoundView> previewViews;
 
-    public CourseViewHolder(ItemCoursePreviewBinding binding, ItemClickListener<CourseListItem.CourseSummary> itemClickListener) {
+    public CourseViewHolder(CoursePreviewBinding binding, ItemClickListener<CourseListItem.CourseSummary> itemClickListener) {
         super(binding.getRoot());
         this.binding = binding;
         this.listener = itemClickListener;

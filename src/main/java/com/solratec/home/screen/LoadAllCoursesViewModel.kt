@@ -1,6 +1,9 @@
 package com.solratec.home.screen
 
+import android.accounts.NetworkErrorException
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import domain.outcome.Outcome
 import app.repo.adapter.PassthroughMapper
 import app.repo.adapter.RepoHolder
 import app.repo.adapter.ReviewSource
@@ -24,16 +27,30 @@ class LoadAllCoursesViewModel(
     suspend fun saveLessons(courses: List<CourseDomainEntity>) {
         saveAllCoursesUseCase.repo.saveNames(courses)
         courses.forEach { courseDomainEntity ->
-            saveAllLessonUseCase.repo.saveLessons(
+            saveAllLessonUseCase.repo.saveSelection(
                 courseDomainEntity.lessons,
-                courseDomainEntity.creator.title,
+                courseDomainEntity.creator.mainTitle,
                 courseDomainEntity.courseId
             )
         }
     }
 
     override fun onUpdate() {
-        TODO("Not yet implemented")
+        // The home screen reloads itself (onInternetRestored); nothing is cached here to refresh.
+    }
+
+    /** The course loader's failures, which switch home to its offline view. */
+    val loadAllCoursesErrors: LiveData<Exception> get() = errors
+
+    /** Fetches every course once. */
+    suspend fun result(): Outcome<out List<CourseDomainEntity>> = getAllCoursesUseCase.repo.fetchItems()
+
+    /** The courses of [result]; a failure is posted to [errors] as a network error and gives an empty list. */
+    fun coursesFrom(result: Outcome<out List<CourseDomainEntity>>): List<CourseDomainEntity> {
+        if (result.value is Outcome.Fail) {
+            errors.postValue(NetworkErrorException())
+        }
+        return result.getOrNull() ?: emptyList()
     }
 
 

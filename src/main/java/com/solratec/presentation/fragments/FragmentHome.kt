@@ -16,10 +16,14 @@ import app.ui.callbacks.LoadingDialogController
 import app.ui.binding.FragmentHomeBinding
 import app.course.model.CourseListItem
 import app.course.model.TopicListItem
+import app.course.model.topicOrder
 import app.course.model.TutorListItem
 import app.home.screen.AllTopicsViewModel
 import app.home.screen.AllTutorsViewModel
 import app.home.screen.CurrentUserViewModel
+import app.home.screen.loadAllComingSoonTutors
+import app.home.screen.loadRegularTutors
+import app.home.screen.loadTopics
 import com.solratec.home.screen.LoadAllCoursesViewModel
 import app.home.ui.ItemClickListener
 import app.home.view.tutor.TutorSelectionListener
@@ -77,7 +81,7 @@ class FragmentHome : InternetObservableFragment() {
     private val stateListener = object : TutorSelectionListener {
         override fun onSelectionChanged(state: TutorSelectionState) {
             // No selection is ignored without changing any state.
-            if (state == TutorSelectionState.NoneSelected) return
+            if (state == TutorSelectionState.NoneSelected.INSTANCE) return
             if (state is TutorSelectionState.SelectedTutor) {
                 val tutor = state.data
                 val level = state.data.labelState

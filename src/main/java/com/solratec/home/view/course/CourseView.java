@@ -55,8 +55,8 @@ public final class CourseView extends BaseFrameView<List<? extends CourseListIte
         CourseAdapter adapter = this.getAdapter();
         // The list is replaced wholesale, so an empty list empties the row rather than keeping the
         // old items.
-        adapter.items.clear();
-        adapter.items.addAll(data);
+        adapter.courses.clear();
+        adapter.courses.addAll(data);
         adapter.notifyDataSetChanged();
     }
 

@@ -60,7 +60,7 @@ public final class TopicView extends BaseFrameView<List<? extends TopicListItem>
 
         this.binding$delegate = CoroutineUtilsKt.lazy(new TopicDataBindingLazy(this));
 
-        final RecyclerView recyclerView = getBinding().rvTopic;
+        final RecyclerView recyclerView = getBinding().topicList;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(getAdapter());
 
@@ -76,8 +76,8 @@ public final class TopicView extends BaseFrameView<List<? extends TopicListItem>
         return (DataTopicBinding) this.binding$delegate.getValue();
     }
 
-    private final List<TopicListItem.Placeholder> getPreviewList() {
-        return (List<TopicListItem.Placeholder>) this.previewList$delegate.getValue();
+    private final List<TopicListItem.TopicPlaceholder> getPreviewList() {
+        return (List<TopicListItem.TopicPlaceholder>) this.previewList$delegate.getValue();
     }
 
     // Static access to the lazily created placeholder list.
@@ -93,19 +93,19 @@ public final class TopicView extends BaseFrameView<List<? extends TopicListItem>
     public void setData(final List<? extends TopicListItem> list) {
         // On every setData call the greeting switches to a white background and purple text, so
         // the new look appears once data is shown.
-        final TextView greeting = getBinding().tvTopicGreeting;
+        final TextView greeting = getBinding().greeting;
         final Context context = greeting.getContext();
         if (context != null) {
             greeting.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
             greeting.setTextColor(ContextCompat.getColor(context, R.color.purple_900));
         }
         // The list is unfrozen before the items are swapped, so the refresh below gets laid out.
-        getBinding().rvTopic.suppressLayout(false);
+        getBinding().topicList.suppressLayout(false);
 
         final TopicAdapter adapter = getAdapter();
         // Items are replaced wholesale, not merged. notifyDataSetChanged then rebinds every row.
-        adapter.items.clear();
-        adapter.items.addAll(list);
+        adapter.topics.clear();
+        adapter.topics.addAll(list);
         adapter.notifyDataSetChanged();
     }
 }

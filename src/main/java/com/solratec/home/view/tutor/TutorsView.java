@@ -49,7 +49,7 @@ public final class TutorsView extends BaseFrameView<List<? extends TutorListItem
 
         this.binding$delegate = CoroutineUtilsKt.lazy(new TutorDataBindingLazy(this));
 
-        final RecyclerView recyclerView = getBinding().rvTutors;
+        final RecyclerView recyclerView = getBinding().tutorsList;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(getAdapter());
 
@@ -65,8 +65,8 @@ public final class TutorsView extends BaseFrameView<List<? extends TutorListItem
         return (TutorBinding) this.binding$delegate.getValue();
     }
 
-    private final List<TutorListItem.Placeholder> getPreviewList() {
-        return (List<TutorListItem.Placeholder>) this.previewList$delegate.getValue();
+    private final List<TutorListItem.TutorPlaceholder> getPreviewList() {
+        return (List<TutorListItem.TutorPlaceholder>) this.previewList$delegate.getValue();
     }
 
     // Static access to the lazily created placeholder list.
@@ -82,19 +82,19 @@ public final class TutorsView extends BaseFrameView<List<? extends TutorListItem
     public void setData(final List<? extends TutorListItem> list) {
         // On every setData call the greeting switches to a white background and purple text, so
         // the new look appears once data is shown.
-        final TextView greeting = getBinding().tvTutorGreeting;
+        final TextView greeting = getBinding().greetingText;
         final Context context = greeting.getContext();
         if (context != null) {
             greeting.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
             greeting.setTextColor(ContextCompat.getColor(context, R.color.purple_900));
         }
         // The list is unfrozen before the items are swapped, so the refresh below gets laid out.
-        getBinding().rvTutors.suppressLayout(false);
+        getBinding().tutorsList.suppressLayout(false);
 
         final TutorAdapter adapter = getAdapter();
         // Items are replaced wholesale, not merged. notifyDataSetChanged then rebinds every row.
-        adapter.items.clear();
-        adapter.items.addAll(list);
+        adapter.tutors.clear();
+        adapter.tutors.addAll(list);
         adapter.notifyDataSetChanged();
     }
 
