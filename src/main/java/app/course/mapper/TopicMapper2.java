@@ -27,6 +27,6 @@ public final class TopicMapper2 implements Decoder<TopicDomainEntity, TopicDto> 
         Intrinsics.checkNotNullParameter(source, "src");
         // ViewInfoMapper rejects null, so a TopicDto without view info makes this throw. Argument
         // order must match TopicDomainEntity's constructor.
-        return new TopicDomainEntity(source.getAlias(), source.getCreatorId(), source.getDescription(), source.getDuration(), source.getHasIntro(), source.getInFavorites(), source.getIntroUrl(), source.getIsTest(), source.getLessonSize(), source.getLocked(), source.getLabel(), this.imageDomainMapper.map(source.getPreviewUrl()), source.getPublicIdentifier(), source.getCoursePublicIdentifier(), source.getPublicationDate(), source.getTitle(), this.viewInfoMapper.decode(source.getViewInfo()), source.getViews());
+        return new TopicDomainEntity(source.getAlias(), source.getCreatorId(), source.getDescription(), source.getDuration(), source.getHasIntro(), source.getInFavorites(), source.getIntroUrl() == null ? "" : source.getIntroUrl(), source.getIsTest(), source.getLessonSize(), source.getLocked(), source.getLabel(), this.imageDomainMapper.map(source.getPreviewUrl()), source.getPublicIdentifier(), source.getCoursePublicIdentifier(), source.getPublicationDate(), source.getTitle(), this.viewInfoMapper.decode(source.getViewInfo()), source.getViews());
     }
 }

@@ -12,9 +12,9 @@ import app.course.mapper2.CourseListMapper
 import com.solratec.resources.base.BaseViewModel
 
 class LoadAllCoursesViewModel(
-    val getAllCoursesUseCase: PassthroughMapper,
     val saveAllLessonUseCase: RepoHolder,
     val saveAllCoursesUseCase: ReviewSource,
+    val getAllCoursesUseCase: PassthroughMapper,
     val mapper: CourseListMapper
 ) : BaseViewModel() {
 

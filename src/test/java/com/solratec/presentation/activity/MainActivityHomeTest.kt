@@ -1,0 +1,245 @@
+package com.solratec.presentation.activity
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.content.data.service.CreatorComingSoonService
+import app.content.data.service.CreatorsService
+import app.content.data.service.TopicService
+import app.course.domain.CourseDomainEntity
+import app.course.domain.CurrentUser
+import app.course.mapper.CategoryMapper
+import app.course.mapper.CourseDetailMapper
+import app.course.mapper.CourseListMapper
+import app.course.mapper.CreatorMapper
+import app.course.mapper.EnrollmentMapper
+import app.course.mapper.ImageMapper
+import app.course.mapper.LastWatchedMapper
+import app.course.mapper.LessonMapper
+import app.course.mapper.PairMapper
+import app.course.mapper.PairMapper2
+import app.course.mapper.ProgressMapper2
+import app.course.mapper.RawValueMapper
+import app.course.mapper.StudyTimeMapper
+import app.course.mapper.TeacherMapper
+import app.course.mapper.TopicListMapper
+import app.course.mapper.TopicMapper2
+import app.course.mapper.detail.AuthorMapper
+import app.course.mapper.detail.ViewInfoMapper
+import app.di.AppConfigImpl
+import app.di.api.Preferences
+import app.di.bindings.ApiInterceptorDefinition
+import app.di.bindings.ApiServiceDefinition
+import app.di.bindings.HttpClientBinding
+import app.course.mapper.ResourceMapper
+import app.di3.BookFactory
+import app.di3.ComponentFactoryC
+import app.di3.LessonListFactory
+import app.di3.LoadAllCoursesFactory
+import app.di3.RepoBoundFactory
+import app.di3.StubFactoryD
+import app.di3.ViewModelWrapperFactory
+import app.home.screen.AllTopicsViewModel
+import app.home.ui.course.CourseAdapter
+import app.home.view.topic.TopicAdapter
+import app.home.view.tutor.TutorAdapter
+import app.course.model.CourseListItem
+import app.course.model.TopicListItem
+import app.course.model.TutorListItem
+import app.home.screen.AllTutorsInteractor
+import app.home.screen.AllTutorsViewModel
+import app.home.screen.CurrentUserViewModel
+import app.network.interceptor.ApiInterceptor
+import app.course.core.domain.entry.Summary
+import app.course.mapper2.CommentListMapper
+import app.repo.adapter.ItemListFetcherAdapter
+import app.repo.adapter.PassthroughMapper
+import app.repo.adapter.ReviewSource
+import app.store.repo.PagedRepoHolder
+import app.tracking.Tracker
+import co.masterdigest.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solratec.home.screen.LoadAllCoursesViewModel
+import domain.outcome.Outcome
+import e.a.f.remote.api.ApiService
+import e.a.w.repo.SingleSource
+import e.a.w.service.ComposedSource
+import e.a.w.service.SelectionWriter
+import e.a.w.service.StringSource
+import e.a.w.service.TextSource
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.android.ext.koin.androidContext
+import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.squareup.picasso.Picasso
+import server.BackendServer
+import java.lang.reflect.Proxy
+
+/**
+ * The main screen as a guest: MainActivity's bottom bar and nav host, with home (FragmentHome) loading the seed's
+ * topics, courses and tutors from the replacement server.
+ *
+ * The App class and its module lists are not in this branch yet, so Koin is started here with the home view models
+ * built by the app's own factories (app/di3) on the real remote services. The course repository and the local store
+ * are not in this branch either: [Courses] reads the course list the way CoursesService.getCoursesDetails does and
+ * keeps what home saves in memory; the guest has no current user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityHomeTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = BackendServer.start()
+            System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    /** A guest: no token, public paths. */
+    class Guest : StringSource, TextSource, Preferences {
+        override suspend fun fetchString(): String = ""
+        override suspend fun fetchText(): String = ""
+        override fun isEnabled(str: String) = false
+        override fun observeStrings() = emptyFlow<String>()
+    }
+
+    /** The courses repository's list read, and the names/lessons it saves, kept in memory. */
+    class Courses(private val api: () -> ApiService) {
+        val saved = mutableListOf<CourseDomainEntity>()
+        private val lessons = LessonMapper(ImageMapper(), PairMapper2(), ViewInfoMapper())
+        private val mapper = CourseListMapper(
+            TeacherMapper(), CourseDetailMapper(TeacherMapper(), ImageMapper(), PairMapper()), ImageMapper(),
+            LastWatchedMapper(), ViewInfoMapper(), lessons
+        )
+
+        suspend fun fetchItems(): Outcome<List<CourseDomainEntity>> {
+            val result = api().getCourses(false, "public-data/")
+            return if (result.isSuccess) Outcome.success(mapper.map(result.data)) else Outcome.failure(Exception())
+        }
+
+        /** ComposedSource's list read and name save; the SelectionWriter's lesson save does nothing more. */
+        fun asSource(): Any = Proxy.newProxyInstance(
+            javaClass.classLoader, arrayOf(ComposedSource::class.java, SelectionWriter::class.java)
+        ) { _, method, args ->
+            when (method.name) {
+                "fetchItems" -> kotlinx.coroutines.runBlocking { fetchItems() }
+                "saveNames" -> { @Suppress("UNCHECKED_CAST") saved.addAll(args[0] as List<CourseDomainEntity>); Unit }
+                "saveSelection" -> Unit
+                else -> throw UnsupportedOperationException(method.name)
+            }
+        }
+    }
+
+    @Before
+    fun startKoinAsHome() {
+        // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            // The app's own navigation/loading/error definitions (loading store, error channel, executor)
+            modules(app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules)
+            modules(module {
+                single<Summary> { AppConfigImpl() }
+                single { Guest() }
+                single<StringSource> { get<Guest>() }
+                single<TextSource> { get<Guest>() }
+                single<Preferences> { get<Guest>() }
+                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
+                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
+                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
+                single { ResourceMapper() }
+                single<Tracker> { object : Tracker { override fun trackEvent(event: String) {} } }
+                single { Courses { get() }.asSource() }
+                // The sources under the holders that the home factories resolve
+                single {
+                    ItemListFetcherAdapter(
+                        TopicService(get(), get(), EnrollmentMapper(ProgressMapper2()),
+                            TopicListMapper(TopicMapper2(ImageMapper(), ViewInfoMapper(), LessonMapper(ImageMapper(), PairMapper2(), ViewInfoMapper()))))
+                    )
+                }
+                single {
+                    PagedRepoHolder(CreatorsService(get(), get(), RawValueMapper(), CreatorMapper(CategoryMapper()), StudyTimeMapper(),
+                        CourseDetailMapper(TeacherMapper(), ImageMapper(), PairMapper())))
+                }
+                single { app.store.repo.RepoHolder(CreatorComingSoonService(get(), get(), AuthorMapper())) }
+                single { PassthroughMapper(get<Any>() as ComposedSource) }
+                single { ReviewSource(get<Any>() as ComposedSource) }
+                single { app.repo.adapter.RepoHolder(get<Any>() as SelectionWriter) }
+                single<SingleSource> { object : SingleSource { override suspend fun fetchOne(): Outcome<CurrentUser> = Outcome.failure(Exception("guest")) } }
+                // The home definitions, by the app's factories
+                factory { BookFactory.INSTANCE.invoke(this, it) as CommentListMapper }
+                factory { StubFactoryD.INSTANCE.invoke(this, it) as app.course.mapper2.CourseListMapper }
+                factory { ComponentFactoryC.INSTANCE.invoke(this, it) as AllTutorsInteractor }
+                viewModel { LessonListFactory.INSTANCE.invoke(this, it) as AllTopicsViewModel }
+                viewModel { ViewModelWrapperFactory.INSTANCE.invoke(this, it) as AllTutorsViewModel }
+                viewModel { LoadAllCoursesFactory.INSTANCE.invoke(this, it) as LoadAllCoursesViewModel }
+                viewModel { RepoBoundFactory.INSTANCE.invoke(this, it) as CurrentUserViewModel }
+            })
+        }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun waitFor(activity: MainActivity, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is TextView) listOf(view.text.toString())
+        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else emptyList()
+
+    @Test
+    fun homeShowsTheSeedsTopicsCoursesAndTutorsUnderTheBottomBar() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = activity.findViewById<BottomNavigationView>(R.id.nav_view)
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals(R.id.home, bar.selectedItemId)
+
+        val courses = activity.findViewById<RecyclerView>(R.id.rvCourse)
+        val topics = activity.findViewById<RecyclerView>(R.id.rvTopic)
+        val tutors = activity.findViewById<RecyclerView>(R.id.rvTutors)
+        waitFor(activity) { texts(courses).contains("Sourdough at Home") }
+
+        // The rows show their first items; the adapters hold all of them
+        assertTrue(texts(courses).toString(), texts(courses).contains("Sourdough at Home"))
+        assertEquals(
+            setOf("crs-sourdough", "crs-guitar", "crs-light"),
+            (courses.adapter as CourseAdapter).courses.map { (it as CourseListItem.CourseSummary).id }.toSet()
+        )
+        val topicTitles = (topics.adapter as TopicAdapter).topics.map { (it as TopicListItem.TopicCard).title }
+        assertTrue(topicTitles.toString(), topicTitles.containsAll(listOf("Window light", "Golden hour", "Rasgueado")))
+        // Regular tutors first, then the coming-soon ones
+        val tutorNames = (tutors.adapter as TutorAdapter).tutors.map { (it as TutorListItem.TutorCard).firstName }
+        assertEquals(listOf("Marta", "Kenji", "Amara"), tutorNames.filter { it in setOf("Marta", "Kenji", "Amara") })
+        assertTrue(texts(tutors).toString(), texts(tutors).contains("Marta"))
+    }
+}
