@@ -70,6 +70,9 @@ import e.a.w.service.StringSource
 import e.a.w.service.TextSource
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.After
+import androidx.navigation.Navigation
+import app.ui.navigation.NavigationListener
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -135,9 +138,12 @@ class MainActivityHomeTest {
             LastWatchedMapper(), ViewInfoMapper(), lessons
         )
 
-        suspend fun fetchItems(): Outcome<List<CourseDomainEntity>> {
+        /** As the repository's getAllCourses: any failure of the fetch is a failed outcome. */
+        suspend fun fetchItems(): Outcome<List<CourseDomainEntity>> = try {
             val result = api().getCourses(false, "public-data/")
-            return if (result.isSuccess) Outcome.success(mapper.map(result.data)) else Outcome.failure(Exception())
+            if (result.isSuccess) Outcome.success(mapper.map(result.data)) else Outcome.failure(Exception())
+        } catch (e: Throwable) {
+            Outcome.failure(Exception(e))
         }
 
         /** ComposedSource's list read and name save; the SelectionWriter's lesson save does nothing more. */
@@ -241,5 +247,36 @@ class MainActivityHomeTest {
         val tutorNames = (tutors.adapter as TutorAdapter).tutors.map { (it as TutorListItem.TutorCard).firstName }
         assertEquals(listOf("Marta", "Kenji", "Amara"), tutorNames.filter { it in setOf("Marta", "Kenji", "Amara") })
         assertTrue(texts(tutors).toString(), texts(tutors).contains("Marta"))
+    }
+
+    @Test
+    fun theBarHidesOnSignInRegistrationAndPaywallAndComesBackElsewhere() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bar = activity.binding.navView
+        val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
+        val listener = NavigationListener(activity)
+        for (id in listOf(R.id.fragmentLoginMain, R.id.registrationFragmentInApp, R.id.fragmentPayWall)) {
+            listener.onDestinationChanged(nav, nav.graph.findNode(id)!!, null)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(View.GONE, bar.visibility)
+            listener.onDestinationChanged(nav, nav.graph.findNode(R.id.courseFragment)!!, null)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(View.VISIBLE, bar.visibility)
+        }
+    }
+
+    @Test
+    fun withoutTheServerHomeShowsTheOfflineView() {
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, "http://127.0.0.1:9/api/v0/")
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val offline = activity.findViewById<View>(R.id.noInternetView)
+            val content = activity.findViewById<View>(R.id.content)
+            waitFor(activity) { offline.visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, offline.visibility)
+            assertEquals(View.INVISIBLE, content.visibility)
+        } finally {
+            System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        }
     }
 }
