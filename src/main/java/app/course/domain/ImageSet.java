@@ -9,8 +9,6 @@ public final class ImageSet {
     public final String hugeUrl;
     public final String smallUrl;
     public final String mediumUrl;
-    /** The medium size, the one the screens show. */
-    public final String url;
 
     /**
      * Positional arguments go huge, small, medium. Passing them in ImageUrls' small, medium, huge
@@ -23,7 +21,6 @@ public final class ImageSet {
         this.hugeUrl = huge;
         this.smallUrl = small;
         this.mediumUrl = medium;
-        this.url = medium;
     }
 
     public boolean equals(Object other) {

@@ -9,6 +9,8 @@ public final class ImageUrls {
     public final String smallUrl;
     public final String mediumUrl;
     public final String hugeUrl;
+    /** The medium size, the one the screens show. */
+    public final String url;
 
     /**
      * There are no null checks, so any or all of the URLs can be null.
@@ -17,6 +19,7 @@ public final class ImageUrls {
         this.smallUrl = smallUrl;
         this.mediumUrl = mediumUrl;
         this.hugeUrl = hugeUrl;
+        this.url = mediumUrl;
     }
 
     public boolean equals(Object other) {
