@@ -48,9 +48,9 @@ public final class CategoryFeature implements CategorySource {
       @Override
       public Object f() {
         p0<List<Category>> state = CategoryFeature.this.categoryState;
-        FilteredCategoriesFlow filtered = new FilteredCategoriesFlow(state, this);
-        CategoryListFlow listed = new CategoryListFlow(filtered, this);
-        return new CategoriesFlow(listed, this);
+        FilteredCategoriesFlow filtered = new FilteredCategoriesFlow(state, CategoryFeature.this);
+        CategoriesMappingFlow listed = new CategoriesMappingFlow((kotlinx.coroutines.flow.Flow) filtered, CategoryFeature.this);
+        return new CategoriesFlow(listed, CategoryFeature.this);
       }
     });
   }

@@ -15,7 +15,7 @@ class CategoriesCollectorContinuation(
         holder
             .presenter
             .feature
-            .categoriesFlow()
+            .observeCategories()
             .collect(Collector(view))
     }
     class Collector(

@@ -50,7 +50,7 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
       k_2.e(parent, "parent");
       SelectableBindingHolder holder;
       if (viewType == 0) {
-        SelectableBindingHolder emptyHolder = SelectableBindingHolder.EMPTY;
+        SelectableBindingHolder emptyHolder = SelectableBindingHolder.NONE;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         k_2.d(inflater, "LayoutInflater.from(context)");
         // Found by reflection, so renaming inflate or changing its parameters fails at run time,
@@ -85,7 +85,7 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
         holder = categoryHolder;
         // Registers this adapter as the activation listener, so activations reach onActivate. The
         // first argument is left at its default.
-        SelectableHolder.bindWithDefaults$default(categoryHolder, null, this, 1, null);
+        SelectableHolder.setListeners(categoryHolder, null, this, 1, null);
       }
 
       return holder;

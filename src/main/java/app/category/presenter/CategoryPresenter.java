@@ -36,7 +36,7 @@ public final class CategoryPresenter implements CategoryListeners, CategoryAdapt
     this.callback = callback;
     // The adapter is created on first access. Creating it also launches a CategoryCollector that
     // feeds it from the lifecycleOwner's scope.
-    this.adapter = CoroutineUtilsKt.lazy(new n.u.b.a() {
+    this.adapter = CoroutineUtilsKt.lazy(new AdapterPool(CategoryPresenter.this) {
       @Override
       public Object f() {
         CategoryAdapter adapter = new CategoryAdapter(CategoryPresenter.this);

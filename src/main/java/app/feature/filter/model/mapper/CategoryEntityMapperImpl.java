@@ -13,7 +13,7 @@ public final class CategoryEntityMapperImpl implements CategoryEntityMapper {
     Labeled src = (Labeled) o;
     k_2.e(src, "src");
     // Encoded entities start deactivated and take the cached variants for their id (mask 12).
-    return new CategoryEntity(src.getId(), src.getTitle(), false, null, 12);
+    return new CategoryEntity(src.getName(), src.getTitle(), false, null, 12);
   }
 
   @Override
