@@ -21,10 +21,10 @@ class LessonPlayerViewModel() : ViewModel() {
         viewModelScope.launch {
             // Both lookups run in one coroutine, one after the other: topic results start only
             // after the lesson flow completes, and both stop when the ViewModel is cleared.
-            flow(FindLessonCoroutine(action)).collect {
+            findLesson(action).collect {
                 stateData.value = it
             }
-            flow(FindTopicCoroutine(action)).collect {
+            findTopic(action).collect {
                 resultData.value = it
             }
         }

@@ -52,7 +52,7 @@ public final class SettingsAdapter extends v implements ActivationListener
         // The inflated row root must be a TextView, or this cast throws.
         SettingsViewHolder holder = new SettingsViewHolder((TextView) view, null);
         // the first listener is left at its default, this adapter handles activation
-        SelectableHolder.attachListeners(holder, null, this, 1, null);
+        SelectableHolder.setListeners(holder, null, this, 1, null);
         return holder;
     }
 

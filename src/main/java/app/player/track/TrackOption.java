@@ -32,7 +32,7 @@ public abstract class TrackOption {
          * Mask 2 gives 2 & 2 = 2, not 0, so this default row ends up selected even though false is
          * passed.
          */
-        public static final TrackOption DEFAULT = new QualityOption(R.string.player_settings_quality_standard, false, 2);
+        public static final QualityOption DEFAULT = new QualityOption(R.string.player_settings_quality_standard, false, 2);
         public final int labelRes;
         public final boolean selected;
 
@@ -61,6 +61,11 @@ public abstract class TrackOption {
         /**
          * Uses the flag exactly as given, with no mask rule.
          */
+        // The label alone: selected takes its default, true, as mask 2 does.
+        public QualityOption(int labelRes) {
+            this(labelRes, false, 2);
+        }
+
         public QualityOption(int labelRes, boolean selected) {
             super(null);
             this.labelRes = labelRes;
@@ -73,7 +78,7 @@ public abstract class TrackOption {
         /**
          * The subtitles-off row is the default and, through mask 2, is selected.
          */
-        public static final TrackOption DEFAULT = new SubtitleOption(R.string.player_settings_subtitles_off, false, 2);
+        public static final SubtitleOption DEFAULT = new SubtitleOption(R.string.player_settings_subtitles_off, false, 2);
         public final int labelRes;
         public final boolean selected;
 
@@ -95,6 +100,11 @@ public abstract class TrackOption {
             return this.selected;
         }
 
+        // The label alone: selected takes its default, true, as mask 2 does.
+        public SubtitleOption(int labelRes) {
+            this(labelRes, false, 2);
+        }
+
         public SubtitleOption(int labelRes, boolean selected) {
             super(null);
             this.labelRes = labelRes;
@@ -107,7 +117,7 @@ public abstract class TrackOption {
         /**
          * The default-speed row is the default and, through mask 2, is selected.
          */
-        public static final TrackOption DEFAULT = new SpeedOption(R.string.player_settings_speed_default, false, 2);
+        public static final SpeedOption DEFAULT = new SpeedOption(R.string.player_settings_speed_default, false, 2);
         public final int labelRes;
         public final boolean selected;
 
@@ -126,6 +136,11 @@ public abstract class TrackOption {
         @Override // app.player.track.TrackOption
         public boolean isSelected() {
             return this.selected;
+        }
+
+        // The label alone: selected takes its default, true, as mask 2 does.
+        public SpeedOption(int labelRes) {
+            this(labelRes, false, 2);
         }
 
         public SpeedOption(int labelRes, boolean selected) {

@@ -39,4 +39,9 @@ public final class OptionToPlaybackMapper implements Encoder<TrackOption, Playba
         }
         return playbackOption;
     }
+
+    @Override // app.core.mapper.Encoder
+    public PlaybackOption encode(TrackOption trackOption) {
+        return mapToPlayback(trackOption);
+    }
 }

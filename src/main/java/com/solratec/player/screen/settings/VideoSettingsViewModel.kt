@@ -16,6 +16,7 @@ import app.store.labels.LabelSink
 import app.store.labels.LabelSource
 import com.solratec.resources.base.BaseViewModel
 import kotlinx.coroutines.flow.map
+import kotlin.collections.map
 
 class VideoSettingsViewModel(
     private val getPlayerSettings: LabelSource,
@@ -34,11 +35,11 @@ class VideoSettingsViewModel(
     init {
         // An unknown category/key pair throws at error(), and then none of the three lists below
         // is set.
-        launchWithLoading(LoadingIndicator.NoneIndicator) {
+        launchWithLoading(LoadingIndicator.NoneIndicator.INSTANCE) {
             // Stored labels are identified by their category and key
             val allSettings = getPlayerSettings.fetchLabels()
                 .map { src ->
-                    when (src.category to src.key) {
+                    when (src.id to src.key) {
                         "Subtitles" to "Off" -> TrackOption.SubtitleOption(R.string.player_settings_subtitles_off)
                         "Subtitles" to "English" -> TrackOption.SubtitleOption(R.string.player_settings_subtitles_english)
                         "Quality" to "Standard" -> TrackOption.QualityOption(R.string.player_settings_quality_standard)
@@ -92,7 +93,7 @@ class VideoSettingsViewModel(
     override fun onUpdate() {}
 
     override fun onItemTapped(settings: TrackOption, selected: Boolean) : Boolean {
-        launchWithLoading(LoadingIndicator.NoneIndicator) {
+        launchWithLoading(LoadingIndicator.NoneIndicator.INSTANCE) {
             when (settings) {
                 is TrackOption.SubtitleOption -> {
 
