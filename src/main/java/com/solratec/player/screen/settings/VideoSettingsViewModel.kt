@@ -15,7 +15,9 @@ import app.player.track.mapper.OptionToPlaybackMapper
 import app.store.labels.LabelSink
 import app.store.labels.LabelSource
 import com.solratec.resources.base.BaseViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import kotlin.collections.map
 
 class VideoSettingsViewModel(
@@ -35,7 +37,7 @@ class VideoSettingsViewModel(
     init {
         // An unknown category/key pair throws at error(), and then none of the three lists below
         // is set.
-        launchWithLoading(LoadingIndicator.NoneIndicator.INSTANCE) {
+        launchWithLoading(LoadingIndicator.NoneIndicator.INSTANCE) { withContext(Dispatchers.Main) {
             // Stored labels are identified by their category and key
             val allSettings = getPlayerSettings.fetchLabels()
                 .map { src ->
@@ -65,7 +67,7 @@ class VideoSettingsViewModel(
             allSettings.firstOrNull { it is TrackOption.SpeedOption }
                 ?.let { _speedOptionsLiveData.value = speedOptions(it as TrackOption.SpeedOption) }
                 ?: run { _speedOptionsLiveData.value = speedOptions(TrackOption.SpeedOption.DEFAULT) }
-        }
+        } }
     }
 
     /**
@@ -93,7 +95,7 @@ class VideoSettingsViewModel(
     override fun onUpdate() {}
 
     override fun onItemTapped(settings: TrackOption, selected: Boolean) : Boolean {
-        launchWithLoading(LoadingIndicator.NoneIndicator.INSTANCE) {
+        launchWithLoading(LoadingIndicator.NoneIndicator.INSTANCE) { withContext(Dispatchers.Main) {
             when (settings) {
                 is TrackOption.SubtitleOption -> {
 
@@ -147,7 +149,7 @@ class VideoSettingsViewModel(
                 }
                 else -> Unit
             }
-        }
+        } }
         // Returns false whatever was tapped; the state change happens later in the launched
         // coroutine.
         return false
