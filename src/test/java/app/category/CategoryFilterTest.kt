@@ -78,7 +78,7 @@ class CategoryFilterTest {
         feature.onUpdate()
 
         // "All" first, selected; then the seed's categories under their titles
-        val all = feature.categories { it.isNotEmpty() }
+        val all = feature.categories { list -> list.any { it.isActivated } }
         assertEquals(listOf("0", "cat-cooking", "cat-music", "cat-photo", "cat-writing"), all.take(5).map { it.type })
         assertEquals("Music", all[2].label)
         assertEquals(listOf("0"), all.filter { it.isActivated }.map { it.type })
