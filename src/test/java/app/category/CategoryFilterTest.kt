@@ -1,6 +1,11 @@
 package app.category
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
 import app.category.feature.FilterFeature
+import app.category.presenter.CategoryAdapter
+import app.category.presenter.CategoryListeners
+import app.category.presenter.CategoryPresenter
 import app.content.data.service.CategoriesService
 import app.course.core.domain.entry.Summary
 import app.course.mapper.CategoryMapper
@@ -26,7 +31,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /**
@@ -88,5 +96,28 @@ class CategoryFilterTest {
         val picked = feature.categories { list -> list.any { it.type == "cat-music" && it.isActivated } }
         assertEquals(listOf("cat-music"), picked.filter { it.isActivated }.map { it.type })
         assertFalse(feature.selectCategory(picked[2], false))
+    }
+
+    @Test
+    fun thePresentersAdapterShowsTheCategoriesAndReportsAPickedOne() {
+        val owner = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val feature = GlobalContext.get().get<FilterFeature>()
+        val clicked = mutableListOf<String>()
+        val presenter = GlobalContext.get().get<CategoryListeners> {
+            parametersOf(feature, owner, CategoryListeners.CategoryClickListener { clicked += it.type })
+        } as CategoryPresenter
+        val adapter = presenter.adapter.value as CategoryAdapter
+        // placeholders until the categories arrive
+        assertTrue(adapter.d.f.all { it === CategoryEntity.PLACEHOLDER })
+        feature.onUpdate()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (adapter.itemCount != 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(5, adapter.itemCount)
+        assertTrue(presenter.onCategoryToggled(adapter.d.f[3] as CategoryEntity, true))
+        assertEquals(listOf("cat-photo"), clicked)
     }
 }
