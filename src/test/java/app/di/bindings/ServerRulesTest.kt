@@ -167,6 +167,6 @@ class ServerRulesTest {
         assertEquals("leaver@example.com", api.getUserInfo().data.email)
         assertTrue(api.signOut().isSuccess)
         val refused = runCatching { api.getUserInfo() }.exceptionOrNull()
-        assertEquals(401, (refused as HttpException).code())
+        assertEquals(401, (refused as? HttpException)?.code())
     }
 }
