@@ -30,7 +30,6 @@ public final class FragmentDismisser extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Other activities have no support FragmentManager, so they are left untouched
         if (activity instanceof FragmentActivity) {
-            NoInternetDialogFragment companion = NoInternetDialogFragment.Companion;
             FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity.supportFragmentManager");
             // Closes the no-internet dialog if it is currently shown

@@ -7,14 +7,14 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
-class NavigatorColdStart(
+internal class NavigatorColdStart(
     private val scope: CoroutineScope,
     private val navigator: NavigatorImpl
 ) {
     suspend operator fun invoke() {
         // collectLatest restarts this block on each new state, so an "unknown" state still inside
         // its one-second delay is dropped.
-        navigator.stateFlow.toFlow().collectLatest { screen ->
+        navigator.stateFlow.collectLatest { screen ->
             if (screen != "unknown") {
                 navigator.setBlocking(false)
                 navigator.dismiss()

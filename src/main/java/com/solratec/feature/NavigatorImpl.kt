@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 internal class NavigatorImpl constructor(
@@ -39,13 +40,16 @@ internal class NavigatorImpl constructor(
     private val internetConnectionFeature: NavigationHost,
     private val executor: Navigator.NavigatorUi,
     lifecycle: Lifecycle
-) : Navigator, LifecycleObserver, NavigationHost by internetConnectionFeature {
+) : Navigator, LifecycleObserver, KoinComponent, NavigationHost by internetConnectionFeature {
 
     /**
      * Parent of every coroutine started here; cancelling it on ON_DESTROY stops them all,
      * including the connection collector.
      */
     private val job: CoroutineContext = Job()
+
+    /** The auth state as it changes, which the cold start waits on. */
+    internal val stateFlow get() = authStateHolder.observeStrings()
 
     init {
         // Registration is needed for the ON_CREATE and ON_DESTROY handlers below to run.
@@ -62,7 +66,7 @@ internal class NavigatorImpl constructor(
         scope.launch(job) {
             if (showLoading) setBlocking(true)
             // If "private" is not granted, the block never runs and only the auth dialog is shown.
-            if (requireAuth && !authStateHolder.isGranted("private")) showAuthRequireDialog()
+            if (requireAuth && !authStateHolder.isEnabled("private")) showAuthRequireDialog()
             else block()
         }
     }
@@ -80,7 +84,7 @@ internal class NavigatorImpl constructor(
                     // runs.
                     internetConnectionFeature.notifyListeners()
                     delayFor(TimeUnit.SECONDS, 2)
-                    executor.whenActivity(FragmentDismisser)
+                    executor.whenActivity { FragmentDismisser.INSTANCE(it) }
                 }
             }
         }
@@ -121,7 +125,7 @@ internal class NavigatorImpl constructor(
             delayFor(TimeUnit.SECONDS, 1)
             with(signOutFromSession) { fetchAccount() }
             // Started under the same job, so the cold start is also cancelled on destroy.
-            scope.launch(job, block = NavigatorColdStart(this@NavigatorImpl))
+            scope.launch(job) { NavigatorColdStart(this, this@NavigatorImpl)() }
         }
     }
 
