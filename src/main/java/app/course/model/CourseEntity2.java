@@ -18,6 +18,7 @@ public final class CourseEntity2 implements Named, Describable, Titled, Containe
     public final String id;
     public final String type;
     public final List<HomeLessonEntity> children;
+    public final String title;
 
 
     public CourseEntity2(
@@ -37,10 +38,11 @@ public final class CourseEntity2 implements Named, Describable, Titled, Containe
         k_2.e(children, "children");
         k_2.e(creator, "creator");
         k_2.e(title, "title");
-        // Only id and children are stored. The other arguments are not kept, whether or not they
+        // Only id, children and title are stored. The other arguments are not kept, whether or not they
         // went through k_2.e.
         this.id = id;
         this.children = children;
+        this.title = title;
         // type is fixed, so describe() always returns "course".
         type = "course";
     }
@@ -49,6 +51,11 @@ public final class CourseEntity2 implements Named, Describable, Titled, Containe
     @Override
     public String getName() {
         return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class CreatorEntity2 implements Named, Describable, Titled {
     public final String id;
     public final String avatarUrl;
     public final String type;
+    public final String title;
 
 
     public CreatorEntity2(
@@ -33,10 +34,11 @@ public final class CreatorEntity2 implements Named, Describable, Titled {
         k_2.e(lastName, "lastName");
         k_2.e(title, "title");
         k_2.e(category, "category");
-        // Only id and avatarUrl are stored, and avatarUrl is not passed to k_2.e. The name, title,
+        // Only id, avatarUrl and title are stored, and avatarUrl is not passed to k_2.e. The name,
         // category and rating arguments are not kept.
         this.id = id;
         this.avatarUrl = avatarUrl;
+        this.title = title;
         type = "creator";
     }
 
@@ -44,6 +46,11 @@ public final class CreatorEntity2 implements Named, Describable, Titled {
     @Override
     public String getName() {
         return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 
     /**

@@ -14,7 +14,7 @@ import app.course.model.CourseEntity2
 import app.course.model.CreatorEntity2
 import app.course.model.HomeLessonEntity
 import app.home.screen.HomeData
-import app.home.screen.RetrieveCourseDetailsContinuation
+import app.home.screen.retrieveCourseDetails
 import app.feature.filter.model.CategoryEntity
 import com.solratec.resources.base.BaseViewModel
 import kotlinx.coroutines.flow.combine
@@ -91,7 +91,7 @@ class LonesomeHomeViewModel constructor(
                 creator.firstName,
                 creator.lastName,
                 creator.activity,
-                CategoryEntity(creator.category.id, creator.category.title),
+                CategoryEntity(creator.category.id, creator.category.title, false, null, 12),
                 creator.rating
             )
 
@@ -118,8 +118,8 @@ class LonesomeHomeViewModel constructor(
 
     override fun onUpdate() {
         launchTask(
-            loadingIndicator = LoadingIndicator.DEFAULT,
-            retryTask = RetrieveCourseDetailsContinuation(this, null)
+            loadingIndicator = LoadingIndicator.NoneIndicator.INSTANCE,
+            retryTask = { retrieveCourseDetails() }
         )
     }
 }
