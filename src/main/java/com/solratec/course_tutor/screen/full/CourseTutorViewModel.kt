@@ -171,7 +171,7 @@ class CourseTutorViewModel constructor(
                 if (it.size < 10) {
                     hasMoreComments = false
                 }
-                comments.value = comments.value?.plus(it.map { comment -> commentMapper.map(comment) }) ?: emptyList()
+                comments.value = comments.value?.plus(it.map { comment -> commentMapper.encode(comment) }) ?: emptyList()
             }
             .doOnFailure {
             }
@@ -189,7 +189,7 @@ class CourseTutorViewModel constructor(
                 // This is set before launching, so repeated connectivity callbacks cannot start a
                 // second load. Nothing here resets it.
                 isLoadRequested = true
-                launchWithIndicator(loadIndicator = LoadingIndicator.ProgressDialogIndicator) {
+                launchWithIndicator(loadIndicator = LoadingIndicator.ProgressDialogIndicator.INSTANCE) {
                     loadComment()
                 }
             }
@@ -197,7 +197,7 @@ class CourseTutorViewModel constructor(
 
         // Comments load only after the course refresh succeeds. On failure the comment list is
         // left unchanged.
-        launchWithIndicator(loadIndicator = LoadingIndicator.None) {
+        launchWithIndicator(loadIndicator = LoadingIndicator.NoneIndicator.INSTANCE) {
             refreshTutorCourse
                 .load()
                 .doOnSuccess {
