@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
@@ -65,31 +66,18 @@ class ApiServiceDefinitionTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
-        startKoin {
-            modules(module {
-                single<Summary> { AppConfigImpl() }
-                single<StringSource> { store }
-                single<TextSource> { store }
-                single<Preferences> { store }
-                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
-                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
-                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
-                single { ResourceMapper() }
-                factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
-                factory { CourseModelBinding.INSTANCE.invoke(this, it) as CategoryMapper }
-                factory { CourseDownloaderBinding.INSTANCE.invoke(this, it) as CategoriesService }
-                factory { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
-            })
+        server = startApi(store) {
+            single { ResourceMapper() }
+            factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
+            factory { CourseModelBinding.INSTANCE.invoke(this, it) as CategoryMapper }
+            factory { CourseDownloaderBinding.INSTANCE.invoke(this, it) as CategoriesService }
+            factory { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
         }
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        stopApi(server)
     }
 
     private val api get() = GlobalContext.get().get<ApiService>()
@@ -146,4 +134,32 @@ class ApiServiceDefinitionTest {
         // The public variant of the same read needs no token
         assertTrue(api.getCourses(false, "public-data/").isSuccess)
     }
+}
+
+/**
+ * Starts the replacement backend, points api.base.url at it and starts Koin with ApiService as its definitions
+ * build it, reading the token, device id and sign-in state from [store]; [more] adds a test's own definitions.
+ */
+fun startApi(store: ApiServiceDefinitionTest.MemoryStore, more: Module.() -> Unit = {}): BackendServer {
+    val server = BackendServer.start()
+    System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+    startKoin {
+        modules(module {
+            single<Summary> { AppConfigImpl() }
+            single<StringSource> { store }
+            single<TextSource> { store }
+            single<Preferences> { store }
+            factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
+            factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
+            single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
+            more()
+        })
+    }
+    return server
+}
+
+fun stopApi(server: BackendServer) {
+    stopKoin()
+    System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
+    server.stop()
 }

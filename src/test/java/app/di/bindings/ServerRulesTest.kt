@@ -1,10 +1,6 @@
 package app.di.bindings
 
 import app.course.ServerResponse
-import app.course.core.domain.entry.Summary
-import app.di.AppConfigImpl
-import app.di.api.Preferences
-import app.network.interceptor.ApiInterceptor
 import com.squareup.moshi.Moshi
 import e.a.f.c5.request.BookRatingRequest
 import e.a.f.c5.request.CourseRatingRequest
@@ -13,8 +9,6 @@ import e.a.f.c5.request.PaymentRequest
 import e.a.f.c5.request.RegisterRequest
 import e.a.f.c5.request.WatchProgressRequest
 import e.a.f.remote.api.ApiService
-import e.a.w.service.StringSource
-import e.a.w.service.TextSource
 import e.h.a.JsonNameFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,9 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import server.BackendServer
@@ -45,26 +36,12 @@ class ServerRulesTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
-        startKoin {
-            modules(module {
-                single<Summary> { AppConfigImpl() }
-                single<StringSource> { store }
-                single<TextSource> { store }
-                single<Preferences> { store }
-                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
-                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
-                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
-            })
-        }
+        server = startApi(store)
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        stopApi(server)
     }
 
     /** Signs up and in (the password goes out as the MD5 digest of "secret") and sends that user's token from now on. */

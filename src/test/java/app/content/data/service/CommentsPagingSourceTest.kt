@@ -1,7 +1,6 @@
 package app.content.data.service
 
 import androidx.paging.PagingSource
-import app.course.core.domain.entry.Summary
 import app.course.domain.CommentDomainEntity
 import app.course.mapper.EnrollmentMapper
 import app.course.mapper.ImageMapper
@@ -11,16 +10,9 @@ import app.course.mapper.ProgressMapper2
 import app.course.mapper.TopicListMapper
 import app.course.mapper.TopicMapper2
 import app.course.mapper.detail.ViewInfoMapper
-import app.di.AppConfigImpl
-import app.di.api.Preferences
-import app.di.bindings.ApiInterceptorDefinition
-import app.di.bindings.ApiServiceDefinition
-import app.di.bindings.HttpClientBinding
-import app.network.interceptor.ApiInterceptor
-import e.a.f.remote.api.ApiService
-import e.a.w.service.StringSource
-import e.a.w.service.TextSource
-import kotlinx.coroutines.flow.emptyFlow
+import app.di.bindings.ApiServiceDefinitionTest
+import app.di.bindings.startApi
+import app.di.bindings.stopApi
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,9 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
@@ -44,34 +33,17 @@ class CommentsPagingSourceTest {
 
     private lateinit var server: BackendServer
 
-    private val anonymous = object : Preferences, StringSource, TextSource {
-        override fun observeStrings() = emptyFlow<String>()
-        override fun isEnabled(str: String) = false
-        override suspend fun fetchString() = ""
-        override suspend fun fetchText() = ""
-    }
+    // No token, no device id, not signed in
+    private val anonymous = ApiServiceDefinitionTest.MemoryStore()
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
-        startKoin {
-            modules(module {
-                single<Summary> { AppConfigImpl() }
-                single<StringSource> { anonymous }
-                single<TextSource> { anonymous }
-                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
-                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
-                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
-            })
-        }
+        server = startApi(anonymous)
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        stopApi(server)
     }
 
     private fun pager(): CommentsPagingSource {
