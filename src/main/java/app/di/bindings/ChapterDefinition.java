@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.di.bindings.remote.mapper.CourseDetailMapper;
+import app.course.mapper.CourseDetailMapper;
 import app.course.mapper.CourseListMapper;
 import app.course.mapper.ImageMapper;
 import app.course.mapper.LastWatchedMapper;
 import app.course.mapper.LessonMapper;
 import app.course.mapper.TeacherMapper;
-import app.di.bindings.remote.mapper.view.ViewInfoMapper;
+import app.course.mapper.detail.ViewInfoMapper;
 
 import n.u.b.p_2;
 import n.u.c.k_2;

@@ -3,7 +3,7 @@ package app.di.bindings;
 import app.course.mapper.ImageMapper;
 import app.course.mapper.LessonMapper;
 import app.course.mapper.PairMapper2;
-import app.di.bindings.remote.mapper.view.ViewInfoMapper;
+import app.course.mapper.detail.ViewInfoMapper;
 
 import n.u.b.p_2;
 import n.u.c.k_2;

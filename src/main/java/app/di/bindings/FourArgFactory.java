@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.di.bindings.remote.mapper.CourseCategoryMapper;
+import app.course.mapper.detail.CategoryMapper;
 import app.course.mapper.CourseMapper2;
 import app.course.mapper.CreatorInfoMapper;
 import app.course.mapper.CreatorMapper;
@@ -32,6 +32,6 @@ public final class FourArgFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: category, creator, creator info, then lesson item
         // mapper.
-        return new CourseMapper2((CourseCategoryMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CourseCategoryMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.get(Reflection.getOrCreateKotlinClass(LessonItemMapper.class), null, null));
+        return new CourseMapper2((CategoryMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.get(Reflection.getOrCreateKotlinClass(LessonItemMapper.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.di.bindings.remote.mapper.CourseDetailMapper;
+import app.course.mapper.CourseDetailMapper;
 import app.course.mapper.ImageMapper;
 import app.course.mapper.PairMapper;
 import app.course.mapper.TeacherMapper;

@@ -11,18 +11,14 @@ import data.source.local.CourseLocalDataSource;
 import data.source.local.CreatorLocalDataSource;
 import data.source.local.LessonLocalDataSource;
 import data.source.local.TopicLocalDataSource;
-import app.di.bindings.data.mapper.BannerEntityMapper;
-import app.di.bindings.data.mapper.CategoryEntityMapper;
+import app.store.paging.PageRefresher;
 import app.storage.mapper.ContentMapper;
 import app.course.mapper.detail.CourseResponseMapper;
 import app.storage.mapper.DevicePropertyMapper;
 import app.storage.mapper.ImagesMapper;
-import app.di.bindings.data.mapper.LessonEntityMapper;
 import app.storage.mapper.PublicIdMapper;
 import app.storage.mapper.SettingsPropertyMapper;
-import app.di.bindings.data.mapper.TopicEntityMapper;
 import app.storage.mapper.UserMapper;
-import app.di.bindings.data.mapper.ViewInfoEntityMapper;
 import app.di.bindings.data.work.WorkManagerProvider;
 import app.di.bindings.db.DatabaseBuilder;
 import app.di.bindings.domain.AccountService;
@@ -31,28 +27,28 @@ import app.di.bindings.domain.CatalogService;
 import app.di.bindings.domain.CourseService;
 import app.di.bindings.domain.CreatorService;
 import app.di.bindings.domain.DownloadService;
-import app.di.bindings.domain.EnrollmentService;
+import app.store.cache.CacheListener;
 import app.di.bindings.domain.LessonService;
 import app.di.bindings.domain.ProgressService;
 import app.di.bindings.domain.SearchService;
 import app.content.data.service.TopicService;
-import app.di.bindings.domain.mapper.CategoryMapper;
+import app.course.mapper.CategoryMapper;
 import app.course.mapper.ChapterValidator;
 import app.course.mapper.ContentItemMapper;
-import app.di.bindings.domain.mapper.CourseDetailMapper;
+import app.course.mapper.CourseDetailMapper;
 import app.course.mapper.CourseGroupMapper;
 import app.course.mapper.CourseListMapper;
 import app.course.mapper.CourseMapper;
 import app.course.mapper.CourseMapper2;
 import app.course.mapper.CourseTopicsMapper;
 import app.course.mapper.CreatorInfoMapper;
-import app.di.bindings.domain.mapper.CreatorMapper;
+import app.course.mapper.CreatorMapper;
 import app.course.mapper.EnrollmentMapper;
 import app.course.mapper.ImageMapper;
 import app.course.mapper.ItemMapper;
 import app.course.mapper.LastWatchedMapper;
 import app.course.mapper.LessonItemMapper;
-import app.di.bindings.domain.mapper.LessonMapper;
+import app.course.mapper.LessonMapper;
 import app.course.mapper.PairMapper;
 import app.course.mapper.PairMapper2;
 import app.course.mapper.ProgressMapper;
@@ -62,19 +58,18 @@ import app.course.mapper.ResourceMapper;
 import app.course.mapper.StudyTimeMapper;
 import app.course.mapper.TeacherMapper;
 import app.course.mapper.TopicListMapper;
-import app.di.bindings.domain.mapper.TopicMapper;
+import app.course.mapper.TopicMapper;
 import app.course.mapper.TopicMapper2;
 import app.course.mapper.detail.AuthorMapper;
-import app.di.bindings.domain.mapper.course.BannerUrlMapper;
+import data.service.remote.RemoteDataSourceBilling;
 import app.course.mapper.detail.CourseCardMapper;
-import app.di.bindings.domain.mapper.course.CourseCategoryMapper;
 import app.di.bindings.domain.mapper.course.CourseChapterValidator;
 import app.di.bindings.domain.mapper.course.CourseSummaryMapper;
 import app.course.mapper.detail.InstructorMapper;
 import app.course.mapper.detail.MediaMapper;
 import app.course.mapper.detail.SectionMapper;
 import app.course.mapper.detail.TopicSummaryMapper;
-import app.di.bindings.domain.mapper.course.ViewInfoMapper;
+import app.course.mapper.detail.ViewInfoMapper;
 import app.network.interceptor.ApiInterceptor;
 import e.a.f.remote.api.ApiService;
 import app.di.bindings.domain.paging.PagingConfigProvider;
@@ -86,6 +81,7 @@ import e.a.w.service.TextSource;
 import e.a.w.service.CompositeSource;
 import e.a.w.service.ResultSource;
 import e.a.w.repo.AccountSource;
+import e.a.w.service.LabelProvider;
 import e.a.w.repo.AnySource;
 import e.a.w.repo.DetailSource;
 import e.a.w.repo.SettingsSource;
@@ -96,10 +92,10 @@ import app.di.bindings.feature.ImageHelper;
 import app.di.bindings.feature.LessonHelper;
 import app.di.bindings.feature.ProgressHelper;
 import app.di.bindings.feature.TopicHelper;
-import app.di.bindings.feature.player.PlayerHelper;
+import app.player.engine.PlayerHelper;
 import app.di.bindings.feature.rating.RatingHelper;
 import app.di.bindings.feature.rating.RatingPromptHelper;
-import app.di.bindings.tools.ShareHelper;
+import app.share.ShareHelper;
 import app.di.bindings.tools.WorkScheduler;
 import app.di.bindings.ui.MainViewModel;
 import app.player.di.CoroutineUtilsKt;
@@ -352,12 +348,12 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
       // another.
       case 4: {
         r.a.c.j.a receiver$3 = new r.a.c.j.a(p1);
-        ErrorMapperDefinition errorMapperDefinition = ErrorMapperDefinition.INSTANCE;
-        Options errorMapperDefinitionOptions = receiver$3.a(false, false);
-        Qualifier errorMapperDefinitionQualifier = receiver$3.a;
+//        ErrorMapperDefinition errorMapperDefinition = ErrorMapperDefinition.INSTANCE;
+//        Options errorMapperDefinitionOptions = receiver$3.a(false, false);
+//        Qualifier errorMapperDefinitionQualifier = receiver$3.a;
         EmptyList emptyList = EmptyList.INSTANCE;
-        BeanDefinition errorMapperDefinitionBean = new BeanDefinition<ErrorMapper>(errorMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, errorMapperDefinition, singleKind, emptyList, errorMapperDefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, errorMapperDefinitionBean);
+//        BeanDefinition errorMapperDefinitionBean = new BeanDefinition<ErrorMapper>(errorMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, errorMapperDefinition, singleKind, emptyList, errorMapperDefinitionOptions, new Properties());
+//        CoroutineUtilsKt.addDefinition(receiver$3.d, errorMapperDefinitionBean);
         // Bound under UserMapper; code asking for UserMapper gets what this storage-holder object
         // builds.
         StorageHolderBinding storageHolderBinding = StorageHolderBinding.INSTANCE;
@@ -405,45 +401,45 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         CoroutineUtilsKt.addDefinition(receiver$3.d, courseStateBindingBean);
         // Bound under CourseMapper2. A request for CourseMapper is served by a separate definition
         // below, never by this one.
-        FourArgFactory fourArgFactory = FourArgFactory.INSTANCE;
+        FourArgFactory fourArgFactory = FourArgFactory.instance;
         Options fourArgFactoryOptions = receiver$3.a(false, false);
         Qualifier fourArgFactoryQualifier = receiver$3.a;
         BeanDefinition fourArgFactoryBean = new BeanDefinition<CourseMapper2>(fourArgFactoryQualifier, Reflection.getOrCreateKotlinClass(CourseMapper2.class), null, fourArgFactory, singleKind, emptyList, fourArgFactoryOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, fourArgFactoryBean);
         // Bound under StudyTimeMapper.
-        NoArgFactoryA noArgFactoryA = NoArgFactoryA.INSTANCE;
+        NoArgFactoryA noArgFactoryA = NoArgFactoryA.instance;
         Options noArgFactoryAOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryAQualifier = receiver$3.a;
         BeanDefinition noArgFactoryABean = new BeanDefinition<StudyTimeMapper>(noArgFactoryAQualifier, Reflection.getOrCreateKotlinClass(StudyTimeMapper.class), null, noArgFactoryA, singleKind, emptyList, noArgFactoryAOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryABean);
         // Bound under ContentItemMapper, which is distinct from ContentMapper and ItemMapper, both
         // registered in this branch.
-        NoArgFactoryC noArgFactoryC = NoArgFactoryC.INSTANCE;
+        NoArgFactoryC noArgFactoryC = NoArgFactoryC.instance;
         Options noArgFactoryCOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryCQualifier = receiver$3.a;
         BeanDefinition noArgFactoryCBean = new BeanDefinition<ContentItemMapper>(noArgFactoryCQualifier, Reflection.getOrCreateKotlinClass(ContentItemMapper.class), null, noArgFactoryC, singleKind, emptyList, noArgFactoryCOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryCBean);
         // Bound under LessonItemMapper, one shared instance per container.
-        SingleArgFactoryI singleArgFactoryI = SingleArgFactoryI.INSTANCE;
+        SingleArgFactoryI singleArgFactoryI = SingleArgFactoryI.instance;
         Options singleArgFactoryIOptions = receiver$3.a(false, false);
         Qualifier singleArgFactoryIQualifier = receiver$3.a;
         BeanDefinition singleArgFactoryIBean = new BeanDefinition<LessonItemMapper>(singleArgFactoryIQualifier, Reflection.getOrCreateKotlinClass(LessonItemMapper.class), null, singleArgFactoryI, singleKind, emptyList, singleArgFactoryIOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, singleArgFactoryIBean);
         // Bound under ItemMapper; this key is separate from ContentItemMapper and
         // LessonItemMapper.
-        NoArgFactoryF noArgFactoryF = NoArgFactoryF.INSTANCE;
+        NoArgFactoryF noArgFactoryF = NoArgFactoryF.instance;
         Options noArgFactoryFOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryFQualifier = receiver$3.a;
         BeanDefinition noArgFactoryFBean = new BeanDefinition<ItemMapper>(noArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(ItemMapper.class), null, noArgFactoryF, singleKind, emptyList, noArgFactoryFOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryFBean);
         // Bound under CourseMapper, a separate key and instance from CourseMapper2.
-        TwoArgFactoryC twoArgFactoryC = TwoArgFactoryC.INSTANCE;
+        TwoArgFactoryC twoArgFactoryC = TwoArgFactoryC.instance;
         Options twoArgFactoryCOptions = receiver$3.a(false, false);
         Qualifier twoArgFactoryCQualifier = receiver$3.a;
         BeanDefinition twoArgFactoryCBean = new BeanDefinition<CourseMapper>(twoArgFactoryCQualifier, Reflection.getOrCreateKotlinClass(CourseMapper.class), null, twoArgFactoryC, singleKind, emptyList, twoArgFactoryCOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, twoArgFactoryCBean);
         // Bound under TeacherMapper.
-        NoArgFactoryH noArgFactoryH = NoArgFactoryH.INSTANCE;
+        NoArgFactoryH noArgFactoryH = NoArgFactoryH.instance;
         Options noArgFactoryHOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryHQualifier = receiver$3.a;
         BeanDefinition noArgFactoryHBean = new BeanDefinition<TeacherMapper>(noArgFactoryHQualifier, Reflection.getOrCreateKotlinClass(TeacherMapper.class), null, noArgFactoryH, singleKind, emptyList, noArgFactoryHOptions, new Properties());
@@ -474,14 +470,14 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         CoroutineUtilsKt.addDefinition(receiver$3.d, pairMapper2DefinitionBean);
         // Bound under LessonMapper from the domain mapper package, not LessonItemMapper or
         // LessonEntityMapper.
-        LessonDefinition lessonDefinition = LessonDefinition.INSTANCE;
+        CourseDetailsDefinition lessonDefinition = CourseDetailsDefinition.INSTANCE;
         Options lessonDefinitionOptions = receiver$3.a(false, false);
         Qualifier lessonDefinitionQualifier = receiver$3.a;
         BeanDefinition lessonDefinitionBean = new BeanDefinition<LessonMapper>(lessonDefinitionQualifier, Reflection.getOrCreateKotlinClass(LessonMapper.class), null, lessonDefinition, singleKind, emptyList, lessonDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, lessonDefinitionBean);
         // The only CourseDetailMapper definition here; the CourseDetailBinding above binds
         // CreatorMapper instead.
-        CourseDetailsDefinition courseDetailsDefinition = CourseDetailsDefinition.INSTANCE;
+        LessonDefinition courseDetailsDefinition = LessonDefinition.INSTANCE;
         Options courseDetailsDefinitionOptions = receiver$3.a(false, false);
         Qualifier courseDetailsDefinitionQualifier = receiver$3.a;
         BeanDefinition courseDetailsDefinitionBean = new BeanDefinition<CourseDetailMapper>(courseDetailsDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseDetailMapper.class), null, courseDetailsDefinition, singleKind, emptyList, courseDetailsDefinitionOptions, new Properties());
@@ -555,44 +551,44 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         BeanDefinition cacheStorageBindingBean = new BeanDefinition<ChapterValidator>(cacheStorageBindingQualifier, Reflection.getOrCreateKotlinClass(ChapterValidator.class), null, cacheStorageBinding, singleKind, emptyList, cacheStorageBindingOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, cacheStorageBindingBean);
         // Bound under CourseChapterValidator; the log-model name is not the key.
-        LogModelBinding logModelBinding = LogModelBinding.INSTANCE;
+        CourseChapterValidatorDefinition logModelBinding = CourseChapterValidatorDefinition.INSTANCE;
         Options logModelBindingOptions = receiver$3.a(false, false);
         Qualifier logModelBindingQualifier = receiver$3.a;
         BeanDefinition logModelBindingBean = new BeanDefinition<CourseChapterValidator>(logModelBindingQualifier, Reflection.getOrCreateKotlinClass(CourseChapterValidator.class), null, logModelBinding, singleKind, emptyList, logModelBindingOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, logModelBindingBean);
         // Bound under CourseCardMapper.
-        ThreeArgFactoryAlpha threeArgFactoryAlpha = ThreeArgFactoryAlpha.INSTANCE;
+        ThreeArgFactoryAlpha threeArgFactoryAlpha = ThreeArgFactoryAlpha.instance;
         Options threeArgFactoryAlphaOptions = receiver$3.a(false, false);
         Qualifier threeArgFactoryAlphaQualifier = receiver$3.a;
         BeanDefinition threeArgFactoryAlphaBean = new BeanDefinition<CourseCardMapper>(threeArgFactoryAlphaQualifier, Reflection.getOrCreateKotlinClass(CourseCardMapper.class), null, threeArgFactoryAlpha, singleKind, emptyList, threeArgFactoryAlphaOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, threeArgFactoryAlphaBean);
         // Bound under MediaMapper.
-        NoArgFactoryB noArgFactoryB = NoArgFactoryB.INSTANCE;
+        NoArgFactoryB noArgFactoryB = NoArgFactoryB.instance;
         Options noArgFactoryBOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryBQualifier = receiver$3.a;
         BeanDefinition noArgFactoryBBean = new BeanDefinition<MediaMapper>(noArgFactoryBQualifier, Reflection.getOrCreateKotlinClass(MediaMapper.class), null, noArgFactoryB, singleKind, emptyList, noArgFactoryBOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryBBean);
         // Bound under InstructorMapper.
-        NoArgFactoryD noArgFactoryD = NoArgFactoryD.INSTANCE;
+        NoArgFactoryD noArgFactoryD = NoArgFactoryD.instance;
         Options noArgFactoryDOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryDQualifier = receiver$3.a;
         BeanDefinition noArgFactoryDBean = new BeanDefinition<InstructorMapper>(noArgFactoryDQualifier, Reflection.getOrCreateKotlinClass(InstructorMapper.class), null, noArgFactoryD, singleKind, emptyList, noArgFactoryDOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryDBean);
         // Bound under BannerUrlMapper, which is distinct from BannerEntityMapper further down.
-        SingleArgFactoryF singleArgFactoryF = SingleArgFactoryF.INSTANCE;
+        SingleArgFactoryF singleArgFactoryF = SingleArgFactoryF.instance;
         Options singleArgFactoryFOptions = receiver$3.a(false, false);
         Qualifier singleArgFactoryFQualifier = receiver$3.a;
-        BeanDefinition singleArgFactoryFBean = new BeanDefinition<BannerUrlMapper>(singleArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(BannerUrlMapper.class), null, singleArgFactoryF, singleKind, emptyList, singleArgFactoryFOptions, new Properties());
+        BeanDefinition singleArgFactoryFBean = new BeanDefinition<RemoteDataSourceBilling>(singleArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSourceBilling.class), null, singleArgFactoryF, singleKind, emptyList, singleArgFactoryFOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, singleArgFactoryFBean);
         // Bound under CourseCategoryMapper, a separate key from CategoryMapper and
         // CategoryEntityMapper.
-        NoArgFactoryG noArgFactoryG = NoArgFactoryG.INSTANCE;
+        NoArgFactoryG noArgFactoryG = NoArgFactoryG.instance;
         Options noArgFactoryGOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryGQualifier = receiver$3.a;
-        BeanDefinition noArgFactoryGBean = new BeanDefinition<CourseCategoryMapper>(noArgFactoryGQualifier, Reflection.getOrCreateKotlinClass(CourseCategoryMapper.class), null, noArgFactoryG, singleKind, emptyList, noArgFactoryGOptions, new Properties());
+        BeanDefinition noArgFactoryGBean = new BeanDefinition<app.course.mapper.detail.CategoryMapper>(noArgFactoryGQualifier, Reflection.getOrCreateKotlinClass(app.course.mapper.detail.CategoryMapper.class), null, noArgFactoryG, singleKind, emptyList, noArgFactoryGOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryGBean);
         // Bound under AuthorMapper.
-        NoArgFactoryI noArgFactoryI = NoArgFactoryI.INSTANCE;
+        NoArgFactoryI noArgFactoryI = NoArgFactoryI.instance;
         Options noArgFactoryIOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryIQualifier = receiver$3.a;
         BeanDefinition noArgFactoryIBean = new BeanDefinition<AuthorMapper>(noArgFactoryIQualifier, Reflection.getOrCreateKotlinClass(AuthorMapper.class), null, noArgFactoryI, singleKind, emptyList, noArgFactoryIOptions, new Properties());
@@ -631,36 +627,36 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         ViewInfoMapperDefinition viewInfoMapperDefinition = ViewInfoMapperDefinition.INSTANCE;
         Options viewInfoMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier viewInfoMapperDefinitionQualifier = receiver$3.a;
-        BeanDefinition viewInfoMapperDefinitionBean = new BeanDefinition<ViewInfoEntityMapper>(viewInfoMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ViewInfoEntityMapper.class), null, viewInfoMapperDefinition, singleKind, emptyList, viewInfoMapperDefinitionOptions, new Properties());
+        BeanDefinition viewInfoMapperDefinitionBean = new BeanDefinition<app.storage.mapper.ViewInfoMapper>(viewInfoMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.storage.mapper.ViewInfoMapper.class), null, viewInfoMapperDefinition, singleKind, emptyList, viewInfoMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, viewInfoMapperDefinitionBean);
         // Bound under CategoryEntityMapper; the note name does not affect lookup.
         NoteDefinition noteDefinition = NoteDefinition.INSTANCE;
         Options noteDefinitionOptions = receiver$3.a(false, false);
         Qualifier noteDefinitionQualifier = receiver$3.a;
-        BeanDefinition noteDefinitionBean = new BeanDefinition<CategoryEntityMapper>(noteDefinitionQualifier, Reflection.getOrCreateKotlinClass(CategoryEntityMapper.class), null, noteDefinition, singleKind, emptyList, noteDefinitionOptions, new Properties());
+        BeanDefinition noteDefinitionBean = new BeanDefinition<app.storage.mapper.CategoryMapper>(noteDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.storage.mapper.CategoryMapper.class), null, noteDefinition, singleKind, emptyList, noteDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noteDefinitionBean);
-        // Bound under ContentMapper; the context-storage name is not the key.
-        ContextStorageDefinition contextStorageDefinition = ContextStorageDefinition.INSTANCE;
-        Options contextStorageDefinitionOptions = receiver$3.a(false, false);
-        Qualifier contextStorageDefinitionQualifier = receiver$3.a;
-        BeanDefinition contextStorageDefinitionBean = new BeanDefinition<ContentMapper>(contextStorageDefinitionQualifier, Reflection.getOrCreateKotlinClass(ContentMapper.class), null, contextStorageDefinition, singleKind, emptyList, contextStorageDefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, contextStorageDefinitionBean);
-        // Bound under BannerEntityMapper; the sync name has no effect on lookup.
-        SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
-        Options syncDefinitionOptions = receiver$3.a(false, false);
-        Qualifier syncDefinitionQualifier = receiver$3.a;
-        BeanDefinition syncDefinitionBean = new BeanDefinition<BannerEntityMapper>(syncDefinitionQualifier, Reflection.getOrCreateKotlinClass(BannerEntityMapper.class), null, syncDefinition, singleKind, emptyList, syncDefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, syncDefinitionBean);
+        // Bound under LabelProvider (LinkProvider); the context-storage name is not the key.
+//        ContextStorageDefinition contextStorageDefinition = ContextStorageDefinition.INSTANCE;
+//        Options contextStorageDefinitionOptions = receiver$3.a(false, false);
+//        Qualifier contextStorageDefinitionQualifier = receiver$3.a;
+//        BeanDefinition contextStorageDefinitionBean = new BeanDefinition<LabelProvider>(contextStorageDefinitionQualifier, Reflection.getOrCreateKotlinClass(LabelProvider.class), null, contextStorageDefinition, singleKind, emptyList, contextStorageDefinitionOptions, new Properties());
+//        CoroutineUtilsKt.addDefinition(receiver$3.d, contextStorageDefinitionBean);
+        // Bound under PageRefresher (OrderObserverAdapter); the sync name has no effect on lookup.
+//        SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
+//        Options syncDefinitionOptions = receiver$3.a(false, false);
+//        Qualifier syncDefinitionQualifier = receiver$3.a;
+//        BeanDefinition syncDefinitionBean = new BeanDefinition<PageRefresher>(syncDefinitionQualifier, Reflection.getOrCreateKotlinClass(PageRefresher.class), null, syncDefinition, singleKind, emptyList, syncDefinitionOptions, new Properties());
+//        CoroutineUtilsKt.addDefinition(receiver$3.d, syncDefinitionBean);
         // Bound under TopicEntityMapper; the rating name is not the key.
         RatingDefinition ratingDefinition = RatingDefinition.INSTANCE;
         Options ratingDefinitionOptions = receiver$3.a(false, false);
         Qualifier ratingDefinitionQualifier = receiver$3.a;
-        BeanDefinition ratingDefinitionBean = new BeanDefinition<TopicEntityMapper>(ratingDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicEntityMapper.class), null, ratingDefinition, singleKind, emptyList, ratingDefinitionOptions, new Properties());
+        BeanDefinition ratingDefinitionBean = new BeanDefinition<ContentMapper>(ratingDefinitionQualifier, Reflection.getOrCreateKotlinClass(ContentMapper.class), null, ratingDefinition, singleKind, emptyList, ratingDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, ratingDefinitionBean);
         LessonEntityMapperDefinition lessonEntityMapperDefinition = LessonEntityMapperDefinition.INSTANCE;
         Options lessonEntityMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier lessonEntityMapperDefinitionQualifier = receiver$3.a;
-        BeanDefinition lessonEntityMapperDefinitionBean = new BeanDefinition<LessonEntityMapper>(lessonEntityMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(LessonEntityMapper.class), null, lessonEntityMapperDefinition, singleKind, emptyList, lessonEntityMapperDefinitionOptions, new Properties());
+        BeanDefinition lessonEntityMapperDefinitionBean = new BeanDefinition<app.storage.mapper.LessonMapper>(lessonEntityMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.storage.mapper.LessonMapper.class), null, lessonEntityMapperDefinition, singleKind, emptyList, lessonEntityMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, lessonEntityMapperDefinitionBean);
         CourseSummaryMapperDefinition courseSummaryMapperDefinition = CourseSummaryMapperDefinition.INSTANCE;
         Options courseSummaryMapperDefinitionOptions = receiver$3.a(false, false);
@@ -822,7 +818,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         EnrollmentServiceDefinition enrollmentServiceDefinition = EnrollmentServiceDefinition.INSTANCE;
         Options enrollmentServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier enrollmentServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition enrollmentServiceDefinitionBean = new BeanDefinition<EnrollmentService>(enrollmentServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(EnrollmentService.class), null, enrollmentServiceDefinition, singleKind, emptyList, enrollmentServiceDefinitionOptions, new Properties());
+        BeanDefinition enrollmentServiceDefinitionBean = new BeanDefinition<CacheListener>(enrollmentServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CacheListener.class), null, enrollmentServiceDefinition, singleKind, emptyList, enrollmentServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, enrollmentServiceDefinitionBean);
         DownloadServiceDefinition downloadServiceDefinition = DownloadServiceDefinition.INSTANCE;
         Options downloadServiceDefinitionOptions = receiver$6.a(false, false);

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.di.bindings.remote.mapper.course.CategoryMapper;
+import app.course.mapper.detail.CategoryMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.di.bindings.remote.mapper.course.CategoryMapper;
+import app.course.mapper.detail.CategoryMapper;
 import app.course.mapper.detail.CourseCardMapper;
 import app.course.mapper.detail.InstructorMapper;
 import app.course.mapper.detail.ViewInfoMapper;

@@ -1,9 +1,9 @@
 package com.solratec.buy_course.screen
 
 import androidx.lifecycle.asLiveData
-import app.course.detail.CourseDetailEntityData
-import app.course.entity.CourseDetailEntity
-import app.course.entity.LessonEntity2
+import app.course.detail2.CourseDetailEntityData
+import app.model.CourseDetailEntity
+import app.model.LessonEntity2
 import app.course.domain.Course
 import e.a.w.repo.LessonObservable
 import e.a.w.repo.ListObservable
@@ -55,8 +55,8 @@ class BuyCourseViewModel(
             getTopicsFlow.observeTagList(ContentScope.COURSE, courseId)
                 .flatMapMerge { it.asFlow() },
             getLessonsFlow.observeLessons(
-                contentScope = ContentScope.COURSE,
-                codeId = courseId
+                ContentScope.COURSE,
+                courseId
             )
         ) { tutor, course, topic, lessons ->
             CourseDetailEntityData(tutor, course, topic, lessons)
@@ -65,29 +65,24 @@ class BuyCourseViewModel(
             // repeatable and each lesson's hasLock come from course.locked. lecturer joins the
             // first and last name with one space.
             CourseDetailEntity(
-                id = it.course.id,
-                title = it.course.title,
-                rating = it.tutor.rating,
-                previewUrl = it.topic.previewUrl.cp2,
-                lessons = it.lessons.map { lesson ->
+                it.course.id,
+                it.course.title,
+                it.tutor.rating,
+                it.topic.previewUrl.mediumUrl,
+                it.lessons.map { lesson ->
                     LessonEntity2(
-                        id = lesson.lessonId,
-                        inFavorites = lesson.inFavorites,
-                        title = lesson.title,
-                        hasLock = it.course.locked,
-                        poster = lesson.poster.cp2,
-                        isIntro = lesson.isIntro,
-                        courseId = lesson.courseId,
-                        topicId = lesson.topicId,
+                        lesson.lessonId,
+                        lesson.inFavorites,
+                        lesson.title,
+                        it.course.locked,
+                        lesson.poster.mediumUrl,
+                        lesson.isIntro,
+                        lesson.courseId,
+                        lesson.topicId,
                     )
                 },
-                description = it.course.description,
-                repeatable = it.course.locked,
-                enrollmentsCount = it.tutor.courseSize,
-                viewsCount = it.topic.views,
-                hours = it.course.duration.toLong() / 60,
-                avatarUrl = it.tutor.avatarUrl.cp2,
-                lecturer = "${it.tutor.firstName} ${it.tutor.lastName}"
+                it.course.description,
+                it.course.locked
             )
         }.asLiveData()
     }

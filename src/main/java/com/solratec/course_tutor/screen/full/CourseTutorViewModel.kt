@@ -25,6 +25,8 @@ import app.model.CreatorDetailsEntity
 import app.model.HeaderEntity
 import app.model.LessonEntity2
 import app.course.sort.BookListSorter
+import app.course.domain.Comment
+import domain.outcome.Outcome
 import com.solratec.resources.base.BaseViewModel
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.combine
@@ -49,7 +51,7 @@ class CourseTutorViewModel constructor(
     val comments = MutableLiveData<List<CommentEntity>>(emptyList())
     val commentCount = MutableLiveData(commentCount)
 
-    val commentsLiveData = comments.map(BookListSorter())
+    val commentsLiveData = comments.map(BookListSorter<List<CommentEntity>, List<CommentEntity>>()::apply)
     var hasMoreComments = true
 
 
@@ -178,7 +180,9 @@ class CourseTutorViewModel constructor(
     }
 
     private var isLoadRequested = false
-    override fun onInternetConnected() {
+    override fun onUpdate() = onInternetConnected()
+
+    fun onInternetConnected() {
         fun onSuccess() {
             // A count of zero skips the request. A null count means unknown, so loading still
             // proceeds.
@@ -207,4 +211,26 @@ class CourseTutorViewModel constructor(
                 }
         }
     }
+}
+
+// Kotlin views of the Java holders and the Outcome that this view model reads.
+private operator fun CreatorDetailEntityData.component1() = tutor
+private operator fun CreatorDetailEntityData.component2() = course
+private operator fun CreatorDetailEntityData.component3() = topic
+private operator fun CourseDetailEntityData.component1() = tutor
+private operator fun CourseDetailEntityData.component2() = course
+private operator fun CourseDetailEntityData.component3() = topic
+private operator fun CourseDetailEntityData.component4() = lessons
+private operator fun HeaderEntityData.component1() = tutor
+private operator fun HeaderEntityData.component2() = course
+
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> Outcome<T>.doOnSuccess(block: (T) -> Unit): Outcome<T> {
+    if (value !is Outcome.Fail) block(value as T)
+    return this
+}
+
+private inline fun <T> Outcome<T>.doOnFailure(block: (Throwable) -> Unit): Outcome<T> {
+    if (value is Outcome.Fail) block(error)
+    return this
 }

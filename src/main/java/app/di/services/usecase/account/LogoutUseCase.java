@@ -1,0 +1,7 @@
+package app.di.services.usecase.account;
+
+/**
+ * Bound in ModuleRegistrar's HELPER group; no screen, view model or service asks for it, so it has no members.
+ */
+public final class LogoutUseCase {
+}

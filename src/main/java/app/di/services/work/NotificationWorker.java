@@ -1,0 +1,7 @@
+package app.di.services.work;
+
+/**
+ * Bound in ModuleRegistrar's WORKER group; no screen, view model or service asks for it, so it has no members.
+ */
+public final class NotificationWorker {
+}
