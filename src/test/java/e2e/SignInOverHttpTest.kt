@@ -43,6 +43,7 @@ class SignInOverHttpTest {
     fun setUp() {
         server = BackendServer.start()
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        stopKoin() // App (the manifest's Application) has started Koin already
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module {

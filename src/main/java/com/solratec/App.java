@@ -113,4 +113,14 @@ public final class App extends b {
 			koinApplication.createEagerInstances();
 		}
 	}
+
+	/**
+	 * Ends the Koin container that onCreate started, so that the next start of the application (a new
+	 * process, or the next test's Application under Robolectric) begins with none.
+	 */
+	@Override
+	public void onTerminate() {
+		GlobalContext.INSTANCE.stop();
+		super.onTerminate();
+	}
 }

@@ -51,6 +51,7 @@ class CategoryFilterTest {
     fun setUp() {
         server = BackendServer.start()
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        stopKoin() // App (the manifest's Application) has started Koin already
         startKoin {
             modules(ModuleList.INSTANCE.modules + module {
                 single<Summary> { AppConfigImpl() }

@@ -34,6 +34,7 @@ class VideoSettingsViewModelTest {
 
     @Before
     fun setUp() {
+        stopKoin() // App (the manifest's Application) has started Koin already
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules + AppModuleProvider.INSTANCE.modules + module {

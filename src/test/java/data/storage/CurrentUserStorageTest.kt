@@ -58,6 +58,7 @@ class CurrentUserStorageTest {
 
     @Before
     fun setUp() {
+        stopKoin() // App (the manifest's Application) has started Koin already
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module {

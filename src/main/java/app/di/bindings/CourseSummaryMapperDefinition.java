@@ -1,14 +1,18 @@
 package app.di.bindings;
 
-import app.di.bindings.domain.mapper.course.CourseSummaryMapper;
+import app.course.mapper.detail.BannerUrlMapper;
+import app.course.mapper.detail.CategoryMapper;
+import app.course.mapper.detail.CourseDetailMapper;
+import app.course.mapper.detail.InstructorMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a fresh CourseSummaryMapper; nothing is read from the scope or the parameters.
+ * Builds a CourseDetailMapper from the InstructorMapper, CategoryMapper, BannerUrlMapper that the scope holds.
  */
 public final class CourseSummaryMapperDefinition extends Lambda implements Function2 {
     public static final CourseSummaryMapperDefinition INSTANCE = new CourseSummaryMapperDefinition();
@@ -24,6 +28,6 @@ public final class CourseSummaryMapperDefinition extends Lambda implements Funct
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CourseSummaryMapper();
+        return new CourseDetailMapper((InstructorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(InstructorMapper.class), null, null), (CategoryMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null), (BannerUrlMapper) $receiver.get(Reflection.getOrCreateKotlinClass(BannerUrlMapper.class), null, null));
     }
 }

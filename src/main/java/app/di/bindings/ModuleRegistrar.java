@@ -61,10 +61,9 @@ import app.course.mapper.TopicListMapper;
 import app.course.mapper.TopicMapper;
 import app.course.mapper.TopicMapper2;
 import app.course.mapper.detail.AuthorMapper;
-import data.service.remote.RemoteDataSourceBilling;
+import app.course.mapper.detail.BannerUrlMapper;
 import app.course.mapper.detail.CourseCardMapper;
 import app.di.bindings.domain.mapper.course.CourseChapterValidator;
-import app.di.bindings.domain.mapper.course.CourseSummaryMapper;
 import app.course.mapper.detail.InstructorMapper;
 import app.course.mapper.detail.MediaMapper;
 import app.course.mapper.detail.SectionMapper;
@@ -575,10 +574,10 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         BeanDefinition noArgFactoryDBean = new BeanDefinition<InstructorMapper>(noArgFactoryDQualifier, Reflection.getOrCreateKotlinClass(InstructorMapper.class), null, noArgFactoryD, singleKind, emptyList, noArgFactoryDOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryDBean);
         // Bound under BannerUrlMapper, which is distinct from BannerEntityMapper further down.
-        SingleArgFactoryF singleArgFactoryF = SingleArgFactoryF.instance;
+        BannerUrlMapperDefinition singleArgFactoryF = BannerUrlMapperDefinition.INSTANCE;
         Options singleArgFactoryFOptions = receiver$3.a(false, false);
         Qualifier singleArgFactoryFQualifier = receiver$3.a;
-        BeanDefinition singleArgFactoryFBean = new BeanDefinition<RemoteDataSourceBilling>(singleArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSourceBilling.class), null, singleArgFactoryF, singleKind, emptyList, singleArgFactoryFOptions, new Properties());
+        BeanDefinition singleArgFactoryFBean = new BeanDefinition<BannerUrlMapper>(singleArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(BannerUrlMapper.class), null, singleArgFactoryF, singleKind, emptyList, singleArgFactoryFOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, singleArgFactoryFBean);
         // Bound under CourseCategoryMapper, a separate key from CategoryMapper and
         // CategoryEntityMapper.
@@ -661,7 +660,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         CourseSummaryMapperDefinition courseSummaryMapperDefinition = CourseSummaryMapperDefinition.INSTANCE;
         Options courseSummaryMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier courseSummaryMapperDefinitionQualifier = receiver$3.a;
-        BeanDefinition courseSummaryMapperDefinitionBean = new BeanDefinition<CourseSummaryMapper>(courseSummaryMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseSummaryMapper.class), null, courseSummaryMapperDefinition, singleKind, emptyList, courseSummaryMapperDefinitionOptions, new Properties());
+        BeanDefinition courseSummaryMapperDefinitionBean = new BeanDefinition<app.course.mapper.detail.CourseDetailMapper>(courseSummaryMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.course.mapper.detail.CourseDetailMapper.class), null, courseSummaryMapperDefinition, singleKind, emptyList, courseSummaryMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, courseSummaryMapperDefinitionBean);
         // CourseEntityMapper comes from a different package than the other entity mappers; lookup
         // matches this exact class.

@@ -143,6 +143,7 @@ class ApiServiceDefinitionTest {
 fun startApi(store: ApiServiceDefinitionTest.MemoryStore, more: Module.() -> Unit = {}): BackendServer {
     val server = BackendServer.start()
     System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+    stopKoin() // App (the manifest's Application) has started Koin already
     startKoin {
         modules(module {
             single<Summary> { AppConfigImpl() }

@@ -53,6 +53,7 @@ class NavigatorImplTest {
 
     @Before
     fun setUp() {
+        stopKoin() // App (the manifest's Application) has started Koin already
         startKoin {
             modules(CoreModuleProvider.INSTANCE.modules + module {
                 single<ViewScope> { ViewScopeImpl() }

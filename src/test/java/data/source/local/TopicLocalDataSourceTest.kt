@@ -33,6 +33,7 @@ class TopicLocalDataSourceTest {
 
     @Before
     fun setUp() {
+        stopKoin() // App (the manifest's Application) has started Koin already
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(module {

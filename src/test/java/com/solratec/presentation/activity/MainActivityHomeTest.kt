@@ -163,6 +163,7 @@ class MainActivityHomeTest {
     fun startKoinAsHome() {
         // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
+        stopKoin() // App (the manifest's Application) has started Koin already
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             // The app's own navigation/loading/error definitions (loading store, error channel, executor)
