@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import com.solratec.data.storage.database.LabelContentDatabase;
 import com.solratec.data.storage.mapper.CourseEntityMapper;
-import app.di.bindings.data.RemoteService;
+import data.service.remote.RemoteDataSourceCourses;
 import app.data.dao.CourseDao;
 import app.data.dao.CreatorDao;
 import app.data.dao.LessonDao;
@@ -21,11 +21,11 @@ import app.storage.mapper.SettingsPropertyMapper;
 import app.storage.mapper.UserMapper;
 import app.di.bindings.data.work.WorkManagerProvider;
 import app.di.bindings.db.DatabaseBuilder;
-import app.di.bindings.domain.AccountService;
+import app.content.data.service.CurrentUserService;
 import app.content.data.service.AuthService;
 import app.di.bindings.domain.CatalogService;
-import app.di.bindings.domain.CourseService;
-import app.di.bindings.domain.CreatorService;
+import app.content.data.service.CoursesService;
+import app.content.data.service.CreatorsService;
 import app.di.bindings.domain.DownloadService;
 import app.store.cache.CacheListener;
 import app.di.bindings.domain.LessonService;
@@ -80,6 +80,7 @@ import e.a.w.service.TextSource;
 import e.a.w.service.CompositeSource;
 import e.a.w.service.ResultSource;
 import e.a.w.repo.AccountSource;
+import e.a.w.source.NameSource;
 import e.a.w.service.LabelProvider;
 import e.a.w.repo.AnySource;
 import e.a.w.repo.DetailSource;
@@ -100,6 +101,11 @@ import app.di.bindings.ui.MainViewModel;
 import app.player.di.CoroutineUtilsKt;
 import app.di.api.EventPublisher;
 import app.di.api.Preferences;
+import app.cache.ScreenDataSource;
+import app.storage.digest.MasterDigestStore;
+import data.repository.OnboardingRepository;
+import data.repository.OnboardingRepositoryImpl;
+import app.content.data.service.ContentRemoteSource;
 import app.error.ErrorMapper;
 import app.di.services.usecase.GetAccountUseCase;
 import app.di.services.usecase.GetAuthorsUseCase;
@@ -161,10 +167,12 @@ import app.di.services.work.UploadWorker;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
@@ -283,6 +291,18 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier eventPublisherDefinitionQualifier = receiver$0.a;
         BeanDefinition eventPublisherDefinitionBean = new BeanDefinition<EventPublisher>(eventPublisherDefinitionQualifier, Reflection.getOrCreateKotlinClass(EventPublisher.class), null, eventPublisherDefinition, singleKind, emptyList, eventPublisherDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$0.d, eventPublisherDefinitionBean);
+        // The session's in-memory screen data, the digest store and the onboarding/launch tracking
+        // that the sign-in side looks up.
+        BeanDefinition screenDataSourceBean = new BeanDefinition<ScreenDataSource>(receiver$0.a, Reflection.getOrCreateKotlinClass(ScreenDataSource.class), null, ScreenDataSourceDefinition.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, screenDataSourceBean);
+        BeanDefinition masterDigestStoreBean = new BeanDefinition<MasterDigestStore>(receiver$0.a, Reflection.getOrCreateKotlinClass(MasterDigestStore.class), null, MasterDigestStoreDefinition.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, masterDigestStoreBean);
+        BeanDefinition contentRemoteSourceBean = new BeanDefinition<ContentRemoteSource>(receiver$0.a, Reflection.getOrCreateKotlinClass(ContentRemoteSource.class), null, CourseInteractorBinding.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, contentRemoteSourceBean);
+        BeanDefinition onboardingRepositoryImplBean = new BeanDefinition<OnboardingRepositoryImpl>(receiver$0.a, Reflection.getOrCreateKotlinClass(OnboardingRepositoryImpl.class), null, OnboardingRepositoryImplDefinition.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, onboardingRepositoryImplBean);
+        BeanDefinition onboardingRepositoryBean = new BeanDefinition<OnboardingRepository>(receiver$0.a, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, AchievementBinding.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, onboardingRepositoryBean);
         return Unit.INSTANCE;
       }
       // FACTORY: the only group where both definitions use Factory kind, so each resolution calls
@@ -574,7 +594,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         BeanDefinition noArgFactoryDBean = new BeanDefinition<InstructorMapper>(noArgFactoryDQualifier, Reflection.getOrCreateKotlinClass(InstructorMapper.class), null, noArgFactoryD, singleKind, emptyList, noArgFactoryDOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryDBean);
         // Bound under BannerUrlMapper, which is distinct from BannerEntityMapper further down.
-        BannerUrlMapperDefinition singleArgFactoryF = BannerUrlMapperDefinition.INSTANCE;
+        NoArgFactoryE singleArgFactoryF = NoArgFactoryE.instance;
         Options singleArgFactoryFOptions = receiver$3.a(false, false);
         Qualifier singleArgFactoryFQualifier = receiver$3.a;
         BeanDefinition singleArgFactoryFBean = new BeanDefinition<BannerUrlMapper>(singleArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(BannerUrlMapper.class), null, singleArgFactoryF, singleKind, emptyList, singleArgFactoryFOptions, new Properties());
@@ -617,7 +637,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier introModuleDefinitionQualifier = receiver$3.a;
         BeanDefinition introModuleDefinitionBean = new BeanDefinition<CourseResponseMapper>(introModuleDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseResponseMapper.class), null, introModuleDefinition, singleKind, emptyList, introModuleDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, introModuleDefinitionBean);
-        ImagesMapperDefinition imagesMapperDefinition = ImagesMapperDefinition.INSTANCE;
+        ExerciseListDefinition imagesMapperDefinition = ExerciseListDefinition.INSTANCE;
         Options imagesMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier imagesMapperDefinitionQualifier = receiver$3.a;
         BeanDefinition imagesMapperDefinitionBean = new BeanDefinition<ImagesMapper>(imagesMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ImagesMapper.class), null, imagesMapperDefinition, singleKind, emptyList, imagesMapperDefinitionOptions, new Properties());
@@ -788,21 +808,21 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
       // classes, so the AuthService and TopicService here are the app.content.data.service types.
       case 7: {
         r.a.c.j.a receiver$6 = new r.a.c.j.a(p1);
-        CourseServiceDefinition courseServiceDefinition = CourseServiceDefinition.INSTANCE;
+        CoursesServiceDefinition courseServiceDefinition = CoursesServiceDefinition.INSTANCE;
         Options courseServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier courseServiceDefinitionQualifier = receiver$6.a;
         EmptyList emptyList = EmptyList.INSTANCE;
-        BeanDefinition courseServiceDefinitionBean = new BeanDefinition<CourseService>(courseServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseService.class), null, courseServiceDefinition, singleKind, emptyList, courseServiceDefinitionOptions, new Properties());
+        BeanDefinition courseServiceDefinitionBean = new BeanDefinition<CoursesService>(courseServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CoursesService.class), null, courseServiceDefinition, singleKind, emptyList, courseServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, courseServiceDefinitionBean);
         CatalogServiceDefinition catalogServiceDefinition = CatalogServiceDefinition.INSTANCE;
         Options catalogServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier catalogServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition catalogServiceDefinitionBean = new BeanDefinition<CatalogService>(catalogServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CatalogService.class), null, catalogServiceDefinition, singleKind, emptyList, catalogServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, catalogServiceDefinitionBean);
-        CreatorServiceDefinition creatorServiceDefinition = CreatorServiceDefinition.INSTANCE;
+        SixArgFactory creatorServiceDefinition = SixArgFactory.instance;
         Options creatorServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier creatorServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition creatorServiceDefinitionBean = new BeanDefinition<CreatorService>(creatorServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CreatorService.class), null, creatorServiceDefinition, singleKind, emptyList, creatorServiceDefinitionOptions, new Properties());
+        BeanDefinition creatorServiceDefinitionBean = new BeanDefinition<CreatorsService>(creatorServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CreatorsService.class), null, creatorServiceDefinition, singleKind, emptyList, creatorServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, creatorServiceDefinitionBean);
         LessonServiceDefinition lessonServiceDefinition = LessonServiceDefinition.INSTANCE;
         Options lessonServiceDefinitionOptions = receiver$6.a(false, false);
@@ -825,14 +845,14 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         BeanDefinition downloadServiceDefinitionBean = new BeanDefinition<DownloadService>(downloadServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(DownloadService.class), null, downloadServiceDefinition, singleKind, emptyList, downloadServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, downloadServiceDefinitionBean);
         // RemoteService is the data-layer type from app.di.bindings.data, shared as one instance.
-        RemoteServiceDefinition remoteServiceDefinition = RemoteServiceDefinition.INSTANCE;
+        TwoArgFactoryB remoteServiceDefinition = TwoArgFactoryB.instance;
         Options remoteServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier remoteServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition remoteServiceDefinitionBean = new BeanDefinition<RemoteService>(remoteServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(RemoteService.class), null, remoteServiceDefinition, singleKind, emptyList, remoteServiceDefinitionOptions, new Properties());
+        BeanDefinition remoteServiceDefinitionBean = new BeanDefinition<RemoteDataSourceCourses>(remoteServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSourceCourses.class), null, remoteServiceDefinition, singleKind, emptyList, remoteServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, remoteServiceDefinitionBean);
         // Bound under app.content.data.service.AuthService; a class of the same simple name in
         // another package would not match.
-        AuthServiceDefinition authServiceDefinition = AuthServiceDefinition.INSTANCE;
+        CourseSyncerBinding authServiceDefinition = CourseSyncerBinding.INSTANCE;
         Options authServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier authServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition authServiceDefinitionBean = new BeanDefinition<AuthService>(authServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(AuthService.class), null, authServiceDefinition, singleKind, emptyList, authServiceDefinitionOptions, new Properties());
@@ -842,13 +862,13 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier searchServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition searchServiceDefinitionBean = new BeanDefinition<SearchService>(searchServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(SearchService.class), null, searchServiceDefinition, singleKind, emptyList, searchServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, searchServiceDefinitionBean);
-        AccountServiceDefinition accountServiceDefinition = AccountServiceDefinition.INSTANCE;
+        TwoArgFactory accountServiceDefinition = TwoArgFactory.instance;
         Options accountServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier accountServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition accountServiceDefinitionBean = new BeanDefinition<AccountService>(accountServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), null, accountServiceDefinition, singleKind, emptyList, accountServiceDefinitionOptions, new Properties());
+        BeanDefinition accountServiceDefinitionBean = new BeanDefinition<CurrentUserService>(accountServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CurrentUserService.class), null, accountServiceDefinition, singleKind, emptyList, accountServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, accountServiceDefinitionBean);
         // Bound under app.content.data.service.TopicService, not a domain-package type.
-        TopicServiceDefinition topicServiceDefinition = TopicServiceDefinition.INSTANCE;
+        FourArgFactoryB topicServiceDefinition = FourArgFactoryB.instance;
         Options topicServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier topicServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition topicServiceDefinitionBean = new BeanDefinition<TopicService>(topicServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicService.class), null, topicServiceDefinition, singleKind, emptyList, topicServiceDefinitionOptions, new Properties());
@@ -886,7 +906,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         // Sign-up, sign-in, sign-out and the current user over those stores and the AuthService.
         BeanDefinition authRepositoryBean = new BeanDefinition<CompositeSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(CompositeSource.class), null, CourseRepositoryDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$7.d, authRepositoryBean);
-        BeanDefinition currentUserRepositoryBean = new BeanDefinition<ResultSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(ResultSource.class), null, ApiClientDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        BeanDefinition currentUserRepositoryBean = new BeanDefinition<ResultSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(ResultSource.class), null, ApiClientDefinition.INSTANCE, singleKind, CollectionsKt.<KClass<?>>listOf(Reflection.getOrCreateKotlinClass(NameSource.class)), receiver$7.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$7.d, currentUserRepositoryBean);
         BeanDefinition loginBean = new BeanDefinition<DetailSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(DetailSource.class), null, LoginDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$7.d, loginBean);

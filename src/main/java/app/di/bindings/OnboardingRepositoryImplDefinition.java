@@ -1,19 +1,21 @@
 package app.di.bindings;
 
-import app.storage.mapper.ImagesMapper;
+import data.repository.OnboardingRepositoryImpl;
+import app.content.data.service.ContentRemoteSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a fresh ImagesMapper; nothing is read from the scope or the parameters.
+ * Builds a OnboardingRepositoryImpl from the ContentRemoteSource that the scope holds.
  */
-public final class ImagesMapperDefinition extends Lambda implements Function2 {
-    public static final ImagesMapperDefinition INSTANCE = new ImagesMapperDefinition();
+public final class OnboardingRepositoryImplDefinition extends Lambda implements Function2 {
+    public static final OnboardingRepositoryImplDefinition INSTANCE = new OnboardingRepositoryImplDefinition();
 
-    public ImagesMapperDefinition() {
+    public OnboardingRepositoryImplDefinition() {
         // Arity two: the Koin scope and the definition parameters.
         super(2);
     }
@@ -24,6 +26,6 @@ public final class ImagesMapperDefinition extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ImagesMapper();
+        return new OnboardingRepositoryImpl((ContentRemoteSource) $receiver.get(Reflection.getOrCreateKotlinClass(ContentRemoteSource.class), null, null));
     }
 }

@@ -1,19 +1,21 @@
 package app.di.bindings;
 
-import app.di.bindings.domain.CreatorService;
+import android.content.Context;
+import app.storage.digest.MasterDigestStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a fresh CreatorService; nothing is read from the scope or the parameters.
+ * Builds a MasterDigestStore from the Context that the scope holds.
  */
-public final class CreatorServiceDefinition extends Lambda implements Function2 {
-    public static final CreatorServiceDefinition INSTANCE = new CreatorServiceDefinition();
+public final class MasterDigestStoreDefinition extends Lambda implements Function2 {
+    public static final MasterDigestStoreDefinition INSTANCE = new MasterDigestStoreDefinition();
 
-    public CreatorServiceDefinition() {
+    public MasterDigestStoreDefinition() {
         // Arity two: the Koin scope and the definition parameters.
         super(2);
     }
@@ -24,6 +26,6 @@ public final class CreatorServiceDefinition extends Lambda implements Function2 
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CreatorService();
+        return new MasterDigestStore((Context) $receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.di.bindings.domain.CourseService;
+import app.cache.ScreenDataSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,12 +8,12 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a fresh CourseService; nothing is read from the scope or the parameters.
+ * Builds the one in-memory ScreenDataSource that the sign-in view models and the repositories share.
  */
-public final class CourseServiceDefinition extends Lambda implements Function2 {
-    public static final CourseServiceDefinition INSTANCE = new CourseServiceDefinition();
+public final class ScreenDataSourceDefinition extends Lambda implements Function2 {
+    public static final ScreenDataSourceDefinition INSTANCE = new ScreenDataSourceDefinition();
 
-    public CourseServiceDefinition() {
+    public ScreenDataSourceDefinition() {
         // Arity two: the Koin scope and the definition parameters.
         super(2);
     }
@@ -24,6 +24,6 @@ public final class CourseServiceDefinition extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CourseService();
+        return new ScreenDataSource.ScreenDataSourceImpl();
     }
 }
