@@ -1,8 +1,7 @@
 package app.course.mapper;
 
 import app.error.ErrorMapper;
-import app.main.core.error.UseCaseException;
-import app.main.data.ApiException;
+import app.error.UseCaseException;
 import app.course.ApiError;
 import domain.outcome.Outcome;
 
@@ -72,10 +71,10 @@ public final class ErrorResponseMapper implements ErrorMapper {
             }
             // Falls back to the status code when the body carries no usable error
             if (apiError != null) {
-                exception = new ApiException(apiError, useCase, cause);
+                exception = new app.di.bindings.UseCaseException(apiError, useCase, cause);
             } else {
                 // code is g as text, e.g. 404 becomes "404", and it is passed with the message h.
-                exception = new ApiException(code, n.q.j_2.g, useCase, message, cause);
+                exception = new app.di.bindings.UseCaseException(code, n.q.j_2.g, useCase, message, cause);
             }
         } else {
             String message2 = cause.getMessage();
@@ -86,7 +85,7 @@ public final class ErrorResponseMapper implements ErrorMapper {
             exception = new UseCaseException(useCase, message2, cause);
         }
         // Every path yields a failed Outcome with null as the second argument.
-        return new Outcome<>(new Outcome.Fail(exception), null);
+        return new Outcome<>(new Outcome.Fail(exception));
     }
 
     /**

@@ -1,0 +1,161 @@
+package app.authorization
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.authorization.binding.LoginFragmentBinding
+import co.masterdigest.R
+import com.solratec.presentation.activity.AuthActivity
+import com.solratec.presentation.activity.MainActivity
+import com.solratec.presentation.fragments.FragmentLogin
+import e.a.w.service.CompositeSource
+import e.a.w.service.TextSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** The sign-in side from the launcher activity: start routing, device registration, log in, links, skip. */
+@RunWith(RobolectricTestRunner::class)
+class SignInScreensTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = SignInApp.start()
+    }
+
+    @After
+    fun tearDown() = SignInApp.stop(server)
+
+    private fun launch(): AuthActivity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+
+    private fun current(activity: AuthActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** A new user lands on the login screen. */
+    private fun loginScreen(): Pair<AuthActivity, LoginFragmentBinding> {
+        val activity = launch()
+        SignInApp.waitFor { current(activity) is FragmentLogin && current(activity)!!.view != null }
+        val login = current(activity)
+        assertTrue("on $login", login is FragmentLogin)
+        return activity to (login!!.requireView().tag as LoginFragmentBinding)
+    }
+
+    private fun startedActivity(activity: AuthActivity): Intent? {
+        var started: Intent? = null
+        SignInApp.waitFor { started = shadowOf(activity).nextStartedActivity; started != null }
+        return started
+    }
+
+    private fun snackbar(activity: AuthActivity): String? {
+        var text: String? = null
+        SignInApp.waitFor {
+            text = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+            text != null
+        }
+        return text
+    }
+
+    @Test
+    fun aNewUserLandsOnLoginAndTheDeviceIsEnrolled() {
+        val (activity, binding) = loginScreen()
+        assertEquals(View.VISIBLE, binding.loginButton.visibility)
+        // AuthActivity enrolled the device: its id is stored and goes out as the device-key header
+        var deviceId = ""
+        SignInApp.waitFor { deviceId = runBlocking { GlobalContext.get().get<TextSource>().fetchText() }; deviceId.isNotEmpty() }
+        assertTrue(deviceId.isNotEmpty())
+        assertTrue(activity.isFinishing.not())
+    }
+
+    @Test
+    fun aSignedInUserGoesStraightToTheMainScreen() {
+        runBlocking {
+            val auth = GlobalContext.get().get<CompositeSource>()
+            assertTrue(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
+            assertTrue(auth.fetchSecure("reader@example.com", "secret").isSuccess())
+        }
+        val activity = launch()
+        assertEquals(MainActivity::class.java.name, startedActivity(activity)!!.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun logInWithEmailAndPasswordOpensTheMainScreen() {
+        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        val (activity, binding) = loginScreen()
+        binding.emailInput.setText(" reader@example.com ")
+        binding.passwordInput.setText("secret")
+        binding.loginButton.performClick()
+        assertEquals(MainActivity::class.java.name, startedActivity(activity)!!.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun malformedEmailAndEmptyPasswordShowFieldErrors() {
+        val (activity, binding) = loginScreen()
+        binding.emailInput.setText("reader@")
+        binding.passwordInput.setText("x")
+        binding.passwordInput.setText("")
+        SignInApp.waitFor { binding.emailLayout.error != null && binding.passwordLayout.error != null }
+        assertEquals(activity.getString(R.string.auth_validation_email_format_wrong), binding.emailLayout.error.toString())
+        assertEquals(activity.getString(R.string.auth_validation_password_required), binding.passwordLayout.error.toString())
+        assertTrue(!binding.loginButton.isEnabled)
+        // A good email clears its error
+        binding.emailInput.setText("reader@example.com")
+        SignInApp.waitFor { binding.emailLayout.error.isNullOrEmpty() }
+        assertTrue(binding.emailLayout.error.isNullOrEmpty())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersError() {
+        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        val (activity, binding) = loginScreen()
+        binding.emailInput.setText("reader@example.com")
+        binding.passwordInput.setText("wrong")
+        binding.loginButton.performClick()
+        assertEquals("Wrong email or password", snackbar(activity))
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theDocumentLinksOpenInTheBrowser() {
+        val (activity, binding) = loginScreen()
+        for ((view, link) in listOf(
+            binding.privacyPolicyText to "https://service.example/privacy-policy",
+            binding.termsOfUseText to "https://service.example/terms-of-use",
+            binding.recoverPasswordButton to "https://service.example/reset-password"
+        )) {
+            view.performClick()
+            val intent = startedActivity(activity)!!
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals(link, intent.dataString)
+        }
+    }
+
+    @Test
+    fun skipGoesToTheMainScreenAsAGuest() {
+        val (activity, binding) = loginScreen()
+        binding.skipAuthButton.performClick()
+        assertEquals(MainActivity::class.java.name, startedActivity(activity)!!.component!!.className)
+        // The guest's public user is stored: a restart goes straight to the main screen
+        SignInApp.waitFor { runBlocking { GlobalContext.get().get<e.a.w.service.ResultSource>().fetchResult().isRight() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = launch()
+        assertEquals(MainActivity::class.java.name, startedActivity(again)!!.component!!.className)
+    }
+}
