@@ -6,7 +6,7 @@ import data.repository.OnboardingRepository;
 import e.a.w.source.NameSource;
 
 /**
- * Keeps its two injected dependencies and defines no behaviour of its own.
+ * Keeps its two injected dependencies; registers a new account's visit (registerAction).
  */
 public final class RegisterDeviceViewModel extends ViewModel {
     public final NameSource registerDeviceUseCase;
@@ -15,5 +15,10 @@ public final class RegisterDeviceViewModel extends ViewModel {
     public RegisterDeviceViewModel(NameSource registerDeviceUseCase, OnboardingRepository analyticIntention) {
         this.registerDeviceUseCase = registerDeviceUseCase;
         this.analyticIntention = analyticIntention;
+    }
+
+    /** A new account: this device's visit token goes to the user-event endpoint as its registration. */
+    public final void registerAction() {
+        UserRegistrationActionKt.launchUserRegistration(this);
     }
 }

@@ -19,7 +19,7 @@ public final class InputFieldWatchersInvoker extends FunctionReferenceImpl imple
     public Object invoke() {
         // The receiver is cast to LoginFragment and called through its ViewBindingScreen type.
         ViewBindingScreen screen = (LoginFragment) this.receiver;
-        screen.invokeInputFieldWatchers();
+        screen.revalidateInputs();
         return Unit.INSTANCE;
     }
 }

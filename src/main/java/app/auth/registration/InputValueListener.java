@@ -1,7 +1,7 @@
 package app.auth.registration;
 
-import app.auth.validation.PasswordConfirmValidator;
-import app.auth.validation.registration.SignUpInputField;
+import app.auth.validation.SignUpFieldValidator;
+import app.auth.validation.SignUpFieldValidator.PasswordConfirmValidator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class InputValueListener extends Lambda implements Function2
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        SignUpInputField field = (SignUpInputField) p1;
+        SignUpFieldValidator field = (SignUpFieldValidator) p1;
         String value = (String) p2;
         // Each value is stored in the holder before validation runs. The field's kind is not
         // checked first.

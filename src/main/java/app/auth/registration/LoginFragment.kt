@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -183,7 +184,7 @@ abstract class LoginFragment : LoginBindingScreen(),
                 viewModel.launchWithLoading(indicator = LoadingIndicator.ProgressDialogIndicator.INSTANCE) {
                     SkipLoginAuthorizationCoroutine(
                         viewModel
-                    )
+                    ).invoke(it)
                 }
                 onTabClick(it)
             }
@@ -228,6 +229,8 @@ abstract class LoginFragment : LoginBindingScreen(),
     private fun showLoading(isLoading: Boolean) {
         loadingHelper.showLoading(this@LoginFragment, isLoading)
     }
+
+    fun showLoading(fragment: Fragment, isLoading: Boolean) = loadingHelper.showLoading(fragment, isLoading)
 
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // Returning false for any other field or action leaves the default editor handling in

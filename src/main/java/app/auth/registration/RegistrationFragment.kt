@@ -18,7 +18,7 @@ import app.analytics.RegisterDeviceViewModel
 import app.auth.registration2.SkipRegistrationAuthorizationCoroutine
 import app.auth.validation.SignUpFieldValidator
 import app.authorization.binding.RegistrationFragmentBinding
-import app.base.LiveDataObserver
+import com.solratec.resources.base.ViewLifecycleLiveDataObserver as LiveDataObserver
 import app.navigation.model.LoadingIndicator
 import app.navigation.model.UiMessage
 import app.player.di.launchWithLoading
@@ -34,20 +34,20 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-abstract class RegistrationFragment : BaseScreenB(), TextView.OnEditorActionListener,
+abstract class RegistrationFragment : RegistrationBindingScreen(), TextView.OnEditorActionListener,
     View.OnClickListener, TabClickListener, CancelListener, CloseListener {
 
     companion object {
         const val NO_FLAGS = 0
     }
 
-    private lateinit var binding: RegistrationFragmentBinding
+    lateinit var binding: RegistrationFragmentBinding
 
     override val viewModel: RegistrationViewModel by viewModel()
     private val profileViewModel by viewModel<RegisterDeviceViewModel>()
     private val loadingHelper = LoadingDialogController()
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RegistrationFragmentBinding {
         // Looks up the static generated inflate(LayoutInflater, ViewGroup, boolean);
         // Boolean::class.java is the primitive boolean, so it matches that signature.
         val inflate = RegistrationFragmentBinding::class.java.getMethod(
@@ -77,32 +77,32 @@ abstract class RegistrationFragment : BaseScreenB(), TextView.OnEditorActionList
             )
             val passwordValidator = SignUpFieldValidator.PasswordConfirmValidator()
 
-            emailInput.attachInputFieldWatcher(
-                SignUpFieldValidator.SignUpEmailValidator,
-                RegistrationValidateFunction(viewModel)
+            attachInputFieldWatcher(emailInput,
+                SignUpFieldValidator.SignUpEmailValidator.INSTANCE,
+                RegistrationValidateFunction(viewModel) as (SignUpFieldValidator, String) -> Unit
             )
 
-            passwordInput.attachInputFieldWatcher(
-                SignUpFieldValidator.SignUpPasswordValidator,
+            attachInputFieldWatcher(passwordInput,
+                SignUpFieldValidator.SignUpPasswordValidator.INSTANCE,
                 InputValueListener(
                     passwordValidator,
                     this@RegistrationFragment
-                )
+                ) as (SignUpFieldValidator, String) -> Unit
             )
 
             listOf(
-                actionRegistration,
-                btnSignIn,
-                actionPrivacyPolicy,
-                actionTermsOfUse
+                registrationButton,
+                signInButton,
+                privacyPolicyText,
+                termsOfUseText
             ).forEach { it.setOnClickListener(this@RegistrationFragment) }
 
             setClickListeners(
                 arrayOf<View>(
-                    (actionRegistration),
-                    (btnSignIn),
-                    (actionPrivacyPolicy),
-                    (actionTermsOfUse)
+                    (registrationButton),
+                    (signInButton),
+                    (privacyPolicyText),
+                    (termsOfUseText)
                 ),
                 this@RegistrationFragment
             )
@@ -136,10 +136,10 @@ abstract class RegistrationFragment : BaseScreenB(), TextView.OnEditorActionList
 
         // Revalidates both fields; the callback's result enables or disables the register button.
         validateInputs(
-            errorMessage = message,
-            emailInputText = root.emailInput.text,
-            passwordInputText = root.passwordInput.text) {
-            root.actionRegistration.isEnabled = it
+            message,
+            root.emailInput.text,
+            root.passwordInput.text) {
+            root.registrationButton.isEnabled = it
         }
     }
 
@@ -172,6 +172,7 @@ abstract class RegistrationFragment : BaseScreenB(), TextView.OnEditorActionList
     fun onLoginComplete(success: Boolean) {
         if (success) {
             profileViewModel.registerAction()
+            onLoginComplete2(true)
         }
     }
 
@@ -185,20 +186,20 @@ abstract class RegistrationFragment : BaseScreenB(), TextView.OnEditorActionList
                 track("Action_login_on_create_account_screen")
             }
 
-            R.id.actionPrivacyPolicy -> viewModel.documentNavigator.openDocument(0)
-            R.id.actionTermsOfUse -> viewModel.documentNavigator.openDocument(1)
+            R.id.actionPrivacyPolicy -> viewModel.navigator.navigate(0)
+            R.id.actionTermsOfUse -> viewModel.navigator.navigate(1)
             R.id.actionRegistration -> {
                 // The loading shown here is hidden again in handleError.
                 showLoading(this, true)
                 v.setViewEnabled(false)
-                viewModel.performRegistration(::invokeInputFieldWatchers)
+                viewModel.performRegistration(::revalidateInputs)
                 track("Action_signup_on_create_account_screen")
             }
 
             R.id.actionSkipAuth -> {
                 v.setViewEnabled(false)
                 viewModel.launchWithLoading(
-                    indicator = LoadingIndicator.FULL_SCREEN,
+                    indicator = LoadingIndicator.ProgressDialogIndicator.INSTANCE,
                     coroutine = SkipRegistrationAuthorizationCoroutine(viewModel)
                 )
                 track("Action_login_on_create_account_screen")
@@ -217,7 +218,7 @@ abstract class RegistrationFragment : BaseScreenB(), TextView.OnEditorActionList
             // actions.
             EditorInfo.IME_ACTION_SEND -> {
                 v.setViewEnabled(false)
-                viewModel.performRegistration(::invokeInputFieldWatchers)
+                viewModel.performRegistration(::revalidateInputs)
                 return true
             }
         }
@@ -235,6 +236,6 @@ abstract class RegistrationFragment : BaseScreenB(), TextView.OnEditorActionList
         val root = binding as RegistrationFragmentBinding
         // smoothScrollBy takes deltas, so this scrolls to x 0, y offset. With scrollY 300 and
         // offset 120, dy is -180.
-        root.root.run { smoothScrollBy(0 - scrollX, offset - scrollY) }
+        root.rootView.run { smoothScrollBy(0 - scrollX, offset - scrollY) }
     }
 }

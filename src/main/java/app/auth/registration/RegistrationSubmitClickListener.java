@@ -25,7 +25,7 @@ public final class RegistrationSubmitClickListener implements View.OnClickListen
         RegistrationViewModel viewModel = this.fragment.getViewModel();
         // The coroutine starts under the loading indicator. onSubmitClick is called as soon as
         // this launch call returns.
-        CoroutineUtilsKt.launchWithLoading(viewModel, null, LoadingIndicator.INSTANCE, new SkipRegistrationAuthorizationCoroutine(viewModel, null), 1, null);
+        CoroutineUtilsKt.launchWithLoading(viewModel, null, LoadingIndicator.ProgressDialogIndicator.INSTANCE, new SkipRegistrationAuthorizationCoroutine(viewModel, null), 1, null);
         this.fragment.onSubmitClick(it);
     }
 }

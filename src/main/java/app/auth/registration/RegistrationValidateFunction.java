@@ -2,7 +2,7 @@ package app.auth.registration;
 
 import com.solratec.authorization.screen.registration.RegistrationViewModel;
 
-import app.auth.validation.RegistrationInputField;
+import app.auth.validation.SignUpFieldValidator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,7 +20,7 @@ public final class RegistrationValidateFunction extends FunctionReferenceImpl im
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        RegistrationInputField field = (RegistrationInputField) p1;
+        SignUpFieldValidator field = (SignUpFieldValidator) p1;
         String value = (String) p2;
         ((RegistrationViewModel) this.receiver).validate(field, value);
         return Unit.INSTANCE;

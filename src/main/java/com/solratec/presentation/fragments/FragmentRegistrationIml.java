@@ -46,7 +46,7 @@ public class FragmentRegistrationIml extends RegistrationFragment {
         // When entered is false, only the base handling runs and nothing navigates.
         if (entered) {
             this.logEvent("action_create_account_on_login_screen");
-            getViewModel().loading.l(false);
+            showLoading(this, false);
             // Logs the event first, then leaves through the same path as a normal authorization.
             onAuthorized();
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 open class RegistrationViewModel(
     private val login: DetailSource,
     private val registration: SettingsSource,
-    private val skipAuthentication: AnySource
+    val skipAuthentication: AnySource
 ) : BaseViewModel() {
     private var credentials = Credentials()
     val registrationSuccess = MutableLiveData<Boolean>()
