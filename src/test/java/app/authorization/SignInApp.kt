@@ -112,10 +112,23 @@ object SignInApp {
     /** Runs what the coroutines and the server post to the main looper until [done] holds (at most ~10 s). */
     fun waitFor(done: () -> Boolean) {
         repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main clock moves on with the wall clock, so the screens' delays (skip waits a second) run out
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
             if (done()) return
             Thread.sleep(25)
         }
+    }
+
+    /** A browser is installed: it answers https links (ACTION_VIEW). */
+    fun installBrowser() {
+        val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Browser")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, android.content.IntentFilter(android.content.Intent.ACTION_VIEW).apply {
+            addCategory(android.content.Intent.CATEGORY_DEFAULT)
+            addCategory(android.content.Intent.CATEGORY_BROWSABLE)
+            addDataScheme("https")
+        })
     }
 
     fun texts(view: View): List<String> =

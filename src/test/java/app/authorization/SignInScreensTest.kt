@@ -134,6 +134,7 @@ class SignInScreensTest {
 
     @Test
     fun theDocumentLinksOpenInTheBrowser() {
+        SignInApp.installBrowser()
         val (activity, binding) = loginScreen()
         for ((view, link) in listOf(
             binding.privacyPolicyText to "https://service.example/privacy-policy",

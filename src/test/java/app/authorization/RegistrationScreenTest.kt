@@ -1,0 +1,110 @@
+package app.authorization
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.authorization.binding.LoginFragmentBinding
+import app.authorization.binding.RegistrationFragmentBinding
+import co.masterdigest.R
+import com.solratec.presentation.activity.AuthActivity
+import com.solratec.presentation.activity.MainActivity
+import com.solratec.presentation.fragments.FragmentLogin
+import com.solratec.presentation.fragments.FragmentRegistrationIml
+import e.a.w.service.CompositeSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** A new user opens the registration screen from login and creates an account. */
+@RunWith(RobolectricTestRunner::class)
+class RegistrationScreenTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var activity: AuthActivity
+
+    @Before
+    fun setUp() {
+        server = SignInApp.start()
+        activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        SignInApp.waitFor { current() is FragmentLogin && current()!!.view != null }
+        (current()!!.requireView().tag as LoginFragmentBinding).signUpButton.performClick()
+        SignInApp.waitFor { current() is FragmentRegistrationIml && current()!!.view != null }
+    }
+
+    @After
+    fun tearDown() = SignInApp.stop(server)
+
+    private fun current(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private val binding get() = current()!!.requireView().tag as RegistrationFragmentBinding
+
+    private fun startedActivity(): Intent? {
+        var started: Intent? = null
+        SignInApp.waitFor { started = shadowOf(activity).nextStartedActivity; started != null }
+        return started
+    }
+
+    @Test
+    fun registerCreatesTheAccountSignsInAndOpensTheMainScreen() {
+        binding.emailInput.setText("new.reader@example.com")
+        binding.passwordInput.setText("secret1")
+        binding.registrationButton.performClick()
+        assertEquals(MainActivity::class.java.name, startedActivity()!!.component!!.className)
+        assertTrue(activity.isFinishing)
+        // The account exists on the server: it signs in with that password
+        assertTrue(runBlocking { GlobalContext.get().get<CompositeSource>().fetchSecure("new.reader@example.com", "secret1") }.isSuccess())
+    }
+
+    @Test
+    fun signUpRulesShowOnTheFields() {
+        binding.emailInput.setText("reader+news@example.com")
+        binding.passwordInput.setText("abc")
+        SignInApp.waitFor { binding.emailLayout.error != null && binding.passwordLayout.error != null }
+        assertEquals(activity.getString(R.string.auth_validation_email_hacker_alert), binding.emailLayout.error.toString())
+        assertEquals(activity.getString(R.string.auth_validation_password_wrong), binding.passwordLayout.error.toString())
+        // Nothing is sent while a field is wrong
+        binding.registrationButton.performClick()
+        SignInApp.waitFor { false }
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun anEmailThatIsTakenShowsTheServersError() {
+        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        binding.emailInput.setText("reader@example.com")
+        binding.passwordInput.setText("secret1")
+        binding.registrationButton.performClick()
+        var text: String? = null
+        SignInApp.waitFor {
+            text = activity.window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+            text != null
+        }
+        assertEquals("A user with this email already exists", text)
+    }
+
+    @Test
+    fun logInGoesBackToTheLoginScreen() {
+        binding.signInButton.performClick()
+        SignInApp.waitFor { current() is FragmentLogin }
+        assertTrue(current() is FragmentLogin)
+    }
+
+    @Test
+    fun skipGoesToTheMainScreenAsAGuest() {
+        binding.skipAuthButton.performClick()
+        assertEquals(MainActivity::class.java.name, startedActivity()!!.component!!.className)
+        SignInApp.waitFor { runBlocking { GlobalContext.get().get<e.a.w.service.ResultSource>().fetchResult().isRight() } }
+        assertTrue(runBlocking { GlobalContext.get().get<e.a.w.service.ResultSource>().fetchResult().isRight() })
+    }
+}
