@@ -14,8 +14,14 @@ import com.solratec.presentation.fragments.FragmentLogin
 import e.a.w.service.CompositeSource
 import e.a.w.service.TextSource
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.EmptyCoroutineContext
+import app.di.api.Preferences
+import app.di.bindings.UseCaseException
+import e.a.w.service.StringSource
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -158,5 +164,26 @@ class SignInScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         val again = launch()
         assertEquals(MainActivity::class.java.name, startedActivity(again)!!.component!!.className)
+    }
+
+    @Test
+    fun anExpiredSessionSignsOutAndBringsBackTheLoginScreen() {
+        val (activity, _) = loginScreen()
+        val koin = GlobalContext.get()
+        runBlocking {
+            val auth = koin.get<CompositeSource>()
+            auth.fetchCredentials("reader@example.com", "secret")
+            assertTrue(auth.fetchSecure("reader@example.com", "secret").isSuccess())
+        }
+        SignInApp.waitFor { koin.get<Preferences>().isEnabled("private") }
+        // A request refused as unauthorized, as the error mapper hands it to the app's coroutine error handler
+        koin.get<CoroutineExceptionHandler>().handleException(
+            EmptyCoroutineContext, UseCaseException("UNAUTHORIZED_ERROR", emptyMap<String, List<String>>(), Any(), "Session expired", null)
+        )
+        SignInApp.waitFor { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is FragmentLogin }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is FragmentLogin)
+        // Signed out: no private state and no token left
+        assertFalse(koin.get<Preferences>().isEnabled("private"))
+        assertEquals("", runBlocking { koin.get<StringSource>().fetchString() })
     }
 }

@@ -101,6 +101,9 @@ internal class NavigatorImpl constructor(
     }
 
     override fun showError(error: UiMessage) {
+        // ErrorHandler's unauthorized codes: Int.MIN_VALUE the session has expired, -1 the action needs an account
+        if (error.resId == Int.MIN_VALUE) return exitFailedSession()
+        if (error.resId == -1) return showAuthRequireDialog()
         atUi {
             executor.showDialog(ErrorDialogFragment.ErrorDialogFactory(error))
         }

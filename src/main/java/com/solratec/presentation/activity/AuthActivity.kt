@@ -30,7 +30,7 @@ class AuthActivity : BaseActivity(), StatusBarController.Provider {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityAuthBinding.inflate(layoutInflater).also { setContentView(it.root) }
+        ActivityAuthBinding.inflate(layoutInflater).also { setContentView(it.root); it.rootView.addView(containerLazy) }
         val viewModel = viewModelLazy
         // Launched in the ViewModel's scope, so a configuration change doesn't cancel it, but each
         // recreation runs onCreate and registers again.
