@@ -1,0 +1,106 @@
+package app.dialog
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.authorization.SignInApp
+import app.authorization.binding.LoginFragmentBinding
+import app.di.bindings.UseCaseException
+import app.store.events.EventMarker
+import co.masterdigest.R
+import com.solratec.presentation.activity.AuthActivity
+import com.solratec.presentation.fragments.FragmentLogin
+import e.a.w.service.CompositeSource
+import java.net.SocketTimeoutException
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.BackendServer
+
+/** The app's dialogs on the login screen: errors as ErrorHandler maps them, auth required, loading. */
+@RunWith(RobolectricTestRunner::class)
+class AppDialogsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var activity: AuthActivity
+    private lateinit var binding: LoginFragmentBinding
+
+    @Before
+    fun setUp() {
+        server = SignInApp.start()
+        activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        SignInApp.waitFor { current() is FragmentLogin && current()!!.view != null }
+        binding = current()!!.requireView().tag as LoginFragmentBinding
+    }
+
+    @After
+    fun tearDown() = SignInApp.stop(server)
+
+    private fun current(): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun fail(error: Throwable) =
+        GlobalContext.get().get<CoroutineExceptionHandler>().handleException(EmptyCoroutineContext, error)
+
+    private fun errorDialogText(): String? {
+        var text: String? = null
+        SignInApp.waitFor {
+            val dialog = activity.supportFragmentManager.findFragmentByTag(ErrorDialogFragment.TAG) as DialogFragment?
+            text = dialog?.dialog?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            text != null
+        }
+        return text
+    }
+
+    @Test
+    fun aTimeoutShowsItsMessageInTheErrorDialog() {
+        fail(SocketTimeoutException())
+        assertEquals(activity.getString(R.string.error_timeout), errorDialogText())
+    }
+
+    @Test
+    fun aServersFieldErrorShowsOnItsFieldAndTheGeneralMessageInTheDialog() {
+        fail(UseCaseException("invalid_email", mapOf("email" to listOf("Not an email address")), Any(), "Check the form", null))
+        assertEquals("Check the form", errorDialogText())
+        SignInApp.waitFor { binding.emailLayout.error != null }
+        assertEquals("Not an email address", binding.emailLayout.error.toString())
+    }
+
+    @Test
+    fun anActionThatNeedsAnAccountAsksToSignInAndGoesToLogin() {
+        fail(UseCaseException("UNAUTHORIZED_ERROR", emptyMap<String, List<String>>(), object : EventMarker {}, "Sign in", null))
+        var dialog: Dialog? = null
+        SignInApp.waitFor { dialog = ShadowDialog.getLatestDialog(); dialog?.isShowing == true }
+        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        SignInApp.waitFor { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is FragmentLogin }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is FragmentLogin)
+    }
+
+    @Test
+    fun theLoadingDialogShowsWhileLoggingInAndGoesOnTheAnswer() {
+        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        binding.emailInput.setText("reader@example.com")
+        binding.passwordInput.setText("wrong")
+        binding.loginButton.performClick()
+        val loading = ShadowDialog.getLatestDialog()
+        assertTrue(loading.isShowing)
+        SignInApp.waitFor { !loading.isShowing }
+        assertFalse(loading.isShowing)
+    }
+}
