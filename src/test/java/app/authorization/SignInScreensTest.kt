@@ -155,6 +155,20 @@ class SignInScreensTest {
     }
 
     @Test
+    fun withoutABrowserALinkShowsTheErrorDialog() {
+        val (activity, binding) = loginScreen()
+        binding.termsOfUseText.performClick()
+        var dialog: androidx.fragment.app.DialogFragment? = null
+        SignInApp.waitFor {
+            dialog = activity.supportFragmentManager.findFragmentByTag(app.dialog.ErrorDialogFragment.TAG) as androidx.fragment.app.DialogFragment?
+            dialog?.dialog != null
+        }
+        assertEquals(activity.getString(R.string.error_unexpected_condition),
+            dialog!!.requireDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
     fun skipGoesToTheMainScreenAsAGuest() {
         val (activity, binding) = loginScreen()
         binding.skipAuthButton.performClick()
