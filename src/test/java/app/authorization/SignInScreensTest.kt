@@ -86,6 +86,8 @@ class SignInScreensTest {
         SignInApp.waitFor { deviceId = runBlocking { GlobalContext.get().get<TextSource>().fetchText() }; deviceId.isNotEmpty() }
         assertTrue(deviceId.isNotEmpty())
         assertTrue(activity.isFinishing.not())
+        // The launch and the login screen are tracked
+        assertTrue(com.appsflyer.AppsFlyerLib.getInstance().loggedEvents().containsAll(listOf("App_launched", "open_login_screen")))
     }
 
     @Test
