@@ -64,6 +64,11 @@ class RegistrationScreenTest {
         assertTrue(activity.isFinishing)
         // The account exists on the server: it signs in with that password
         assertTrue(runBlocking { GlobalContext.get().get<CompositeSource>().fetchSecure("new.reader@example.com", "secret1") }.isSuccess())
+        // Started again, the app takes the new user straight to the main screen
+        val again = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        var started: Intent? = null
+        SignInApp.waitFor { started = shadowOf(again).nextStartedActivity; started != null }
+        assertEquals(MainActivity::class.java.name, started!!.component!!.className)
     }
 
     @Test

@@ -25,7 +25,6 @@ import app.storage.mapper.PublicIdMapper
 import app.storage.mapper.SettingsPropertyMapper
 import app.storage.mapper.UserMapper
 import com.solratec.data.storage.database.LabelContentDatabase
-import data.repository.LinkProvider
 import data.repository.OnboardingRepository
 import data.repository.OnboardingRepositoryImpl
 import data.storage.CurrentUserStorage
@@ -95,9 +94,9 @@ object SignInApp {
                 single<AnySource> { BookDataDefinition.INSTANCE.invoke(this, it) as AnySource }
                 single<SingleSource> { CurrentUserDefinition.INSTANCE.invoke(this, it) as SingleSource }
                 single { MasterDigestStore(androidContext()) }
-                single { OnboardingRepositoryImpl(AnalyticService(get(), get())) }
+                single { OnboardingRepositoryImpl(CourseInteractorBinding.INSTANCE.invoke(this, it) as AnalyticService) }
                 single<OnboardingRepository> { AchievementBinding.INSTANCE.invoke(this, it) as OnboardingRepository }
-                single<LabelProvider> { LinkProvider(androidContext()) }
+                single<LabelProvider> { ContextStorageDefinition.INSTANCE.invoke(this, it) as LabelProvider }
             })
         }
         return server
