@@ -16,6 +16,14 @@ import com.solratec.presentation.activity.AuthActivity
 import com.solratec.presentation.fragments.FragmentLogin
 import e.a.w.service.CompositeSource
 import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.runBlocking
@@ -102,5 +110,19 @@ class AppDialogsTest {
         assertTrue(loading.isShowing)
         SignInApp.waitFor { !loading.isShowing }
         assertFalse(loading.isShowing)
+    }
+
+    @Test
+    fun anUnknownHostShowsTheNoInternetDialogUntilTheNetworkIsBack() {
+        fail(UnknownHostException("api.service.example"))
+        SignInApp.waitFor { activity.supportFragmentManager.findFragmentByTag(NoInternetDialogFragment.TAG) != null }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(NoInternetDialogFragment.TAG))
+        // The network monitor waits for a network with internet; one comes
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), internet) }
+        SignInApp.waitFor { activity.supportFragmentManager.findFragmentByTag(NoInternetDialogFragment.TAG) == null }
+        assertNull(activity.supportFragmentManager.findFragmentByTag(NoInternetDialogFragment.TAG))
     }
 }
