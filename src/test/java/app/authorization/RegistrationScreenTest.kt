@@ -99,6 +99,15 @@ class RegistrationScreenTest {
     }
 
     @Test
+    fun thePrivacyPolicyAndTermsOpenInTheBrowser() {
+        SignInApp.installBrowser()
+        binding.privacyPolicyText.performClick()
+        assertEquals("https://service.example/privacy-policy", startedActivity()!!.dataString)
+        binding.termsOfUseText.performClick()
+        assertEquals("https://service.example/terms-of-use", startedActivity()!!.dataString)
+    }
+
+    @Test
     fun logInGoesBackToTheLoginScreen() {
         binding.signInButton.performClick()
         SignInApp.waitFor { current() is FragmentLogin }
