@@ -367,12 +367,12 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
       // another.
       case 4: {
         r.a.c.j.a receiver$3 = new r.a.c.j.a(p1);
-//        ErrorMapperDefinition errorMapperDefinition = ErrorMapperDefinition.INSTANCE;
-//        Options errorMapperDefinitionOptions = receiver$3.a(false, false);
-//        Qualifier errorMapperDefinitionQualifier = receiver$3.a;
+        ErrorMapperDefinition errorMapperDefinition = ErrorMapperDefinition.INSTANCE;
+        Options errorMapperDefinitionOptions = receiver$3.a(false, false);
+        Qualifier errorMapperDefinitionQualifier = receiver$3.a;
         EmptyList emptyList = EmptyList.INSTANCE;
-//        BeanDefinition errorMapperDefinitionBean = new BeanDefinition<ErrorMapper>(errorMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, errorMapperDefinition, singleKind, emptyList, errorMapperDefinitionOptions, new Properties());
-//        CoroutineUtilsKt.addDefinition(receiver$3.d, errorMapperDefinitionBean);
+        BeanDefinition errorMapperDefinitionBean = new BeanDefinition<ErrorMapper>(errorMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, errorMapperDefinition, singleKind, emptyList, errorMapperDefinitionOptions, new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, errorMapperDefinitionBean);
         // Bound under UserMapper; code asking for UserMapper gets what this storage-holder object
         // builds.
         StorageHolderBinding storageHolderBinding = StorageHolderBinding.INSTANCE;
@@ -655,11 +655,11 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         BeanDefinition noteDefinitionBean = new BeanDefinition<app.storage.mapper.CategoryMapper>(noteDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.storage.mapper.CategoryMapper.class), null, noteDefinition, singleKind, emptyList, noteDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noteDefinitionBean);
         // Bound under LabelProvider (LinkProvider); the context-storage name is not the key.
-//        ContextStorageDefinition contextStorageDefinition = ContextStorageDefinition.INSTANCE;
-//        Options contextStorageDefinitionOptions = receiver$3.a(false, false);
-//        Qualifier contextStorageDefinitionQualifier = receiver$3.a;
-//        BeanDefinition contextStorageDefinitionBean = new BeanDefinition<LabelProvider>(contextStorageDefinitionQualifier, Reflection.getOrCreateKotlinClass(LabelProvider.class), null, contextStorageDefinition, singleKind, emptyList, contextStorageDefinitionOptions, new Properties());
-//        CoroutineUtilsKt.addDefinition(receiver$3.d, contextStorageDefinitionBean);
+        ContextStorageDefinition contextStorageDefinition = ContextStorageDefinition.INSTANCE;
+        Options contextStorageDefinitionOptions = receiver$3.a(false, false);
+        Qualifier contextStorageDefinitionQualifier = receiver$3.a;
+        BeanDefinition contextStorageDefinitionBean = new BeanDefinition<LabelProvider>(contextStorageDefinitionQualifier, Reflection.getOrCreateKotlinClass(LabelProvider.class), null, contextStorageDefinition, singleKind, emptyList, contextStorageDefinitionOptions, new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, contextStorageDefinitionBean);
         // Bound under PageRefresher (OrderObserverAdapter); the sync name has no effect on lookup.
 //        SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
 //        Options syncDefinitionOptions = receiver$3.a(false, false);
