@@ -1,6 +1,8 @@
 package app.adapter
 
+import app.category.getSettings
 import app.di.api.UseCaseRunner
+import app.error.ErrorMapper
 import app.store.loading.LoadFetcher
 import domain.outcome.Outcome
 import e.a.w.service.ComposedSource
@@ -22,4 +24,6 @@ class SingleCourseRefresher(
             wrapResult(getErrorMapper().mapError(this@SingleCourseRefresher, e))
         }
     }
+
+    override fun getErrorMapper(): ErrorMapper = getSettings()
 }

@@ -32,6 +32,6 @@ class RatingUseCaseImpl(
         rating: Int,
     ): Flow<arrow.core.Either<Throwable, Boolean>> = flow {
         // This flow emits no values; collecting it only triggers the rating call.
-        rateVideoBookUseCase.repository.rateBook(bookId, rating)
+        rateVideoBookUseCase.repository.checkAccess(bookId, rating)
     }
 }

@@ -51,7 +51,7 @@ internal class CoursesRepositoryImpl(
         val rateCourse = remote.rateCourse(id, rate, text)
 
         if (!rateCourse.isSuccess())
-            return Outcome(Outcome.Fail(rateCourse.getError()))
+            return Outcome(rateCourse.value)
 
         return remote.getCourseDetails(id)
     }

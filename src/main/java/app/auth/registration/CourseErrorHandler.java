@@ -29,7 +29,7 @@ public final class CourseErrorHandler extends Lambda implements Function1
         Context ctx = fragment.requireContext();
         // Shows the text through the fragment's loading helper. requireContext throws if the
         // fragment is detached.
-        fragment.loadingHelper.showMessage(it, ctx);
+        fragment.shareHelper.shareText(it, ctx);
         return Unit.INSTANCE;
     }
 }

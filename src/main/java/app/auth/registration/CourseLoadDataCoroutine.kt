@@ -6,9 +6,10 @@ import androidx.lifecycle.lifecycleScope
 import app.common.clicks
 import app.common.loadImage
 import app.common.throttleFirst
-import app.course.viewmodel.CurrentCourseCoroutine
-import app.course.viewmodel.CurrentCreatorCoroutine
-import app.course.viewmodel.TopicListCoroutine
+import app.course.domain.CourseTopic
+import app.course.viewmodel.currentCourse
+import app.course.viewmodel.currentCreator
+import app.course.viewmodel.topicList
 import app.course.model.CourseLabel
 import app.course.model.TopicListItem.TopicCard
 import co.masterdigest.R
@@ -32,12 +33,12 @@ class CourseLoadDataCoroutine(
      * course.creatorId. Each single() throws if its flow ends empty.
      */
     suspend operator fun invoke() {
-        val course = flow(CurrentCourseCoroutine(fragment.commentLazy.value, fragment.getCourseId()))
+        val course = flow { currentCourse(fragment.commentLazy.value, fragment.getCourseId()) }
+            .single() ?: return
+        val topicList = flow { topicList<CourseTopic>(fragment.progressLazy.value, course.id) }
             .single()
-        val topicList = flow(TopicListCoroutine(fragment.progressLazy.value, course.id))
-            .single()
-        val creator = flow(CurrentCreatorCoroutine(fragment.likeLazy.value, course.creatorId))
-            .single()
+        val creator = flow { currentCreator(fragment.likeLazy.value, course.creatorId) }
+            .single() ?: return
         val direction = CourseFragment.CourseScreen(course, creator, topicList)
 
         // Binding runs in a separate coroutine on the view's lifecycle scope, so invoke returns
@@ -60,28 +61,28 @@ class CourseLoadDataCoroutine(
 
                 coursePreview.onPreviewClick = CoursePlayIntroAction(fragment, course, creator)
 
-                courseFrame.setContent(course)
+                vCourseFrame.setContent(course)
                 // Share taps are collected on the fragment's scope rather than the view's, so this
                 // collection lasts until the fragment itself is destroyed.
                 val scope = fragment.lifecycleScope
                 val shareAction = CourseErrorHandler(fragment)
                 // The shared text is the course title followed by the share link
-                val shareLink = courseFrame.resources.getString(R.string.share_link)
+                val shareLink = vCourseFrame.resources.getString(R.string.share_link)
                 // Built once at bind time, so a title "Basics" gives "Basics" with the link on the
                 // next line.
-                val shareText = "${courseFrame.course.title}\n$shareLink"
-                courseFrame.binding.btnShare.clicks()
+                val shareText = "${vCourseFrame.course.title}\n$shareLink"
+                vCourseFrame.binding.btnShare.clicks()
                     .throttleFirst(500L)
                     .onEach { shareAction(shareText) }
                     .launchIn(scope)
-                courseFrame.setOnRatingClicked(RateCourseAction(fragment))
+                vCourseFrame.setOnRatingClicked(RateCourseAction(fragment))
 
                 val avatarUrl = creator.avatarUrl.url ?: ""
                 // Names are joined with one space, so "First" and "Last" give "First Last".
                 val tutorName = creator.firstName + " " + creator.lastName
-                courseAbout.binding.imgAvatar.loadImage(avatarUrl)
-                courseAbout.binding.tvTutorName.text = tutorName
-                courseAbout.binding.tvTutorActivity.text = creator.activity
+                courseAbout.binding.avatar.loadImage(avatarUrl)
+                courseAbout.binding.tutorName.text = tutorName
+                courseAbout.binding.tutorActivity.text = creator.activity
                 courseAbout.setOnClickListener(TutorClickListener(fragment, creator))
 
                 val biographyCreator = creator.biographyTitle
@@ -89,23 +90,23 @@ class CourseLoadDataCoroutine(
                 // URL becomes an empty string.
                 val topics = topicList.map {
                     TopicCard(
-                        id = it.topicId,
-                        courseId = it.courseId,
-                        title = it.title,
-                        isTopicLocked = it.locked,
-                        imageUrl = it.previewUrl.url ?: "",
+                        it.topicId,
+                        it.courseId,
+                        it.title,
+                        it.locked,
+                        it.previewUrl.url ?: "",
+                        biographyCreator,
                         // Unknown labels fall back to the default one
-                        label = CourseLabel.values().firstOrNull { label ->
+                        CourseLabel.values().firstOrNull { label ->
                             label.name.equals(it.label, ignoreCase = true)
                         } ?: CourseLabel.DEFAULT,
-                        nameCreator = biographyCreator,
                     )
                 }
 
                 courseOverviewViewHolder.setContent(
                     CourseOverviewViewHolder.Content(
-                        description = course.description,
-                        items = topics
+                        course.description,
+                        topics
                     )
                 )
 

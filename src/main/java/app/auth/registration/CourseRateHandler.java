@@ -21,7 +21,7 @@ public final class CourseRateHandler extends Lambda implements Function1
     @Override
     public Object invoke(Object var) {
         int it = ((Number) var).intValue();
-        ((CourseActionViewModel) this.holder.fragment.ratingLazy.getValue()).submit(it, CourseFragment.getCourseId(this.holder.fragment), "Course");
+        ((CourseActionViewModel) this.holder.$fragment.ratingLazy.getValue()).submit(it, CourseFragment.getCourseId(this.holder.$fragment), "Course");
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.firstOrNull
 
 // Emite la primera lista de temas del flujo, o una lista vacía si no llega ninguna.
 internal suspend fun <T> FlowCollector<List<T>>.topicList(
-    viewModel: GetTopicsByIdViewModel,
+    viewModel: TopicListViewModel,
     topicId: String
 ) {
     // Only the first list is used; later emissions from getTopics are ignored.
-    val items = viewModel.topicListUseCase.getTopics(topicId).firstOrNull()
+    val items = viewModel.topicListUseCase.observeTagsFor(topicId).firstOrNull()
 
     if (items != null) {
         // The cast is unchecked, so a wrong element type fails only when items are read.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.solratec.home.view.CourseFrameView$setOnShareClicked$1", f = "CourseFrameView.kt", l = {  }, m = "invokeSuspend")
-public final class ShareClickContinuation extends SuspendLambda implements Function2 {
+public final class ShareClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onShare;
     public final String text;

@@ -18,6 +18,6 @@ public final class CourseOverviewBindingLazy extends l_2 implements n.u.b.a {
 
     @Override // n.u.b.a
     public Object f() {
-        return this.holder.binding.content;
+        return this.holder.binding.container;
     }
 }

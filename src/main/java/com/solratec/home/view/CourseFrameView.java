@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.player.di.CoroutineUtilsKt;
-import app.core.ui.binding.ViewCourseFrameBinding;
+import app.ui.binding.CourseFrameBinding;
 import app.course.domain.Course;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CourseFrameView extends ConstraintLayout {
 
-    public final ViewCourseFrameBinding binding;
+    public final CourseFrameBinding binding;
     /**
      * Kept so that later calls, such as setOnRatingClicked, can read the current course.
      */
@@ -29,22 +29,22 @@ public final class CourseFrameView extends ConstraintLayout {
     public CourseFrameView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        this.binding = ViewCourseFrameBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        this.binding = CourseFrameBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
 
     public void setContent(Course course) {
         this.course = course;
 
-        TextView topicsQuantity = binding.tvTopicsQuantity;
+        TextView topicsQuantity = binding.topicsQuantity;
         // The count is passed twice: once to pick the plural form and once as the number shown.
         topicsQuantity.setText(getResources().getQuantityString(co.masterdigest.R.plurals.plurals_topic, course.topicSize, course.topicSize));
 
-        TextView lessonsQuantity = binding.tvLessonsQuantity;
+        TextView lessonsQuantity = binding.lessonsQuantity;
         lessonsQuantity.setText(getResources().getQuantityString(co.masterdigest.R.plurals.plurals_lesson, course.lessonSize, course.lessonSize));
 
         // Dividing seconds by 60 gives minutes, so 5400 is shown as 90.
-        TextView textView = binding.tvTotalTime;
+        TextView textView = binding.totalTime;
         Context context = getContext();
         // duration is stored in seconds, formatted in minutes
         textView.setText(CoroutineUtilsKt.formatDuration(context, course.duration / 60L));

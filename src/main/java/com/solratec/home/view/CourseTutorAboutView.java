@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.core.ui.binding.ViewCourseTutorAboutBinding;
+import app.ui.binding.CourseTutorAboutBinding;
 
 import kotlin.Unit;
 import n.u.b.a;
@@ -15,12 +15,12 @@ import n.u.b.a;
  * # TutorAbout for app.
  */
 public final class CourseTutorAboutView extends ConstraintLayout {
-    public final ViewCourseTutorAboutBinding binding;
+    public final CourseTutorAboutBinding binding;
 
     public CourseTutorAboutView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        this.binding = ViewCourseTutorAboutBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
+        this.binding = CourseTutorAboutBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
     }
 
     /**

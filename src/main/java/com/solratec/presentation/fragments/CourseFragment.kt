@@ -16,7 +16,7 @@ import app.course.domain.CourseTopic
 import app.ui.binding.FragmentCourseBinding
 import app.home.ui.ItemClickListener
 import app.course.model.TopicListItem
-import app.home.screen.CommentViewModel2
+import app.home.screen.CommentViewModel as CommentViewModel2
 import app.home.screen.CurrentUserViewModel
 import app.course.viewmodel.CourseActionViewModel
 import app.course.viewmodel.CourseViewModel
@@ -24,6 +24,7 @@ import app.course.viewmodel.CreatorViewModel
 import app.course.viewmodel.TopicListViewModel
 import com.solratec.resources.base.FragmentViewBindingDelegate
 import app.share.ShareHelper
+import com.solratec.home.view.comment.CommentView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -32,20 +33,28 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * ➞ Display single course with topics
  */
-class CourseFragment : BaseFragment() {
+class CourseFragment : BaseFragment<FragmentCourseBinding>() {
     private val bindingDelegate = FragmentViewBindingDelegate(this, FragmentCourseBinding::bind)
-    private val binding: FragmentCourseBinding by bindingDelegate
+    internal val binding: FragmentCourseBinding by bindingDelegate
 
     /** id of course */
     private val courseId: String by lazy { arguments?.getString("COURSE_ID") ?: "" }
 
-    private val shareHelper = ShareHelper()
+    @JvmField val shareHelper = ShareHelper()
     private val topicListLazy: CurrentUserViewModel by viewModel()
     private val courseDataLazy: CommentViewModel2 by viewModel()
-    private val commentLazy: CourseViewModel by viewModel()
-    private val likeLazy: CreatorViewModel by viewModel()
-    private val progressLazy: TopicListViewModel by viewModel()
-    private val ratingLazy: CourseActionViewModel by viewModel()
+    @JvmField val commentLazy: Lazy<CourseViewModel> = viewModel()
+    @JvmField val likeLazy: Lazy<CreatorViewModel> = viewModel()
+    @JvmField val progressLazy: Lazy<TopicListViewModel> = viewModel()
+    @JvmField val ratingLazy: Lazy<CourseActionViewModel> = viewModel()
+
+    fun getCourseId(): String = courseId
+
+    companion object {
+        /** The id of the course on show, for the Java handlers. */
+        @JvmStatic
+        fun getCourseId(fragment: CourseFragment): String = fragment.courseId
+    }
 
 
     data class CourseScreen(
@@ -54,7 +63,7 @@ class CourseFragment : BaseFragment() {
         val topicList: List<CourseTopic>,
     )
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCourseBinding {
         // The binding is created through its generated static inflate method
         val method = FragmentCourseBinding::class.java.getMethod(
             "inflate",
@@ -85,12 +94,12 @@ class CourseFragment : BaseFragment() {
             courseDataLazy
                 .getComments(courseId, "course")
                 .distinctUntilChanged()
-                .collectLatest { binding.topicToolbar.onCommentsLoaded(it) }
+                .collectLatest { CommentView.adapterOf(binding.commentView).submitData(it) }
         }
         /**
          * Event on list item select
          */
-        binding.courseFrame.setSelectListener(object : ItemClickListener<TopicListItem.TopicCard> {
+        binding.courseOverviewViewHolder.setSelectListener(object : ItemClickListener<TopicListItem.TopicCard> {
             override fun onItemClick(clickedItem: TopicListItem.TopicCard) {
                 trackEvent("Action_topic_on_course_screen")
                 val bundle = Bundle().apply {

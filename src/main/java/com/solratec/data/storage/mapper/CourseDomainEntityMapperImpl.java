@@ -95,7 +95,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
     }
 
     @Override
-    public Object toDomain(Object entity) {
+    public Object decode(Object entity) {
         // The argument is cast before the null check, which is harmless because a null reference
         // casts without error. A non-null object of any other type throws ClassCastException.
         CourseEntity courseEntityEntity = (CourseEntity) entity;
