@@ -9,6 +9,8 @@ import app.course.viewmodel.CourseActionViewModel;
 import app.course.viewmodel.CourseViewModel;
 import app.course.viewmodel.CreatorViewModel;
 import app.course.viewmodel.RatingViewModelImpl;
+import app.course.viewmodel.TopicListViewModel;
+import app.source.CourseSource;
 import app.home.screen.AllTopicsViewModel;
 import app.home.screen.AllTutorsInteractor;
 import app.home.screen.AllTutorsViewModel;
@@ -190,6 +192,11 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
                         factory, emptyList, ratingOptions, new Properties());
                 CoroutineUtilsKt.addDefinition(module.d, ratingDefinition);
                 CoroutineUtilsKt.setIsViewModel(ratingDefinition);
+                // The course screen's topic list (CourseFragment.progressLazy).
+                BeanDefinition topicListDefinition = new BeanDefinition<>(module.a, Reflection.getOrCreateKotlinClass(TopicListViewModel.class), null,
+                        LessonDefinition.INSTANCE, factory, emptyList, module.a(false, false), new Properties());
+                CoroutineUtilsKt.addDefinition(module.d, topicListDefinition);
+                CoroutineUtilsKt.setIsViewModel(topicListDefinition);
                 return Unit.INSTANCE;
             }
             // Variant 1: stateless mappers. Their factories take nothing from scope.
@@ -214,6 +221,10 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
             BeanDefinition userStateDefinition = new BeanDefinition<>(module.a, Reflection.getOrCreateKotlinClass(Fetcher.class), null,
                     userStateFactory, Kind.Factory, emptyList, module.a(false, false), new Properties());
             CoroutineUtilsKt.addDefinition(module.d, userStateDefinition);
+            // The CourseSource that RatingViewModelImpl rates through.
+            BeanDefinition ratingSourceDefinition = new BeanDefinition<>(module.a, Reflection.getOrCreateKotlinClass(CourseSource.class), null,
+                    RatingSourceFactory.INSTANCE, Kind.Factory, emptyList, module.a(false, false), new Properties());
+            CoroutineUtilsKt.addDefinition(module.d, ratingSourceDefinition);
             return Unit.INSTANCE;
         }
         // Variant 0: the interactor that AllTutorsViewModel depends on.

@@ -24,7 +24,8 @@ class RatingUseCaseImpl(
         // NullPointerException to the collector.
         val videoBook = getCourseUseCase.fetchItem(courseId)!!
         val userId = videoBook.creatorId
-        setRatingUseCase.fetchRecord(courseId, rating, userId)
+        // Once the vote is in, the course is read again with its new rating
+        if (setRatingUseCase.fetchRecord(courseId, rating, userId).isSuccess()) emit(getCourseUseCase.fetchItem(courseId)!!)
     }
 
     override fun observeErrors(

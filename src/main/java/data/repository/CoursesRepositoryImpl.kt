@@ -53,6 +53,8 @@ internal class CoursesRepositoryImpl(
         if (!rateCourse.isSuccess())
             return Outcome(rateCourse.value)
 
+        // The stored course takes the new average from the course list
+        fetchItems().getOrNull()?.let { saveNames(it) }
         return remote.getCourseDetails(id)
     }
 

@@ -33,7 +33,7 @@ class CourseLoadDataCoroutine(
      * course.creatorId. Each single() throws if its flow ends empty.
      */
     suspend operator fun invoke() {
-        val course = flow { currentCourse(fragment.commentLazy.value, fragment.getCourseId()) }
+        val course = flow { currentCourse(fragment.commentLazy.value, CourseFragment.getCourseId(fragment)) }
             .single() ?: return
         val topicList = flow { topicList<CourseTopic>(fragment.progressLazy.value, course.id) }
             .single()

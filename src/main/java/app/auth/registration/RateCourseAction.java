@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that opens the course rating dialog for the captured fragment. It returns
  * Unit so it can be passed wherever a Kotlin function is expected.
  */
-public final class RateCourseAction extends Lambda implements Function0<Unit> {
+public final class RateCourseAction extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ CourseFragment $fragment;
 
     public RateCourseAction(CourseFragment courseFragment) {

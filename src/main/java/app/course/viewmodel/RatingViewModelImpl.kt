@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class RatingViewModelImpl(
     private val setRatingUseCase: CourseSource
 ) : CourseActionViewModel() {
-    private val ratingLiveData = MutableLiveData<Float>()
+    val ratingLiveData = MutableLiveData<Float>()
     override fun submit(
         rating: Int,
         itemId: String,

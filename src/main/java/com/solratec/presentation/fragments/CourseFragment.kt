@@ -22,6 +22,7 @@ import app.course.viewmodel.CourseActionViewModel
 import app.course.viewmodel.CourseViewModel
 import app.course.viewmodel.CreatorViewModel
 import app.course.viewmodel.TopicListViewModel
+import app.course.viewmodel.RatingViewModelImpl
 import com.solratec.resources.base.FragmentViewBindingDelegate
 import app.share.ShareHelper
 import com.solratec.home.view.comment.CommentView
@@ -47,8 +48,6 @@ class CourseFragment : BaseFragment<FragmentCourseBinding>() {
     @JvmField val likeLazy: Lazy<CreatorViewModel> = viewModel()
     @JvmField val progressLazy: Lazy<TopicListViewModel> = viewModel()
     @JvmField val ratingLazy: Lazy<CourseActionViewModel> = viewModel()
-
-    fun getCourseId(): String = courseId
 
     companion object {
         /** The id of the course on show, for the Java handlers. */
@@ -95,6 +94,10 @@ class CourseFragment : BaseFragment<FragmentCourseBinding>() {
                 .getComments(courseId, "course")
                 .distinctUntilChanged()
                 .collectLatest { CommentView.adapterOf(binding.commentView).submitData(it) }
+        }
+        // A submitted rating shows on the course frame
+        (ratingLazy.value as? RatingViewModelImpl)?.ratingLiveData?.observe(viewLifecycleOwner) {
+            binding.vCourseFrame.binding.tutorRating.rating = it
         }
         /**
          * Event on list item select
