@@ -21,6 +21,6 @@ public final class LessonsAdapter implements LessonObservable {
 
     @Override
     public Flow<List<CourseLesson>> observeLessons(ContentScope scope, String parentId) {
-        return lessonsRepository.observeLessons(scope, parentId);
+        return lessonsRepository.observeGroups(scope, parentId);
     }
 }

@@ -1,13 +1,13 @@
 package data.repository;
 
 import app.content.data.service.ApiWrapper;
-import app.core.data.storage.lesson.LessonLocalSource;
-import app.core.domain.model.Lesson;
-import app.core.domain.model.LessonItem;
-import app.core.domain.query.LessonQuery;
-import app.core.domain.repository.CourseRepository;
-import app.core.domain.repository.LessonRepository;
-import app.core.util.CollectionUtils;
+import data.source.local.LessonLocalDataSource;
+import app.course.domain.LessonDomainEntity;
+import app.course.domain.CourseLesson;
+import e.a.w.type.ContentScope;
+import e.a.w.service.ComposedSource;
+import e.a.w.service.SelectionWriter;
+import app.player.di.CoroutineUtilsKt;
 
 import com.solratec.data.storage.entity.LessonEntity;
 import com.solratec.data.storage.mapper.LessonDomainMapper;
@@ -22,17 +22,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-public final class LessonRepositoryImpl implements LessonRepository {
+public final class LessonRepositoryImpl implements SelectionWriter {
     public final ApiWrapper remote;
-    public final CourseRepository courseRepo;
-    public final LessonLocalSource local;
+    public final ComposedSource courseRepo;
+    public final LessonLocalDataSource local;
 
     @Override
-    public Object saveLessons(List<Lesson> list, String str, String str2, Continuation<? super Unit> dVar) {
+    public Object saveSelection(List<LessonDomainEntity> list, String str, String str2, Continuation<? super Unit> dVar) {
         LessonDomainMapper mapper = r.b.a.a.b(LessonDomainMapper.class);
         // This is only a capacity hint, with 10 as the default when no size is known.
-        ArrayList<LessonEntity> entities = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        Iterator<Lesson> iterator = list.iterator();
+        ArrayList<LessonEntity> entities = new ArrayList<>(CoroutineUtilsKt.sizeOrDefault(list, 10));
+        Iterator<LessonDomainEntity> iterator = list.iterator();
         while (iterator.hasNext()) {
             // Both strings are stamped onto every entity. An empty list still reaches insertAll
             // with no entities.
@@ -40,7 +40,7 @@ public final class LessonRepositoryImpl implements LessonRepository {
         }
         // The insert runs only after every lesson is mapped, so a mapping failure leaves storage
         // untouched.
-        Object result = this.local.dao.insertAll(entities, dVar);
+        Object result = this.local.getLessonDao().insertAll(entities, dVar);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The insertAll result is dropped. Only the suspension marker is passed back so the caller
         // resumes later; otherwise the caller gets Unit.
@@ -53,7 +53,7 @@ public final class LessonRepositoryImpl implements LessonRepository {
         return Unit.INSTANCE;
     }
 
-    public LessonRepositoryImpl(ApiWrapper apiWrapper, CourseRepository courseRepository, LessonLocalSource lessonLocalSource) {
+    public LessonRepositoryImpl(ApiWrapper apiWrapper, ComposedSource courseRepository, LessonLocalDataSource lessonLocalSource) {
         Intrinsics.checkNotNullParameter(apiWrapper, "remote");
         Intrinsics.checkNotNullParameter(courseRepository, "courseRepo");
         Intrinsics.checkNotNullParameter(lessonLocalSource, "local");
@@ -63,8 +63,8 @@ public final class LessonRepositoryImpl implements LessonRepository {
     }
 
     @Override
-    public Flow<List<LessonItem>> observeLessons(LessonQuery query, String str) {
+    public Flow<List<CourseLesson>> observeGroups(ContentScope query, String str) {
         // Reads come only from local storage; remote and courseRepo are not consulted.
-        return this.local.getLessons(query, str);
+        return this.local.observeGroups(query, str);
     }
 }

@@ -53,7 +53,7 @@ public final class TopicLessonClickHandler extends Lambda implements Function1
             TopicFragment fragment = this.fragment;
             // Each click on a locked lesson creates a new flow and adds another observer bound to
             // the view lifecycle owner.
-            AuthorizationFlow flow = new AuthorizationFlow(((CurrentUserViewModel) fragment.lazyCreatorSource.getValue()).currentUser);
+            AuthorizationFlow flow = new AuthorizationFlow(((CurrentUserViewModel) fragment.lazyCreatorSource.getValue()).getCurrentUser());
             k.o.l_2.a(flow, null, 0L, 3).observe(fragment.getViewLifecycleOwner(), new TopicAuthObserver<>(fragment));
         } else {
             TopicFragment fragment = this.fragment;
@@ -93,7 +93,7 @@ public final class TopicLessonClickHandler extends Lambda implements Function1
                 int watchedSeconds = Objects.requireNonNull(viewInfo.watchedSeconds);
                 // first throws if a lesson has no content, which also stops the player from
                 // opening.
-                String url = CollectionsKt.first(lesson.content).url;
+                String url = CollectionsKt.first(lesson.content).mediaUrl;
                 MediaContent media = new MediaContent(url, null, 2);
                 LessonPlayerEntity lessonEntity = new LessonPlayerEntity(id, index, title, watchedPercent, watchedSeconds, media);
                 lessonEntities.add(lessonEntity);

@@ -4,16 +4,20 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.lifecycleScope
-import app.course.viewmodel.CurrentCourseCoroutine
-import app.course.viewmodel.CurrentCreatorCoroutine
+import app.course.viewmodel.currentCourse
+import app.course.viewmodel.currentCreator
 import app.lesson.topic.GetTopicCoroutine
 import app.lesson.topic.GetTopicErrorHandler
 import app.lesson.topic.LoadCurrentListLessonCoroutine
 import app.course.model.LessonPresentation
+import app.course.domain.CourseTopic
 import co.masterdigest.R
 import com.solratec.presentation.fragments.TopicFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.launch
@@ -23,24 +27,24 @@ import kotlinx.coroutines.launch
  */
 class TopicLoadDataCoroutine(
     private val fragment: TopicFragment,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Steps run in order because each lookup needs an id from the one before it: the course uses
      * topic.courseId and the creator uses course.creatorId.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // single() throws if the flow ends empty, so an error handler that emits nothing still
         // ends this call with an exception.
         val topic = flow(GetTopicCoroutine(fragment.lazyTopicSource.value))
-            .catch(GetTopicErrorHandler())
+            .catch(GetTopicErrorHandler(null) as suspend FlowCollector<CourseTopic>.(Throwable) -> Unit)
             .single()
-        val course = flow(CurrentCourseCoroutine(fragment.lazyProgressSource.value, topic.courseId))
-            .single()
-        val creator = flow(CurrentCreatorCoroutine(fragment.lazyLessonsSource.value, course.creatorId))
-            .single()
+        val course = flow { currentCourse(fragment.lazyProgressSource.value, topic.courseId) }
+            .single()!!
+        val creator = flow { currentCreator(fragment.lazyLessonsSource.value, course.creatorId) }
+            .single()!!
         val lessons = flow(LoadCurrentListLessonCoroutine(fragment.lazyCourseSource.value))
-            .single()
+            .first()
         val direction = TopicFragment.TopicData(topic, course, creator, lessons)
 
         // Loading is hidden before the size check, so both branches leave it hidden.
@@ -68,18 +72,18 @@ class TopicLoadDataCoroutine(
                     supportActionBar!!.setDisplayShowHomeEnabled(true)
                 }
                 toolbar.setNavigationOnClickListener(TopicBackClickListener(fragment))
-                imgTopicPreview.setPreviewUrl(topic.previewUrl.thumbnailUrl ?: "")
+                imgTopicPreview.setPreviewUrl(topic.previewUrl.url ?: "")
 
-                val isCourseLocked = direction.course.isCourseLocked
+                val isCourseLocked = direction.course.locked
                 // Order is one-based, so index 2 gets order 3. Every lesson shares the course's
                 // lock state.
                 val lessonlList = lessons.mapIndexed { index, lesson ->
                     LessonPresentation(
-                        id = lesson.lessonId,
-                        title = lesson.title,
-                        imageUrl = lesson.poster.url ?: "",
-                        order = index + 1,
-                        isLocked = isCourseLocked,
+                        lesson.lessonId,
+                        index + 1,
+                        lesson.title,
+                        lesson.poster.url ?: "",
+                        isCourseLocked,
                     )
                 }
                 lessonView.setLessonList(lessonlList)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * rethrowing it.
  */
 @DebugMetadata(c = "com.solratec.home.screen.topic.TopicViewModel$getTopic$2", f = "TopicViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetTopicErrorHandler extends SuspendLambda implements Function3 {
+public final class GetTopicErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     // The error this handler logs when resumed.
     public Object error;

@@ -4,7 +4,7 @@ import app.course.domain.CourseLesson
 import e.a.w.type.ContentScope
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadCurrentListLessonCoroutine(private val viewModel: LessonViewModel) {
+class LoadCurrentListLessonCoroutine(private val viewModel: LessonViewModel) : suspend (FlowCollector<List<CourseLesson>>) -> Unit {
 
     class LessonListCollector(
         private val collector: FlowCollector<List<CourseLesson>>
@@ -12,7 +12,7 @@ class LoadCurrentListLessonCoroutine(private val viewModel: LessonViewModel) {
         override suspend fun emit(value: List<CourseLesson>) = collector.emit(value)
     }
 
-    suspend fun invoke(collector: FlowCollector<List<CourseLesson>>) =
-        viewModel.lessonUseCase.lessonsFlow(ContentScope.TOPIC, viewModel.topicId)
+    override suspend fun invoke(collector: FlowCollector<List<CourseLesson>>) =
+        viewModel.lessonUseCase.observeLessons(ContentScope.TOPIC, viewModel.topicId)
             .collect(LessonListCollector(collector))
 }

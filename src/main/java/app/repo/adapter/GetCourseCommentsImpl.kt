@@ -2,6 +2,8 @@ package app.repo.adapter
 
 import app.course.domain.Comment
 import app.di.api.UseCaseRunner
+import app.category.getSettings
+import app.error.ErrorMapper
 import e.a.w.service.ComposedSource
 import app.player.di.runOnContext
 import app.store.paging.PageLoader
@@ -16,13 +18,15 @@ class GetCourseCommentsImpl(
      * id, page and count go unchanged to fetchPage; no range check happens here, so invalid pages
      * are left to the source.
      */
-    override suspend fun invoke(id: String, page: Int, count: Int): Outcome<List<Comment>> =
+    override fun getErrorMapper(): ErrorMapper = getSettings()
+
+    override suspend fun fetch(id: String, count: Int, page: Int): Outcome<out List<Comment>> =
         runOnContext(p0.a) {
             try {
                 repository.fetchPage(id, page, count)
             } catch (error: Throwable) {
                 // Failures are turned into an error outcome.
-                handleOutcome(errorMapper().mapError(this@GetCourseCommentsImpl, error))
+                wrapResult(errorMapper.mapError(this@GetCourseCommentsImpl, error))
             }
         }
 }

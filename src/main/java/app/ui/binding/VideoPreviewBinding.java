@@ -19,7 +19,7 @@ public final class VideoPreviewBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   /** ImageView of playIndicator of video preview. */
-  public final ImageView playIndicator;
+  public final ImageView imgPlayIndicator;
 
   /** Video preview image. */
   public final ImageView preview;
@@ -30,7 +30,7 @@ public final class VideoPreviewBinding implements ViewBinding {
   public VideoPreviewBinding(final ConstraintLayout root, final ImageView playIndicator,
       final ImageView preview, final View onClickIndicator) {
     this.root = root;
-    this.playIndicator = playIndicator;
+    this.imgPlayIndicator = playIndicator;
     this.preview = preview;
     this.onClickIndicator = onClickIndicator;
   }

@@ -26,9 +26,9 @@ public final class EmptyStateUpdater extends Lambda implements Function1 {
 
         boolean isVisible =
             (loadStates.getSource().getRefresh() instanceof LoadState.NotLoading)
-                && CommentView.peekAdapter(commentView).getItemCount() < 1
+                && CommentView.adapterOf(commentView).getItemCount() < 1
                 && loadStates.getAppend().getEndOfPaginationReached();
-        FrameLayout emptyView = CommentView.peekBinding(commentView).emptyView;
+        FrameLayout emptyView = CommentView.bindingOf(commentView).emptyView;
         if (isVisible) {
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden empty view takes no space.
             i = 0;

@@ -54,7 +54,7 @@ public final class LessonAdapter extends RecyclerView.Adapter {
         TextView textView = lessonViewHolder.binding.title;
         k_2.d(textView, "binding.title");
         textView.setText(lessonPresentation.title);
-        lessonViewHolder.binding.cover.showPreview(lessonPresentation.urlPreview, lessonPresentation.isLocked);
+        lessonViewHolder.binding.cover.loadImage(lessonPresentation.urlPreview, lessonPresentation.isLocked);
         ViewGroup root = lessonViewHolder.binding.root;
         k_2.d(root, "binding.root");
         // The index text comes from a format string resource, so its wording follows the app's

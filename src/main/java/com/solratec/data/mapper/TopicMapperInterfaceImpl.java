@@ -27,44 +27,44 @@ public class TopicMapperInterfaceImpl implements TopicMapperInterface {
 			if (item == null) {
 				topic = null;
 			} else {
-				String id = item.getId();
-				String alias = item.getAlias();
-				String description = item.getDescription();
-				int duration = item.getDuration();
-				boolean hasIntro = item.getHasIntro();
-				String introUrl = item.getIntroUrl();
+				String id = item.id;
+				String alias = item.alias;
+				String description = item.description;
+				int duration = item.duration;
+				boolean hasIntro = item.hasIntro;
+				String introUrl = item.introUrl;
 				// Boxed, so it may be null and is passed on as is.
-				Boolean inFavorites = item.getIn_favorites();
-				String label = item.getLabel();
-				int lessonSize = item.getLessonSize();
-				boolean locked = item.getLocked();
-				int publicationDate = item.getPublicationDate();
-				String title = item.getTitle();
-				int views = item.getViews();
-				ImageUrls previewUrl = item.getPreviewUrl();
+				Boolean inFavorites = item.inFavorites;
+				String label = item.label;
+				int lessonSize = item.lessonSize;
+				boolean locked = item.locked;
+				int publicationDate = item.publicationDate;
+				String title = item.title;
+				int views = item.views;
+				ImageUrls previewUrl = item.previewUrl;
 				ImagesEntity imagesEntity;
 				// A missing preview or view info stays null in the entity instead of becoming an
 				// empty object.
 				if (previewUrl == null) {
 					imagesEntity = null;
 				} else {
-					String smallUrl = previewUrl.getSmallUrl();
-					String mediumUrl = previewUrl.getMediumUrl();
-					String hugeUrl = previewUrl.getHugeUrl();
+					String smallUrl = previewUrl.smallUrl;
+					String mediumUrl = previewUrl.mediumUrl;
+					String hugeUrl = previewUrl.hugeUrl;
 					imagesEntity = new ImagesEntity(smallUrl, mediumUrl, hugeUrl);
 				}
 
-				ViewInfoDomainEntity viewInfo = item.getViewInfo();
+				ViewInfoDomainEntity viewInfo = item.viewInfo;
 				ViewInfoEntity viewInfoEntity;
 				if (viewInfo == null) {
 					viewInfoEntity = null;
 				} else {
-					Integer watchedPercent = viewInfo.getWatchedPercent();
-					Integer watchedSeconds = viewInfo.getWatchedSeconds();
+					Integer watchedPercent = viewInfo.watchedPercent;
+					Integer watchedSeconds = viewInfo.watchedSeconds;
 					viewInfoEntity = new ViewInfoEntity(watchedPercent, watchedSeconds);
 				}
-				String creatorId = item.getCreatorId();
-				String courseId = item.getCourseId();
+				String creatorId = item.creatorId;
+				String courseId = item.courseId;
 				// The eighth argument is always false, whatever the domain item holds.
 				topic = new TopicEntity(id, alias, description, duration, hasIntro, introUrl, inFavorites, false, label, lessonSize, locked, publicationDate, title, views, imagesEntity, viewInfoEntity, creatorId, courseId);
 			}

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import co.masterdigest.R;
 
 import app.player.di.CoroutineUtilsKt;
-import app.core.ui.binding.ViewVideoPreviewBinding;
+import app.ui.binding.VideoPreviewBinding;
 import e.h.b.t;
 import e.h.b.x;
 
@@ -32,7 +32,7 @@ public final class VideoPreview extends ConstraintLayout {
      * The pressed indicator is scaled to 85% of its full size.
      */
     public final float scaleFactor = 0.85f;
-    public final ViewVideoPreviewBinding binding;
+    public final VideoPreviewBinding binding;
     /**
      * Callers assign this directly. While it is null, taps only animate the indicator.
      */
@@ -43,7 +43,7 @@ public final class VideoPreview extends ConstraintLayout {
 
         this.animationDuration = 100L;
 
-        this.binding = ViewVideoPreviewBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        this.binding = VideoPreviewBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
 

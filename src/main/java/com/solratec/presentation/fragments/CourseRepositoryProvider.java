@@ -3,7 +3,7 @@ package com.solratec.presentation.fragments;
 import androidx.fragment.app.Fragment;
 
 import com.solratec.common.Extensions;
-import app.course.viewmodel.CourseViewModel;
+import app.lesson.topic.LessonViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class CourseRepositoryProvider extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        return Extensions.getViewModel(this.owner, null, null, this.factory, Reflection.getOrCreateKotlinClass(CourseViewModel.class), this.parameters);
+        return Extensions.getViewModel(this.owner, null, null, this.factory, Reflection.getOrCreateKotlinClass(LessonViewModel.class), this.parameters);
     }
 }

@@ -3,7 +3,7 @@ package com.solratec.presentation.fragments;
 import androidx.fragment.app.Fragment;
 
 import com.solratec.common.Extensions;
-import app.course.viewmodel.CreatorViewModel;
+import app.home.screen.CurrentUserViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class CreatorRepositoryProvider extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return Extensions.getViewModel(this.owner, null, null, this.factory, Reflection.getOrCreateKotlinClass(CreatorViewModel.class), null);
+        return Extensions.getViewModel(this.owner, null, null, this.factory, Reflection.getOrCreateKotlinClass(CurrentUserViewModel.class), null);
     }
 }

@@ -3,7 +3,7 @@ package com.solratec.presentation.fragments;
 import androidx.fragment.app.Fragment;
 
 import com.solratec.common.Extensions;
-import com.solratec.home.viewmodel.lessons.ProgressViewModel;
+import app.course.viewmodel.CourseViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class ProgressRepositoryProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return Extensions.getViewModel(this.owner, null, null, this.factory, Reflection.getOrCreateKotlinClass(ProgressViewModel.class), null);
+        return Extensions.getViewModel(this.owner, null, null, this.factory, Reflection.getOrCreateKotlinClass(CourseViewModel.class), null);
     }
 }

@@ -12,11 +12,17 @@ import androidx.viewbinding.ViewBinding;
 import com.solratec.common.Extensions;
 import app.base.BaseFragment;
 import app.course.domain.Course;
-import com.solratec.domain.model.Creator;
-import com.solratec.domain.model.Lesson;
-import com.solratec.domain.model.Topic;
-import com.solratec.feature.loading.LoadingController;
-import com.solratec.feature.topic.LoadTopicTask;
+import app.course.domain.CourseCreator;
+import app.course.domain.CourseLesson;
+import app.course.domain.CourseTopic;
+import app.auth.registration.TopicLoadDataCoroutine;
+import app.course.viewmodel.CourseViewModel;
+import app.course.viewmodel.CreatorViewModel;
+import app.home.screen.CommentViewModel;
+import app.home.screen.CurrentUserViewModel;
+import app.lesson.topic.LessonViewModel;
+import app.lesson.topic.TopicDetailViewModel;
+import app.ui.callbacks.LoadingDialogController;
 import app.ui.binding.FragmentTopicBinding;
 import com.solratec.resources.base.FragmentViewBindingDelegate;
 
@@ -43,25 +49,25 @@ public final class TopicFragment extends BaseFragment {
     public static final KProperty[] properties;
 
     public final FragmentViewBindingDelegate bindingDelegate;
-    public final Lazy lazyAnalyticsSource;
-    public final Lazy lazyCourseSource;
-    public final Lazy lazyCreatorSource;
-    public final Lazy lazyLessonsSource;
-    public final Lazy lazyProgressSource;
-    public final Lazy lazyTopicSource;
-    public final LoadingController loadingState = new LoadingController();
+    public final Lazy<CommentViewModel> lazyAnalyticsSource;
+    public final Lazy<LessonViewModel> lazyCourseSource;
+    public final Lazy<CurrentUserViewModel> lazyCreatorSource;
+    public final Lazy<CreatorViewModel> lazyLessonsSource;
+    public final Lazy<CourseViewModel> lazyProgressSource;
+    public final Lazy<TopicDetailViewModel> lazyTopicSource;
+    public final LoadingDialogController loadingState = new LoadingDialogController();
     public final Lazy topicId$delegate;
 
     /**
      * Holds one loaded topic screen. No field may be null, and equality compares all four fields.
      */
-    public static final class Data {
+    public static final class TopicData {
         public final Course course;
-        public final Creator creator;
-        public final List<Lesson> lessons;
-        public final Topic topic;
+        public final CourseCreator creator;
+        public final List<CourseLesson> lessons;
+        public final CourseTopic topic;
 
-        public Data(Topic topic, Course course, Creator creator, List<Lesson> lessons) {
+        public TopicData(CourseTopic topic, Course course, CourseCreator creator, List<CourseLesson> lessons) {
             Intrinsics.checkNotNullParameter(topic, "topic");
             Intrinsics.checkNotNullParameter(course, "course");
             Intrinsics.checkNotNullParameter(creator, "creator");
@@ -77,10 +83,10 @@ public final class TopicFragment extends BaseFragment {
             if (this == other) {
                 return true;
             }
-            if (!(other instanceof Data)) {
+            if (!(other instanceof TopicData)) {
                 return false;
             }
-            Data data = (Data) other;
+            TopicData data = (TopicData) other;
             if (!Intrinsics.areEqual(this.topic, data.topic) || !Intrinsics.areEqual(this.course, data.course) || !Intrinsics.areEqual(this.creator, data.creator) || !Intrinsics.areEqual(this.lessons, data.lessons)) {
                 return false;
             }
@@ -89,16 +95,16 @@ public final class TopicFragment extends BaseFragment {
 
         @Override
         public int hashCode() {
-            Topic topicValue = this.topic;
+            CourseTopic topicValue = this.topic;
             int lessonsHash = 0;
             // Combines the hashes as ((topic*31 + course)*31 + creator)*31 + lessons. With hashes
             // 1, 2, 3 and 4 this gives 31810.
             int hashCode = (topicValue != null ? topicValue.hashCode() : 0) * 31;
             Course courseValue = this.course;
             int hashCode2 = (hashCode + (courseValue != null ? courseValue.hashCode() : 0)) * 31;
-            Creator creatorValue = this.creator;
+            CourseCreator creatorValue = this.creator;
             int hashCode3 = (hashCode2 + (creatorValue != null ? creatorValue.hashCode() : 0)) * 31;
-            List<Lesson> list = this.lessons;
+            List<CourseLesson> list = this.lessons;
             if (list != null) {
                 lessonsHash = list.hashCode();
             }
@@ -210,7 +216,7 @@ public final class TopicFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // The task runs in the view's lifecycle scope, so it is cancelled when the view is
         // destroyed, not when the fragment is.
-        Extensions.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new LoadTopicTask(this, null), 3, null);
+        Extensions.launch(LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner), null, null, new TopicLoadDataCoroutine(this), 3, null);
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.

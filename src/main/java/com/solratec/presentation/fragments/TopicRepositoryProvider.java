@@ -3,7 +3,7 @@ package com.solratec.presentation.fragments;
 import androidx.fragment.app.Fragment;
 
 import com.solratec.common.Extensions;
-import com.solratec.home.viewmodel.topic.TopicViewModel;
+import app.lesson.topic.TopicDetailViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,6 +29,6 @@ public final class TopicRepositoryProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Extensions.getViewModel(this.owner, null, null, this.factory, Reflection.getOrCreateKotlinClass(TopicViewModel.class), this.parameters);
+        return Extensions.getViewModel(this.owner, null, null, this.factory, Reflection.getOrCreateKotlinClass(TopicDetailViewModel.class), this.parameters);
     }
 }

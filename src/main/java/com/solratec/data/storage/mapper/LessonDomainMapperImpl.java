@@ -55,7 +55,7 @@ public class LessonDomainMapperImpl implements LessonDomainMapper {
                 for ( SourceDomainEntity sourceDomainEntity : list ) {
                     ContentEntity contentEntity = null;
                     if ( sourceDomainEntity != null ) {
-                        contentEntity = new ContentEntity( sourceDomainEntity.type, sourceDomainEntity.url );
+                        contentEntity = new ContentEntity( sourceDomainEntity.mediaUrl, sourceDomainEntity.mediaType );
                     }
                     content.add( contentEntity );
                 }
@@ -87,7 +87,7 @@ public class LessonDomainMapperImpl implements LessonDomainMapper {
             creatorId1 = creatorId;
         }
 
-        return new LessonEntity( id, alias, description, duration, inFavorites, index, locked, isTest, lastVisitDate, publicationDate, title, poster, content, viewInfo, courseId1, creatorId1, topicId );
+        return new LessonEntity( id, alias, description, duration, inFavorites, index, domain != null && domain.isIntro, isTest, domain != null ? domain.isViewed : null, publicationDate, title, poster, content, viewInfo, courseId1, creatorId1, topicId );
     }
 
 }
