@@ -104,6 +104,18 @@ public final class PlayerHelper {
         }
     }
 
+    /** The latest player, as the player fragments read it through the helper. */
+    public final p0 getPlayer() {
+        return player;
+    }
+
+    /** Frees the latest player (the lesson player fragment calls it when it is destroyed). */
+    public final void release() {
+        if (player != null) {
+            player.release();
+        }
+    }
+
     /**
      * Does nothing before the first createPlayer call.
      */

@@ -6,9 +6,9 @@ import android.view.View;
  * Click handler that forwards to the hosting activity's onBackPressed.
  */
 public final class ActivityBackListener implements View.OnClickListener {
-    public final PlayerFragment $this_bindControlListeners;
+    public final k.l.c.m_2 $this_bindControlListeners;
 
-    public ActivityBackListener(PlayerFragment PlayerFragment) {
+    public ActivityBackListener(k.l.c.m_2 PlayerFragment) {
         this.$this_bindControlListeners = PlayerFragment;
     }
 

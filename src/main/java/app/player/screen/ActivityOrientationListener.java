@@ -10,9 +10,9 @@ import n.u.c.k_2;
  * Flips PlayerFragment's activity between portrait and landscape on each click.
  */
 public final class ActivityOrientationListener implements View.OnClickListener {
-    public final PlayerFragment $this_bindControlListeners;
+    public final k.l.c.m_2 $this_bindControlListeners;
 
-    public ActivityOrientationListener(PlayerFragment PlayerFragment) {
+    public ActivityOrientationListener(k.l.c.m_2 PlayerFragment) {
         this.$this_bindControlListeners = PlayerFragment;
     }
 

@@ -2,7 +2,6 @@ package app.player.screen;
 
 import app.player.binding.PlayerRefBinding;
 import app.player.engine.PlayerHelper;
-import app.player.gesture.DoubleTapDetector;
 
 import k.l.c.m_2;
 import n.u.c.k_2;
@@ -16,6 +15,6 @@ public final class DoubleTapDelegate {
         k_2.e(lessonFragment, "$this$delegateDoubleTap");
         k_2.e(viewBinding, "viewBinding");
         k_2.e(playerHolder, "playerHolder");
-        new DoubleTapDetector(viewBinding.playerView, new DoubleTapListener(lessonFragment, viewBinding, playerHolder));
+        new app.player.gesture.DoubleTapListener(viewBinding.playerView, new DoubleTapListener(lessonFragment, viewBinding, playerHolder));
     }
 }

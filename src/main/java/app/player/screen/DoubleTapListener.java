@@ -29,7 +29,7 @@ public final class DoubleTapListener extends n.u.c.l_2 implements n.u.b.l_2 {
         // A true value means the left side was tapped.
         boolean isLeft = (Boolean) obj;
         Log.d("MDPlayer", "DoubleTapDetector isLeft = " + isLeft);
-        ImageView display = isLeft ? this.$viewBinding.seekBackwardButton : this.$viewBinding.actionSeekForward;
+        ImageView display = isLeft ? this.$viewBinding.actionSeekBackward : this.$viewBinding.actionSeekForward;
         k_2.d(display, "if (it) viewBinding.acti…Binding.actionSeekForward");
         // Stays null when there is no shared player, so no seek happens then.
         Long newPosition = null;

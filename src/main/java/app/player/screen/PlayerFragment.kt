@@ -14,7 +14,8 @@ import app.player.di.loadImage
 import app.player.di.setVisible
 import app.player.engine.PlayerHelper
 import co.masterdigest.R
-import com.solratec.data.presentation.entity.PlayerAction
+import app.player.PlayerViewModel
+import app.player.model.PlayRequest
 import com.solratec.player.screen.settings.VideoSettingsViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -25,8 +26,8 @@ class PlayerFragment : m_2() {
      * Lazy, so the binding is created once per fragment instance and onCreateView returns the same
      * root on every call.
      */
-    private val viewBinding by lazy { PlayerRefBinding.inflate(layoutInflater) }
-    private var controlBinding: PlayerControlViewBinding? = null
+    val viewBinding by lazy { PlayerRefBinding.inflate(layoutInflater) }
+    @JvmField var controlBinding: PlayerControlViewBinding? = null
 
     /**
      * Scoped to the activity, so pageData is shared with anything else in that activity requesting
@@ -47,7 +48,7 @@ class PlayerFragment : m_2() {
     /**
      * Scoped to this fragment, unlike the two above, so lesson state is dropped with it.
      */
-    private val lessonViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val lessonViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(null, null, { ViewModelOwner.from(this, this) }, LessonPlayerViewModel::class, null)
     }
 
@@ -55,12 +56,12 @@ class PlayerFragment : m_2() {
      * PlayerHelper is used as an object, so every instance of this fragment shares one player
      * holder.
      */
-    private val playerHolder = PlayerHelper
+    @JvmField val playerHolder = PlayerHelper.INSTANCE
     private val settingsNavigator = SettingsNavigator()
     private val doubleTapDelegate = DoubleTapDelegate()
 
     companion object {
-        private const val initialPosition = 0
+        const val initialPosition = 0
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -72,7 +73,7 @@ class PlayerFragment : m_2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The cast throws if pageData delivers anything other than PlayLesson.
         controlViewModel.pageData.observe(viewLifecycleOwner) { data ->
-            val action = data as PlayerAction.PlayLesson
+            val action = data as PlayRequest.PlayLesson
 
             lessonViewModel.setLessonAction(action)
 

@@ -15,7 +15,7 @@ import app.player.di.hide
 import app.player.di.loadImage
 import app.player.engine.PlayerHelper
 import co.masterdigest.R
-import com.solratec.data.presentation.entity.PlayerAction
+import app.player.model.PlayRequest
 import com.solratec.player.screen.settings.VideoSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -32,28 +32,28 @@ class PlayerFragment2 : m_2() {
      * PlayerHelper is referenced as a single shared object, so speed, quality and lifecycle calls
      * act on whatever player it currently holds.
      */
-    private val playerHolder = PlayerHelper
+    private val playerHolder = PlayerHelper.INSTANCE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Log.d("MDPlayer", "onViewCreated")
         playerViewModel.pageData.observe(viewLifecycleOwner) {
             // Any pageData value other than PlayerAction.PlayIntro throws here, so this screen
             // assumes it only ever receives intro playback.
-            val action = it as PlayerAction.PlayIntro
+            val action = it as PlayRequest.PlayIntro
 
             Log.d("MDPlayer", "onPlayVideoBook action = $action")
 
-            controlsBinding?.header?.avatar?.loadImage(action.creator.avatar)
+            controlsBinding?.header?.avatar?.loadImage(action.creator.avatarUrl)
 
             controlsBinding?.header?.topic?.text = action.courseTitle
             controlsBinding?.header?.topic?.setLines(2)
             // INVISIBLE keeps the lesson view's space in the header.
             controlsBinding?.header?.lesson?.visibility = View.INVISIBLE
 
-            controlsBinding?.header?.actionBack?.setOnClickListener(ActionBackListener(this))
+            controlsBinding?.header?.actionBack?.setOnClickListener(ActivityBackListener(this@PlayerFragment2))
 
             // Сделать единый составной плеер
-            val uriToPlay = action.mediaContent.uriString
+            val uriToPlay = action.mediaContent.videoUrl
             // A new player is created on every pageData emission.
             val player = playerHolder.createPlayer(uriToPlay, requireContext())
             // A transparent shutter lets the background show until the first frame is drawn.
@@ -78,17 +78,17 @@ class PlayerFragment2 : m_2() {
             controlsBinding?.actionList?.hide()
 
 
-            controlsBinding?.toggleLandscapeMode?.setOnClickListener(LandscapeToggleListener(this))
+            controlsBinding?.toggleLandscapeMode?.setOnClickListener(ActivityOrientationListener(this@PlayerFragment2))
 
         }
 
 
-        settingsViewModel.getSpeedValue().observe(viewLifecycleOwner) {
+        settingsViewModel.speedValue.observe(viewLifecycleOwner) {
             Log.d("MDPlayer", "SPEED = $it")
             playerHolder.setPlaybackSpeed(it)
         }
 
-        settingsViewModel.getQualityValue().observe(viewLifecycleOwner) {
+        settingsViewModel.qualityValue.observe(viewLifecycleOwner) {
             Log.d("MDPlayer", "QUALITY = $it")
             playerHolder.applyQuality(it, requireContext())
         }
@@ -99,7 +99,7 @@ class PlayerFragment2 : m_2() {
             }
         })
 
-        doubleTapDelegate.bindDoubleTap(this@PlayerFragment2, viewBinding, playerHolder)
+        doubleTapDelegate.delegateDoubleTap(this@PlayerFragment2, viewBinding, playerHolder)
     }
 
     override fun onPause() {

@@ -36,7 +36,7 @@ class PlayerFragment3 : m_2() {
      * PlayerHelper is a singleton object, so speed, quality and player creation all act on one
      * shared instance.
      */
-    private val playerHolder: PlayerHelper = PlayerHelper
+    private val playerHolder: PlayerHelper = PlayerHelper.INSTANCE
 
     companion object {
         private const val DEFAULT_INDEX = 0
@@ -83,7 +83,7 @@ class PlayerFragment3 : m_2() {
             settingsNavigator.openSettingsFragment(this)
         }
 
-        doubleTapDelegate.bindDoubleTap(
+        doubleTapDelegate.delegateDoubleTap(
             this,
             viewBinding,
             playerHolder
@@ -97,9 +97,9 @@ class PlayerFragment3 : m_2() {
         controlBinding?.header?.lesson?.text = action.videoBookTitle
         controlBinding?.header?.topic?.text = action.authorName
 
-        controlBinding?.header?.actionBack?.setOnClickListener(ControllerBackListener(this@PlayerFragment3))
+        controlBinding?.header?.actionBack?.setOnClickListener(ActivityBackListener(this@PlayerFragment3))
 
-        var uri = action.mediaContent.uri
+        var uri = action.mediaContent.videoUrl
 
         // A colour int of 0 is fully transparent, so nothing covers the surface before the first
         // frame.
@@ -124,6 +124,6 @@ class PlayerFragment3 : m_2() {
         controlBinding?.toggleScreencastEnabled?.visibility = View.GONE
         controlBinding?.actionList?.visibility = View.GONE
 
-        controlBinding?.toggleLandscapeMode?.setOnClickListener(ControllerOrientationListener(this@PlayerFragment3))
+        controlBinding?.toggleLandscapeMode?.setOnClickListener(ActivityOrientationListener(this@PlayerFragment3))
     }
 }

@@ -28,7 +28,7 @@ import n.u.c.k_2;
  * Builds a new player over all lessons of the delivered topic and starts at the lesson chosen in
  * PlayLesson.
  */
-public final class PlayerSetupObserver<T> implements c0 {
+public final class PlayerSetupObserver implements c0 {
     public final PlayerFragment $this_observeTopicViewModel;
     public final PlayRequest.PlayLesson $topicListContent;
 
@@ -43,7 +43,7 @@ public final class PlayerSetupObserver<T> implements c0 {
         // URIs keep lesson order, and that order sets each lesson's playlist position.
         ArrayList arrayList = new ArrayList(CoroutineUtilsKt.sizeOrDefault(iterable, 10));
         for (LessonPlayerEntity lessonPlayerEntity : iterable) {
-            arrayList.add(lessonPlayerEntity.mediaContent.uri);
+            arrayList.add(lessonPlayerEntity.mediaContent.videoUrl);
         }
         PlayerFragment playerFragment = this.$this_observeTopicViewModel;
         int lessonIndexToPlay = this.$topicListContent.lessonIndexToPlay;

@@ -11,7 +11,7 @@ import k.o.c0;
 /**
  * Writes the delivered topic's title into the topic text view of the control header.
  */
-public final class SubtitleObserver<T> implements c0 {
+public final class SubtitleObserver implements c0 {
     public final PlayerFragment $this_observeLessonViewModel;
 
     public SubtitleObserver(PlayerFragment PlayerFragment) {

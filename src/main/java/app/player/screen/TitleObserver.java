@@ -11,7 +11,7 @@ import k.o.c0;
 /**
  * Writes the delivered lesson's title into the lesson text view of the control header.
  */
-public final class TitleObserver<T> implements c0 {
+public final class TitleObserver implements c0 {
     public final PlayerFragment $this_observeLessonViewModel;
 
     public TitleObserver(PlayerFragment PlayerFragment) {

@@ -36,7 +36,7 @@ public final class VideoSettingsFragment extends BaseSettingsFragment implements
    public final Lazy speedAdapter$delegate = Extensions.lazy(new SettingsAdapterFactory(1, this));
 
    @Override
-   public ViewBinding inflateBinding(LayoutInflater i, ViewGroup container) {
+   public VideoSettingsBinding inflateBinding(LayoutInflater i, ViewGroup container) {
       try {
          Intrinsics.checkNotNullParameter(i, "i");
          // The static inflate is found by its exact signature. If the generated binding's
@@ -82,7 +82,7 @@ public final class VideoSettingsFragment extends BaseSettingsFragment implements
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // This runs on every onCreate, so a recreated fragment logs again.
-      this.logEvent("Action_settings_on_player");
+      this.trackEvent("Action_settings_on_player");
       // Touching the adapters here creates them and resolves the view model. That calls
       // requireActivity, so this must run while the fragment is attached.
       Extensions.bindToAdapter(this, this.getViewModel().subtitleOptions, (SettingsAdapter)this.subtitlesAdapter$delegate.getValue());

@@ -17,9 +17,9 @@ import app.tracking.Tracker;
 import app.player.model.PlayRequest;
 import app.player.binding.FullscreenBinding;
 import app.player.PlayerViewModel;
-import app.core.player.screen.fragment.IntroPlayerFragment;
+import app.player.screen.PlayerFragment2;
 import app.player.screen.PlayerFragment;
-import app.core.player.screen.fragment.VideoBookPlayerFragment;
+import app.player.screen.PlayerFragment3;
 import app.player.di.CoroutineUtilsKt;
 
 import java.io.Serializable;
@@ -88,7 +88,7 @@ public final class PlayerActivity extends AppCompatActivity {
         PlayRequest action = getAction();
         // PlayIntro and PlayLesson each get their own fragment; every other request, PlayVideoBook
         // included, falls back to VideoBookPlayerFragment.
-        Fragment fragment = action instanceof PlayRequest.PlayIntro ? new IntroPlayerFragment() : action instanceof PlayRequest.PlayLesson ? new PlayerFragment() : new VideoBookPlayerFragment();
+        Fragment fragment = action instanceof PlayRequest.PlayIntro ? new PlayerFragment2() : action instanceof PlayRequest.PlayLesson ? new PlayerFragment() : new PlayerFragment3();
         FragmentManager fragmentManager = getSupportFragmentManager();
         k.l.c.a transaction = new k.l.c.a(fragmentManager);
         FrameLayout frameLayout = getBinding().container;
@@ -113,7 +113,7 @@ public final class PlayerActivity extends AppCompatActivity {
         this.handler.postDelayed(this.hideSystemUiRunnable, 300L);
     }
 
-    public final class ActionFromIntent extends Lambda implements Function0<PlayRequest> {
+    public final class ActionFromIntent extends Lambda<PlayRequest> implements Function0<PlayRequest> {
         public ActionFromIntent() {
             super(0);
         }
@@ -143,7 +143,7 @@ public final class PlayerActivity extends AppCompatActivity {
         }
     }
 
-    public final class BindingFactory extends Lambda implements Function0<FullscreenBinding> {
+    public final class BindingFactory extends Lambda<FullscreenBinding> implements Function0<FullscreenBinding> {
         public BindingFactory() {
             super(0);
         }

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BetterPlayer extends PlayerView {
 
-    @Override
     @Deprecated
     public android.view.View[] getAdOverlayViews() {
         // Reports no ad overlay views.

@@ -34,6 +34,10 @@ class VideoSettingsViewModel(
 
     private val _speedOptionsLiveData = MutableLiveData<List<TrackOption>>()
 
+    @JvmField val subtitleOptions: LiveData<List<TrackOption>> = _subtitleOptionsLiveData
+    @JvmField val qualityOptions: LiveData<List<TrackOption>> = _qualityOptionsLiveData
+    @JvmField val speedOptions: LiveData<List<TrackOption>> = _speedOptionsLiveData
+
     init {
         // An unknown category/key pair throws at error(), and then none of the three lists below
         // is set.
