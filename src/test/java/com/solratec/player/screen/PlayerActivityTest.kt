@@ -1,0 +1,161 @@
+package com.solratec.player.screen
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.analytics2.AnalyticsModule
+import app.course.core.domain.entry.KeyValue
+import app.course.core.domain.entry.Summary
+import app.course.dto.CourseDetails
+import app.di.AppConfigImpl
+import app.di.api.Preferences
+import app.di.bindings.ApiInterceptorDefinition
+import app.di.bindings.ApiServiceDefinition
+import app.di.bindings.ApiServiceDefinitionTest
+import app.di.bindings.HttpClientBinding
+import app.di2.AppModuleProvider
+import app.network.interceptor.ApiInterceptor
+import app.player.engine.PlayerHelper
+import app.player.model.CreatorPlayerEntity
+import app.player.model.LessonPlayerEntity
+import app.player.model.MediaContent
+import app.player.model.PlayRequest
+import app.player.model.TopicPlayerEntity
+import app.store.labels.LabelSink
+import app.store.labels.LabelSource
+import co.masterdigest.R
+import com.squareup.picasso.Picasso
+import e.a.f.remote.api.ApiService
+import e.a.w.service.StringSource
+import e.a.w.service.TextSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.BackendServer
+
+/**
+ * PlayerActivity as the intro, lesson and video-book actions start it, with the PlayRequest built from the
+ * replacement server's data the way those actions build it, over the app's player modules (app.di4, app.player.di,
+ * app.di2) and the ApiService definitions pointed at the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerActivityTest {
+
+    private lateinit var server: BackendServer
+    private val store = ApiServiceDefinitionTest.MemoryStore()
+    private val labels = mutableListOf<KeyValue>()
+    private var controller: ActivityController<PlayerActivity>? = null
+
+    @Before
+    fun setUp() {
+        // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
+        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
+        stopKoin()
+        server = BackendServer.start()
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules +
+                AppModuleProvider.INSTANCE.modules + AnalyticsModule.modules + module {
+                single<Summary> { AppConfigImpl() }
+                single<StringSource> { store }
+                single<TextSource> { store }
+                single<Preferences> { store }
+                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
+                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
+                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
+                // The stored player labels (the local store is not in this branch) are kept in memory
+                single<LabelSource> { object : LabelSource {
+                    override suspend fun fetchLabels(): List<KeyValue> = labels.toList()
+                } }
+                single<LabelSink> { object : LabelSink {
+                    override suspend fun saveLabels(accounts: List<KeyValue>) { labels.addAll(accounts) }
+                } }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        idle()
+        stopKoin()
+        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private val api get() = GlobalContext.get().get<ApiService>()
+
+    private fun course(id: String): CourseDetails = runBlocking { api.getCourseDetails(false, "public-data/", id, false).data }
+
+    private fun creatorOf(course: CourseDetails) = course.creator.let {
+        CreatorPlayerEntity(it.publicIdentifier, it.biographyTitle, it.avatarUrl?.med ?: "")
+    }
+
+    private fun open(request: PlayRequest): PlayerActivity {
+        val intent = PlayerActivity.createIntent(RuntimeEnvironment.getApplication(), request)
+        controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+        idle()
+        return controller!!.get()
+    }
+
+    private fun playingUri() = PlayerHelper.player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
+
+    private fun PlayerActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The free topic's lessons, as TopicLessonClickHandler puts them into a PlayLesson. */
+    private fun lessonRequest(course: CourseDetails, topicId: String, lessonIndex: Int): PlayRequest.PlayLesson {
+        val lessons = course.lessons.filter { it.topicPublicIdentifier == topicId }.map {
+            LessonPlayerEntity(it.publicIdentifier, it.index, it.title, 0, 0, MediaContent(it.sources.first().src, null, 2))
+        }
+        val topic = TopicPlayerEntity(topicId, "Your starter", lessons)
+        return PlayRequest.PlayLesson(course.title, creatorOf(course), lessons[lessonIndex - 1].id, lessonIndex, listOf(topic))
+    }
+
+    @Test
+    fun aCourseIntroPlaysTheCoursesIntroUrl() {
+        val course = course("crs-sourdough")
+        val activity = open(PlayRequest.PlayIntro(course.title, creatorOf(course), MediaContent(course.introUrl, null, 2)))
+
+        assertEquals(server.mediaUrl() + "/crs-sourdough-intro.mp4", playingUri())
+        assertEquals("Sourdough at Home", activity.text(R.id.topic))
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.lesson).visibility)
+    }
+
+    @Test
+    fun aLessonPlaysItsTopicsListFromTheLessonTapped() {
+        val course = course("crs-sourdough")
+        val activity = open(lessonRequest(course, "tpc-starter", 2))
+
+        assertEquals(server.mediaUrl() + "/lsn-starter-ready.mp4", playingUri())
+        assertEquals(2, PlayerHelper.player!!.mediaItemCount)
+        assertEquals("Is it ready?", activity.text(R.id.lesson))
+        assertEquals("Your starter", activity.text(R.id.topic))
+    }
+
+    @Test
+    fun aVideoBookPlaysItsFirstSource() {
+        val book = runBlocking { api.getVideoBooks(false, "public-data/", "top").data }.first { it.publicIdentifier == "vb-tides" }
+        val source = book.sources.first()
+        val activity = open(PlayRequest.PlayVideoBook(book.publicIdentifier, book.name, book.authorName, book.previewUrl.med, MediaContent(source.src, source.type)))
+
+        assertEquals(server.mediaUrl() + "/vb-tides.mp4", playingUri())
+        assertEquals("The Tide Keeper's Almanac", activity.text(R.id.lesson))
+        assertEquals("Owen Achterberg", activity.text(R.id.topic))
+    }
+}
