@@ -1,6 +1,9 @@
 package com.solratec.player.screen
 
+import android.content.pm.ActivityInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import app.analytics2.AnalyticsModule
@@ -21,6 +24,7 @@ import app.player.model.LessonPlayerEntity
 import app.player.model.MediaContent
 import app.player.model.PlayRequest
 import app.player.model.TopicPlayerEntity
+import androidx.recyclerview.widget.RecyclerView
 import app.store.labels.LabelSink
 import app.store.labels.LabelSource
 import co.masterdigest.R
@@ -31,6 +35,7 @@ import e.a.w.service.TextSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.BackendServer
+import java.time.Duration
 
 /**
  * PlayerActivity as the intro, lesson and video-book actions start it, with the PlayRequest built from the
@@ -97,7 +103,32 @@ class PlayerActivityTest {
         server.stop()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    // The settings and lesson view models set their state from background tasks on the main thread.
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            idle()
+            if (done()) return
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun doubleTap(view: View, x: Float) {
+        val start = SystemClock.uptimeMillis()
+        for (down in listOf(start, start + 100)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10f, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 10, MotionEvent.ACTION_UP, x, 10f, 0))
+        }
+        // Past the double-tap timeout, so the next gesture starts afresh
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+    }
+
+    private fun RecyclerView.tap(label: String) {
+        idleUntil { (0 until childCount).any { (getChildAt(it) as TextView).text == label } }
+        (0 until childCount).map { getChildAt(it) as TextView }.first { it.text == label }.performClick()
+    }
 
     private val api get() = GlobalContext.get().get<ApiService>()
 
@@ -157,5 +188,65 @@ class PlayerActivityTest {
         assertEquals(server.mediaUrl() + "/vb-tides.mp4", playingUri())
         assertEquals("The Tide Keeper's Almanac", activity.text(R.id.lesson))
         assertEquals("Owen Achterberg", activity.text(R.id.topic))
+    }
+
+    @Test
+    fun nextAndPreviousMoveThroughTheTopicsLessons() {
+        val activity = open(lessonRequest(course("crs-sourdough"), "tpc-starter", 1))
+        assertEquals(server.mediaUrl() + "/lsn-starter-feed.mp4", playingUri())
+
+        activity.findViewById<View>(R.id.exo_next).performClick()
+        assertEquals(server.mediaUrl() + "/lsn-starter-ready.mp4", playingUri())
+        // The player's move to the next lesson moves the header to it
+        idleUntil { activity.text(R.id.lesson) == "Is it ready?" }
+        assertEquals("Is it ready?", activity.text(R.id.lesson))
+
+        activity.findViewById<View>(R.id.exo_prev).performClick()
+        assertEquals(server.mediaUrl() + "/lsn-starter-feed.mp4", playingUri())
+        // On the first lesson there is no previous one: the press does nothing
+        activity.findViewById<View>(R.id.exo_prev).performClick()
+        assertEquals(0, PlayerHelper.player!!.currentWindowIndex)
+    }
+
+    @Test
+    fun aDoubleTapSeeks15SecondsOnTheSideTapped() {
+        val activity = open(lessonRequest(course("crs-sourdough"), "tpc-starter", 1))
+        val playerView = activity.findViewById<View>(R.id.playerView)
+        assertTrue(playerView.width > 0)
+
+        doubleTap(playerView, playerView.width * 0.75f)
+        doubleTap(playerView, playerView.width * 0.75f)
+        assertEquals(30_000L, PlayerHelper.player!!.currentPosition)
+        doubleTap(playerView, playerView.width * 0.25f)
+        assertEquals(15_000L, PlayerHelper.player!!.currentPosition)
+    }
+
+    @Test
+    fun theLandscapeToggleTurnsTheScreenAndBackClosesThePlayer() {
+        val activity = open(lessonRequest(course("crs-sourdough"), "tpc-starter", 1))
+
+        activity.findViewById<View>(R.id.toggleLandscapeMode).performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+
+        activity.findViewById<View>(R.id.actionBack).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theSettingsSetThePlayersSpeedAndQuality() {
+        val course = course("crs-sourdough")
+        val activity = open(PlayRequest.PlayIntro(course.title, creatorOf(course), MediaContent(course.introUrl, null, 2)))
+        activity.findViewById<View>(R.id.actionSettings).performClick()
+        idle()
+
+        activity.findViewById<RecyclerView>(R.id.speed).tap("1.5x")
+        idleUntil { PlayerHelper.player!!.playbackParameters.speed == 1.5f }
+        assertEquals(1.5f, PlayerHelper.player!!.playbackParameters.speed)
+
+        activity.findViewById<RecyclerView>(R.id.quality).tap("Standard")
+        idleUntil { PlayerHelper.httpFactory!!.parameters.maxVideoWidth == 1279 }
+        assertEquals(719, PlayerHelper.httpFactory!!.parameters.maxVideoHeight)
+        // The choices are kept for the next player
+        assertTrue(labels.map { it.id to it.key }.containsAll(listOf("Speed" to "OneAndHalf")))
     }
 }
