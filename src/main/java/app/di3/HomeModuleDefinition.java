@@ -11,6 +11,16 @@ import app.course.viewmodel.CreatorViewModel;
 import app.course.viewmodel.RatingViewModelImpl;
 import app.course.viewmodel.TopicListViewModel;
 import app.source.CourseSource;
+import app.di.bindings.FiveArgFactory;
+import app.di.bindings.LessonSourceBinding;
+import app.di.bindings.LocalRepositoryBinding;
+import app.repo.adapter.IntensionLookupAdapter;
+import app.repo.adapter.ItemQueryAdapter;
+import e.a.w.repo.TagObservableList;
+import e.a.w.service.ComposedSource;
+import e.a.w.service.MixedSource;
+import e.a.w.service.PairSource;
+import kotlin.jvm.functions.Function2;
 import app.home.screen.AllTopicsViewModel;
 import app.home.screen.AllTutorsInteractor;
 import app.home.screen.AllTutorsViewModel;
@@ -237,6 +247,15 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
         BeanDefinition interactorDefinition = new BeanDefinition<>(interactorQualifier, interactorClass, null, interactorFactory,
                 single, emptyList, interactorOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, interactorDefinition);
+        // The repositories and adapters under the course screen's view models.
+        Object[][] sources = {
+                {ComposedSource.class, CourseSourceFactory.COURSES}, {PairSource.class, CourseSourceFactory.CREATORS},
+                {TagObservableList.class, CourseSourceFactory.TOPIC_LISTS}, {MixedSource.class, FiveArgFactory.instance},
+                {IntensionLookupAdapter.class, LocalRepositoryBinding.INSTANCE}, {ItemQueryAdapter.class, LessonSourceBinding.INSTANCE}};
+        for (Object[] source : sources) {
+            CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(module.a, Reflection.getOrCreateKotlinClass((Class) source[0]), null,
+                    (Function2) source[1], single, emptyList, module.a(false, false), new Properties()));
+        }
         return Unit.INSTANCE;
     }
 
