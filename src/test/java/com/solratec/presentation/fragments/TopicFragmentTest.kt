@@ -72,6 +72,8 @@ import com.solratec.data.storage.database.LabelContentDatabase
 import com.solratec.data.storage.mapper.CourseEntityMapper
 import com.solratec.data.storage.mapper.CourseEntityMapperImpl
 import com.solratec.presentation.activity.MainActivity
+import com.solratec.player.screen.PlayerActivity
+import app.player.model.PlayRequest
 import com.squareup.picasso.Picasso
 import data.repository.CreatorsRepositoryImpl
 import data.repository.LessonRepositoryImpl
@@ -298,6 +300,23 @@ class TopicFragmentTest {
         assertTrue(texts(activity.findViewById(R.id.rvLessons)).containsAll(listOf("Lesson 1", "Feeding a starter")))
         // The info card: the topic's lesson count and its duration (720 s) in minutes
         assertEquals(listOf("2 lessons", "12 min"), texts(activity.findViewById(R.id.lessonInfoView)))
+    }
+
+    @Test
+    fun anOpenLessonTappedHandsTheTopicsLessonsToThePlayer() {
+        val activity = openTopicFromHome("Your starter")
+        val lessons = activity.findViewById<RecyclerView>(R.id.rvLessons)
+        waitFor { lessons.childCount > 0 }
+
+        lessons.getChildAt(0).findViewById<View>(R.id.selector).performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        val request = started.getSerializableExtra("playerActionKey") as PlayRequest.PlayLesson
+        assertEquals("lsn-starter-feed", request.lessonIdToPlay)
+        assertEquals("Sourdough at Home", request.courseTitle)
+        assertEquals(listOf("tpc-starter"), request.topicList.map { it.id })
+        assertEquals(listOf("Feeding a starter", "Is it ready?"), request.topicList[0].lessonList.map { it.title })
+        assertTrue(request.topicList[0].lessonList[0].mediaContent.videoUrl.endsWith("/media/lsn-starter-feed.mp4"))
     }
 
     @Test
