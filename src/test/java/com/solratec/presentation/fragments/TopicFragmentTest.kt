@@ -239,6 +239,9 @@ class TopicFragmentTest {
                 single { ReviewSource(get()) }
                 single { SubscriptionSourceBinding.INSTANCE.invoke(this, it) as app.repo.adapter.RepoHolder }
                 single<SingleSource> { object : SingleSource { override suspend fun fetchOne(): Outcome<CurrentUser> = Outcome.failure(Exception("guest")) } }
+                // The course screen's rating source (its video-book access check)
+                single<e.a.w.service.AccessService> { data.repository.ApiRepositoryImpl(app.di.bindings.CourseSyncBinding.INSTANCE.invoke(this, it) as app.content.data.service.VideoBooksService) }
+                single { app.di.bindings.SingleArgFactoryH.instance.invoke(this, it) as app.holder.SessionHolder }
                 // The topic screen's sources
                 single<AppStoreBase> { UserAdapter(get()) }
                 single<LessonObservable> { LessonsAdapter(get()) }
@@ -300,6 +303,28 @@ class TopicFragmentTest {
         assertTrue(texts(activity.findViewById(R.id.rvLessons)).containsAll(listOf("Lesson 1", "Feeding a starter")))
         // The info card: the topic's lesson count and its duration (720 s) in minutes
         assertEquals(listOf("2 lessons", "12 min"), texts(activity.findViewById(R.id.lessonInfoView)))
+    }
+
+    @Test
+    fun aTopicTappedOnACourseOpensToo() {
+        val activity = openTopicFromHome("Your starter")
+        val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
+        nav.popBackStack()
+        nav.navigate(R.id.action_home_to_courseFragment, androidx.core.os.bundleOf("COURSE_ID" to "crs-sourdough"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val course = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!.childFragmentManager.fragments[0]
+        val topics = course.requireView().findViewById<RecyclerView>(R.id.rvTopic)
+        fun position() = (topics.adapter as? TopicAdapter)?.topics?.indexOfFirst { (it as? TopicListItem.TopicCard)?.title == "Your first loaf" } ?: -1
+        waitFor { position() >= 0 && topics.findViewHolderForAdapterPosition(position()) != null }
+
+        topics.findViewHolderForAdapterPosition(position())!!.itemView.findViewById<View>(R.id.vSheet).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.topicFragment, nav.currentDestination!!.id)
+        val lessons = activity.findViewById<RecyclerView>(R.id.rvLessons)
+        waitFor { (lessons.adapter as? app.home.view.lesson.LessonAdapter)?.lessons?.size == 3 }
+        assertEquals(listOf("Mixing and autolyse", "Shaping", "Baking in a pot"),
+            (lessons.adapter as app.home.view.lesson.LessonAdapter).lessons.map { it.title })
+        assertEquals("Your first loaf", activity.findViewById<TextView>(R.id.toolbarDetails).text.toString())
     }
 
     @Test
