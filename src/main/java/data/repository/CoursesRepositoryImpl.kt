@@ -51,8 +51,10 @@ internal class CoursesRepositoryImpl(
         val rateCourse = remote.rateCourse(id, rate, text)
 
         if (!rateCourse.isSuccess())
-            return Outcome(Outcome.Fail(rateCourse.getError()))
+            return Outcome(rateCourse.value)
 
+        // The stored course takes the new average from the course list
+        fetchItems().getOrNull()?.let { saveNames(it) }
         return remote.getCourseDetails(id)
     }
 
