@@ -342,4 +342,52 @@ class CourseFragmentTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Sourdough at Home\n" + activity.getString(R.string.share_link), send.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    @Test
+    fun theCourseScreenListsTheCoursesComments() {
+        val (_, fragment) = openCourse("Sourdough at Home")
+        val comments = com.solratec.home.view.comment.CommentView.adapterOf(fragment.binding.commentView)
+        idleUntil { comments.itemCount > 0 }
+        assertTrue(comments.snapshot().items.map { it.text }.contains("My starter finally doubled!"))
+    }
+
+    @Test
+    fun theOverviewTabShowsTheDescriptionAndTheCourseTabTheTopicsAgain() {
+        val (_, fragment) = openCourse("Sourdough at Home")
+        val tabs = fragment.binding.courseOverviewViewHolder.binding
+        tabs.overviewButton.performClick()
+        assertEquals(View.INVISIBLE, tabs.topicList.visibility)
+        assertEquals(
+            "Grow a starter, mix, shape and bake your first open-crumb loaf.",
+            tabs.container.findViewById<android.widget.TextView>(R.id.tvContent).text.toString()
+        )
+        tabs.courseButton.performClick()
+        assertEquals(View.VISIBLE, tabs.topicList.visibility)
+        assertEquals(0, tabs.container.childCount)
+    }
+
+    @Test
+    fun aGuestsVoteIsRefusedAndTheRatingStaysAsItWas() {
+        val (_, fragment) = openCourse("Sourdough at Home")
+        fragment.binding.vCourseFrame.binding.ratingContainer.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        // Confirm stays off until the user touches the stars
+        assertTrue(!dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled)
+        val stars = dialog.findViewById<RatingBar>(R.id.rating)!!
+        stars.rating = 5f
+        stars.onRatingBarChangeListener.onRatingChanged(stars, 5f, true)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val published = (fragment.ratingLazy.value as app.course.viewmodel.RatingViewModelImpl).ratingLiveData
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertEquals(null, published.value)
+        val stored = runBlocking { GlobalContext.get().get<CourseLocalDataSource>().fetchItem("crs-sourdough") }!!
+        assertEquals(4.6f, stored.rating, 0.001f)
+    }
+
+    @Test
+    fun aLockedCourseOffersNoRating() {
+        val (_, fragment) = openCourse("Flamenco Guitar Basics")
+        assertTrue(!fragment.binding.vCourseFrame.binding.ratingContainer.hasOnClickListeners())
+    }
 }
