@@ -390,4 +390,16 @@ class CourseFragmentTest {
         val (_, fragment) = openCourse("Flamenco Guitar Basics")
         assertTrue(!fragment.binding.vCourseFrame.binding.ratingContainer.hasOnClickListeners())
     }
+
+    @Test
+    fun thePreviewHandsTheCoursesIntroToThePlayer() {
+        val (activity, fragment) = openCourse("Sourdough at Home")
+        fragment.binding.coursePreview.binding.onClickIndicator.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(com.solratec.player.screen.PlayerActivity::class.java.name, started.component!!.className)
+        @Suppress("DEPRECATION")
+        val intro = started.getSerializableExtra("playerActionKey") as app.player.model.PlayRequest.PlayIntro
+        assertEquals("Sourdough at Home", intro.courseTitle)
+        assertTrue(intro.mediaContent.videoUrl.endsWith("crs-sourdough-intro.mp4"))
+    }
 }
