@@ -25,7 +25,7 @@ public final class ApiRepositoryImpl implements AccessService {
     }
 
     @Override
-    public Object fetchSelection(FeedSection feedSection, Continuation<? super arrow.core.Either<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> dVar) {
+    public Object loadVideoBooks(FeedSection feedSection, Continuation<? super arrow.core.Either<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> dVar) {
         // The section is forwarded unchanged, and the result list is not mapped.
         return this.remote.getAllVideoBooks(feedSection, dVar);
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Called with the book picked in the videobooks list. It stores the book in the shared
  * SelectedBookViewModel, then moves to the detail screen.
  */
-public final class BookSelectAction extends Lambda implements Function1<VideoBookPresentationEntity, Unit> {
+public final class BookSelectAction extends Lambda<Unit> implements Function1<VideoBookPresentationEntity, Unit> {
     public final /* synthetic */ FragmentVideoBooks $this_apply;
 
     public BookSelectAction(FragmentVideoBooks fragmentVideoBooks) {

@@ -33,14 +33,14 @@ public final class LatestBookViewHolder extends BookViewHolder {
     public void bind(VideoBookPresentationEntity data) {
         Log.e("profundis", "BookLatestViewHolder bind " + data);
 
-        binding.imgBookCover.setImage(data.getPreviewUrl().alias);
+        binding.imgBookCover.setImage(data.getPreviewUrl().url);
 
         binding.tvAuthorName.setText(data.getAuthorName());
         binding.tvBookTitle.setText(data.getName());
         // A limit of -1 means no truncation, so the "..." marker never appears; categories are
         // just bullet-separated.
         binding.tvChapter.setText(CollectionsKt.joinToString(
-                data.getBookCategories().alias, " \u2022 ", "", "", -1, "...", null));
+                data.getBookCategories().categories, " \u2022 ", "", "", -1, "...", null));
 
         // The listener is replaced on every bind, so a recycled view reports the book it currently
         // shows.

@@ -35,12 +35,12 @@ public final class RegularBookViewHolder extends BookViewHolder {
     public void bind(VideoBookPresentationEntity data) {
         Log.e("profundis", "BookRegularViewHolder bind " + data);
 
-        binding.imgBookCover.setImage(data.getPreviewUrl().regularCover);
+        binding.imgBookCover.setImage(data.getPreviewUrl().url);
 
         binding.tvAuthorName.setText(data.getAuthorName());
         binding.tvBookTitle.setText(data.getName());
         binding.tvChapter.setText(CollectionsKt.joinToString(
-                data.getBookCategories().alias, " \u2022 ", "", "", -1, "...", null));
+                data.getBookCategories().categories, " \u2022 ", "", "", -1, "...", null));
         View root = binding.getRoot();
         // The long division below truncates: 150 becomes 2, and anything under 60 becomes 0.
         Context context = root.getContext();

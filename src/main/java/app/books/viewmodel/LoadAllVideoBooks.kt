@@ -1,11 +1,11 @@
 package app.books.viewmodel
 
-import app.domain.model.VideoBookModel
+import app.course.domain.VideoBooksDomainEntity as VideoBookModel
 import app.feed.FeedSection
 import kotlinx.coroutines.flow.FlowCollector
 import arrow.core.Either as a
 
-internal class LoadAllVideoBooks(private val collector: FlowCollector<Any>, private val viewModel: ViewModelVideoBooks) {
+internal class LoadAllVideoBooks(private val collector: FlowCollector<Any>, private val viewModel: VideoBooksViewModel) {
     suspend fun invokeSuspend() {
         val result = viewModel.useCase.repository.loadVideoBooks(FeedSection.TOP)
         // Only an a.b result is mapped, item by item with toVideoBook; an a.a result passes

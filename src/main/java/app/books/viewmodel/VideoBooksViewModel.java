@@ -8,12 +8,14 @@ import androidx.lifecycle.ViewModel;
 import app.holder.ProgressHolder;
 import app.player.di.CoroutineUtilsKt;
 
+import com.solratec.presentation.mapper.VideoBookPresentationMapper;
+
 import kotlin.Lazy;
 
 public final class VideoBooksViewModel extends ViewModel {
     public final ProgressHolder useCase;
     public final MutableLiveData<Exception> error;
-    public final Lazy mapper;
+    public final Lazy<VideoBookPresentationMapper> mapper;
 
     /**
      * Every error is logged, but only Exception subclasses reach the error LiveData; other
@@ -25,6 +27,10 @@ public final class VideoBooksViewModel extends ViewModel {
         if (error instanceof Exception) {
             viewModel.error.setValue((Exception) error);
         }
+    }
+
+    public final void reportError(Throwable error) {
+        reportError(this, error);
     }
 
     public VideoBooksViewModel(ProgressHolder useCase) {

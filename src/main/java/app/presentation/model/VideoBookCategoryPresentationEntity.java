@@ -11,12 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoBookCategoryPresentationEntity {
     public final List<String> main;
     public final List<String> secondary;
+    /** The main categories, then the secondary ones: what the book screens list. */
+    public final List<String> categories;
 
     public VideoBookCategoryPresentationEntity(List<String> list, List<String> list2) {
         Intrinsics.checkNotNullParameter(list, "main");
         Intrinsics.checkNotNullParameter(list2, "secondary");
         this.main = list;
         this.secondary = list2;
+        this.categories = kotlin.collections.CollectionsKt.plus(list, list2);
     }
 
     public boolean equals(Object obj) {

@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBinding
 import app.base.InternetObservableFragment
 import app.books.viewmodel.SelectedBookViewModel
 import app.books.viewmodel.VideoBooksViewModel
+import app.books.viewmodel.loadAllVideoBooks
+import app.books.viewmodel.loadLatestVideoBooks
 import app.auth.registration.BookSelectAction
 import app.presentation.model.VideoBookPresentationEntity
 import app.tracking.Tracker
@@ -34,9 +36,9 @@ class FragmentVideoBooks : InternetObservableFragment() {
 
     private val booksViewModel by sharedViewModel<VideoBooksViewModel>()
     
-    private val latestBooksViewModel by sharedViewModel<SelectedBookViewModel>()
+    @JvmField val latestBooksViewModel = sharedViewModel<SelectedBookViewModel>()
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         // The binding is created through its generated static inflate(LayoutInflater, ViewGroup, boolean) method
         val inflateMethod = FragmentVideoBooksBinding::class.java.getMethod(
             "inflate",
@@ -55,20 +57,20 @@ class FragmentVideoBooks : InternetObservableFragment() {
                 "open_videobooks_main_screen"
             )
             loadingIndicator.showLoading(this@FragmentVideoBooks, true)
-            loadAllData()
+            onInternetRestored()
         }
     }
 
 
     override fun getContentView() = binding.content
 
-    override fun getNoInternetView() = binding.noInternetView
+    override fun getErrorView() = binding.noInternetView
 
 
-    override fun getErrorLiveData(): LiveData<Exception> = booksViewModel.error
+    override fun getConnectionErrorLiveData(): LiveData<Exception> = booksViewModel.error
 
 
-    override fun loadAllData() {
+    override fun onInternetRestored() {
         // The view lifecycle scope cancels collection when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             // combine emits only after both flows have produced a value, then again whenever
@@ -79,7 +81,7 @@ class FragmentVideoBooks : InternetObservableFragment() {
                 loadingIndicator.showLoading(this@FragmentVideoBooks, false)
                 // A successful emission clears the offline state so content is shown again.
                 hasLostInternet = false
-                getNoInternetView().visibility = View.INVISIBLE
+                getErrorView().visibility = View.INVISIBLE
                 getContentView().visibility = View.VISIBLE
 
                 // Both lists share one selection action.

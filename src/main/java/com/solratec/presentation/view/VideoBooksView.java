@@ -28,10 +28,10 @@ public final class VideoBooksView extends ConstraintLayout {
      * Each call installs a fresh adapter bound to onClickListener and adds a BookSpacingDecoration
      * to the list.
      */
-    public final void showBooks(List<? extends VideoBookPresentationEntity> books, Function1<? super VideoBookPresentationEntity, Unit> onClickListener) {
+    public final void setItems(List<? extends VideoBookPresentationEntity> books, Function1<? super VideoBookPresentationEntity, Unit> onClickListener) {
         Intrinsics.checkNotNullParameter(books, "books");
         Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
-        BookListAdapter adapter = new BookListAdapter((Function1) null, onClickListener, 1);
+        BookListAdapter adapter = new BookListAdapter((List) null, (Function1) onClickListener, 1);
         RecyclerView rvBooks = this.getBinding().rvBooks;
         Intrinsics.checkNotNullExpressionValue(rvBooks, "binding.rvBooks");
         ((RecyclerView) rvBooks).setAdapter((RecyclerView.Adapter) adapter);

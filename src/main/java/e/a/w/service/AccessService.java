@@ -13,5 +13,5 @@ public interface AccessService {
      */
     Object checkAccess(String id, int index, Continuation<? super Either<? extends Throwable, Boolean>> continuation);
 
-    Object fetchSelection(FeedSection feedSection, Continuation<? super Either<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> continuation);
+    Object loadVideoBooks(FeedSection feedSection, Continuation<? super Either<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> continuation);
 }

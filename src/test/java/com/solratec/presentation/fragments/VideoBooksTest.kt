@@ -1,0 +1,102 @@
+package com.solratec.presentation.fragments
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.books.list.BookListAdapter
+import app.content.data.service.VideoBooksService
+import app.di.CoreModuleProvider
+import app.di.bindings.CourseSyncBinding
+import app.di.bindings.PlayerPresenterDefinition
+import app.di.bindings.SingleArgFactoryE
+import app.holder.ProgressHolder
+import app.presentation.model.VideoBookPresentationEntity
+import co.masterdigest.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solratec.presentation.activity.MainActivity
+import com.solratec.presentation.activity.MainActivityHomeTest
+import e.a.w.service.AccessService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The video books tab from the program's start, as a guest against the replacement server.
+ *
+ * App is not in this branch yet: Koin starts as [MainActivityHomeTest] starts it (home is the first screen), plus
+ * CoreModuleProvider's data module (the two book view models) and the book source's own definitions.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoBooksTest {
+
+    companion object {
+        /** The book definitions that no module lists yet: VideoBooksService <- AccessService <- ProgressHolder. */
+        val bookSources = module {
+            factory { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
+            factory { PlayerPresenterDefinition.INSTANCE.invoke(this, it) as AccessService }
+            factory { SingleArgFactoryE.instance.invoke(this, it) as ProgressHolder }
+        }
+
+        fun waitFor(done: () -> Boolean) {
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (done()) return
+                Thread.sleep(25)
+            }
+        }
+
+        fun texts(view: View): List<String> =
+            if (view is TextView) listOf(view.text.toString())
+            else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else emptyList()
+
+        /** Starts the app and opens the video books tab. */
+        fun openVideoBooks(): MainActivity {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.fragmentVideoBooks
+            waitFor { (activity.findViewById<View>(R.id.allBooks)?.findViewById<RecyclerView>(R.id.rvBooks)?.adapter?.itemCount ?: 0) > 0 }
+            return activity
+        }
+
+        fun books(activity: MainActivity, list: Int): List<VideoBookPresentationEntity> =
+            (activity.findViewById<View>(list).findViewById<RecyclerView>(R.id.rvBooks).adapter as BookListAdapter).books
+    }
+
+    private val home = MainActivityHomeTest()
+
+    @Before
+    fun start() {
+        MainActivityHomeTest.startServer()
+        stopKoin()
+        home.startKoinAsHome()
+        loadKoinModules(listOf(CoreModuleProvider.dataModule, bookSources))
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        MainActivityHomeTest.stopServer()
+    }
+
+    @Test
+    fun theTabShowsAllBooksByRatingAndTheLatestByPublicationDate() {
+        val activity = openVideoBooks()
+
+        assertEquals(listOf("vb-rye", "vb-strings", "vb-tides", "vb-frames"), books(activity, R.id.allBooks).map { it.publicIdentifier })
+        assertEquals(listOf("vb-strings", "vb-rye", "vb-tides", "vb-frames"), books(activity, R.id.latest).map { it.publicIdentifier })
+        assertTrue(books(activity, R.id.latest).all { it is VideoBookPresentationEntity.Latest })
+        val allBooks = activity.findViewById<View>(R.id.allBooks)
+        assertTrue(texts(allBooks).toString(), texts(allBooks).containsAll(listOf("All books", "Rye, Salt and Patience", "Marta Lindqvist", "Cooking • Baking")))
+        assertTrue(texts(activity.findViewById(R.id.latest)).contains("Latest"))
+    }
+}
