@@ -46,14 +46,14 @@ public final class VideoBookAccessNavigation extends l_2 implements n.u.b.a {
                 int i2 = FragmentVideoBooksDetail.INITIAL_INDEX;
                 // The event is logged before navigating, so it is recorded even if navigation
                 // fails.
-                fragmentVideoBooksDetail2.getAnalytics2().logEvent("Action_get_access_on_videobook_detail_screen");
+                fragmentVideoBooksDetail2.getAnalytics().trackEvent("Action_get_access_on_videobook_detail_screen");
                 NavController controller2 = NavHostFragment.findNavController((FragmentVideoBooksDetail) this.fragment);
                 controller2.navigate(R.id.fragmentPayWall, null, null);
                 return o_2.a;
             case 3:
                 FragmentVideoBooksDetail fragmentVideoBooksDetail3 = (FragmentVideoBooksDetail) this.fragment;
                 int i3 = FragmentVideoBooksDetail.INITIAL_INDEX;
-                fragmentVideoBooksDetail3.getAnalytics2().logEvent("Action_get_access_on_videobook_detail_screen");
+                fragmentVideoBooksDetail3.getAnalytics().trackEvent("Action_get_access_on_videobook_detail_screen");
                 NavController controller3 = NavHostFragment.findNavController((FragmentVideoBooksDetail) this.fragment);
                 controller3.navigate(R.id.fragmentPayWall, null, null);
                 return o_2.a;

@@ -30,13 +30,13 @@ public final class VideoBooksPlayCoverAction extends l_2 implements n.u.b.a {
             case 0:
                 FragmentVideoBooksDetail fragmentVideoBooksDetail = (FragmentVideoBooksDetail) this.fragment;
                 int i = FragmentVideoBooksDetail.INITIAL_INDEX;
-                fragmentVideoBooksDetail.getAnalytics2().logEvent("Action_play_on_cover_on_videobook_detail_screen");
+                fragmentVideoBooksDetail.getAnalytics().trackEvent("Action_play_on_cover_on_videobook_detail_screen");
                 FragmentVideoBooksDetail.openPlayer((FragmentVideoBooksDetail) this.fragment, (VideoBookPresentationEntity) this.cover);
                 return o_2.a;
             case 1:
                 FragmentVideoBooksDetail fragmentVideoBooksDetail2 = (FragmentVideoBooksDetail) this.fragment;
                 int i2 = FragmentVideoBooksDetail.INITIAL_INDEX;
-                fragmentVideoBooksDetail2.getAnalytics2().logEvent("Action_play_on_cover_on_videobook_detail_screen");
+                fragmentVideoBooksDetail2.getAnalytics().trackEvent("Action_play_on_cover_on_videobook_detail_screen");
                 FragmentVideoBooksDetail.openPlayer((FragmentVideoBooksDetail) this.fragment, (VideoBookPresentationEntity) this.cover);
                 return o_2.a;
             default:

@@ -18,7 +18,7 @@ import unnamed.VideoBooksPlayCoverAction;
  * Rebinds the cover, play button and rating handlers of the detail screen each time the observed
  * verify state changes.
  */
-public final class VideoBookDetailObserver<T> implements Observer
+public final class VideoBookDetailObserver implements Observer
 {
 
     public final FragmentVideoBooksDetail fragment;
@@ -46,7 +46,7 @@ public final class VideoBookDetailObserver<T> implements Observer
         // A book whose first source can't be read counts as having an empty url
         Object result;
         try {
-            result = CollectionsKt.first(bookItem.getSources()).url.length() == 0;
+            result = CollectionsKt.first(bookItem.getSources()).mediaUrl.length() == 0;
         } catch (Throwable e) {
             result = CoroutineUtilsKt.toFailure(e);
         }

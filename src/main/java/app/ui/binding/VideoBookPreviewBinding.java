@@ -21,7 +21,7 @@ public final class VideoBookPreviewBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   /** ImageView of playIndicator of videoBook preview. */
-  public final ImageView playIndicator;
+  public final ImageView imgPlayIndicator;
 
   /** VideoBook preview. */
   public final PreviewRoundView preview;
@@ -32,7 +32,7 @@ public final class VideoBookPreviewBinding implements ViewBinding {
   public VideoBookPreviewBinding(final ConstraintLayout root, final ImageView playIndicator,
       final PreviewRoundView preview, final View onClickIndicator) {
     this.root = root;
-    this.playIndicator = playIndicator;
+    this.imgPlayIndicator = playIndicator;
     this.preview = preview;
     this.onClickIndicator = onClickIndicator;
   }

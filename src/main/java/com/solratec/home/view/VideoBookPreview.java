@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import co.masterdigest.R;
 
 import app.player.di.CoroutineUtilsKt;
-import app.core.ui.binding.ViewVideobookPreviewBinding;
+import app.ui.binding.VideoBookPreviewBinding;
 import e.h.b.t;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class VideoBookPreview extends ConstraintLayout {
      * While pressed, the play indicator shrinks to 85% of its size.
      */
     public final float scaleFactor = 0.85f;
-    public final ViewVideobookPreviewBinding binding;
+    public final VideoBookPreviewBinding binding;
     /**
      * May stay null. Taps then only animate the indicator.
      */
@@ -43,11 +43,11 @@ public final class VideoBookPreview extends ConstraintLayout {
 
         this.animationDuration = 100L;
 
-        this.binding = ViewVideobookPreviewBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        this.binding = VideoBookPreviewBinding.inflate(LayoutInflater.from(getContext()), this, true);
 
     }
 
-    public void setOnPreviewClick(a<Unit> action) {
+    public void setOnCoverClick(a<Unit> action) {
         this.onPreviewClick = action;
     }
 

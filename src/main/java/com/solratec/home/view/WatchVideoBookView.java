@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.masterdigest.R;
 
-import app.core.ui.binding.ViewWatchBookButtonBinding;
+import app.ui.binding.WatchBookButtonBinding;
 
 import kotlin.Unit;
 import n.u.b.a;
@@ -18,12 +18,12 @@ import n.u.b.a;
  */
 public final class WatchVideoBookView extends ConstraintLayout {
 
-    public final ViewWatchBookButtonBinding binding;
+    public final WatchBookButtonBinding binding;
 
     public WatchVideoBookView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        this.binding = ViewWatchBookButtonBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        this.binding = WatchBookButtonBinding.inflate(LayoutInflater.from(getContext()), this, true);
     }
 
 

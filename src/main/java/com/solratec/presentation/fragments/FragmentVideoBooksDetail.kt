@@ -36,22 +36,22 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class FragmentVideoBooksDetail : Fragment() {
 
     companion object{
-        private const val INITIAL_INDEX = 0
+        const val INITIAL_INDEX = 0
 
-        private fun openPlayer(fragment: FragmentVideoBooksDetail, bookEntity: VideoBookPresentationEntity) {
+        @JvmStatic fun openPlayer(fragment: FragmentVideoBooksDetail, bookEntity: VideoBookPresentationEntity) {
             // Only the first media source is played; an empty sources list makes first() throw.
             val mediaSourceEntity = bookEntity.sources.first()
             fragment.startActivity(
                 PlayerActivity.createIntent(
                     fragment.requireContext(),
                     PlayRequest.PlayVideoBook(
-                        id = bookEntity.publicIdentifier,
-                        title = bookEntity.name,
-                        speakerName = bookEntity.authorName,
-                        speakerAvatar = bookEntity.previewUrl.coverUrl,
-                        mediaContent = MediaContent(
-                            url = mediaSourceEntity.mediaUrl,
-                            type = mediaSourceEntity.mediaType
+                        bookEntity.publicIdentifier,
+                        bookEntity.name,
+                        bookEntity.authorName,
+                        bookEntity.previewUrl.url,
+                        MediaContent(
+                            mediaSourceEntity.mediaUrl,
+                            mediaSourceEntity.mediaType
                         )
                     )
                 )
@@ -60,7 +60,7 @@ class FragmentVideoBooksDetail : Fragment() {
     }
 
     lateinit var binding: FragmentVideoBooksDetailsBinding
-    private val lifecycleHelper: ShareHelper = ShareHelper()
+    @JvmField val lifecycleHelper: ShareHelper = ShareHelper()
     val analytics: Tracker by inject()
 
     /**
@@ -68,7 +68,7 @@ class FragmentVideoBooksDetail : Fragment() {
      * it.
      */
     private val bookViewModel: SelectedBookViewModel by sharedViewModel()
-    private val userRepository: CourseActionViewModel by viewModel()
+    @JvmField val ratingLazy = viewModel<CourseActionViewModel>()
     private val bookmarkManager: UserStateViewModel by viewModel()
 
     override fun onCreateView(
@@ -104,7 +104,7 @@ class FragmentVideoBooksDetail : Fragment() {
 
         binding.tvTitle.text = book.name
         binding.tvAuthorName.text = book.authorName
-        binding.imgBookPreview.setPreviewUrl(book.previewUrl.mediaUrl)
+        binding.imgBookPreview.setPreviewUrl(book.previewUrl.url)
         binding.rbBookRating.rating = book.rating
         // The plural form is picked with 0 when the voter count is null.
         val ratingVoteCount = requireContext().resources.getQuantityString(
@@ -129,7 +129,7 @@ class FragmentVideoBooksDetail : Fragment() {
         // one share.
         binding.btnShare.clicksFlow()
             .debounce(500L)
-            .onEach(ShareBookCoroutine(this@FragmentVideoBooksDetail, book))
+            .onEach { ShareBookCoroutine(this@FragmentVideoBooksDetail, book, null).invokeSuspend(Unit) }
             .launchIn(lifecycleScope)
 
         bookmarkManager.getUserState().observe(viewLifecycleOwner, VideoBookDetailObserver(this, book))
