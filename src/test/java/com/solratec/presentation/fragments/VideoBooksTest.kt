@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.books.list.BookListAdapter
 import app.content.data.service.VideoBooksService
 import app.di.CoreModuleProvider
+import app.di.bindings.ApiServiceDefinition
+import androidx.navigation.Navigation
 import app.di.bindings.CourseSyncBinding
 import app.di.bindings.PlayerPresenterDefinition
 import app.di.bindings.SingleArgFactoryE
@@ -98,5 +100,19 @@ class VideoBooksTest {
         val allBooks = activity.findViewById<View>(R.id.allBooks)
         assertTrue(texts(allBooks).toString(), texts(allBooks).containsAll(listOf("All books", "Rye, Salt and Patience", "Marta Lindqvist", "Cooking • Baking")))
         assertTrue(texts(activity.findViewById(R.id.latest)).contains("Latest"))
+    }
+
+    @Test
+    fun withoutTheServerTheTabShowsTheOfflineView() {
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, "http://127.0.0.1:9/api/v0/")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.fragmentVideoBooks
+        waitFor { Navigation.findNavController(activity, R.id.main_nav_host_fragment).currentDestination?.id == R.id.fragmentVideoBooks &&
+            activity.findViewById<View>(R.id.allBooks)?.parent?.let { (it as View).visibility == View.INVISIBLE } == true }
+
+        val content = activity.findViewById<View>(R.id.allBooks).parent as View
+        val offline = (content.parent as android.view.ViewGroup).findViewById<View>(R.id.noInternetView)
+        assertEquals(View.INVISIBLE, content.visibility)
+        assertEquals(View.VISIBLE, offline.visibility)
     }
 }
