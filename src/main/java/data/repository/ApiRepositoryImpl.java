@@ -19,7 +19,7 @@ public final class ApiRepositoryImpl implements AccessService {
     }
 
     @Override
-    public Object rateBook(String str, int i, Continuation<? super arrow.core.Either<? extends Throwable, Boolean>> dVar) {
+    public Object checkAccess(String str, int i, Continuation<? super arrow.core.Either<? extends Throwable, Boolean>> dVar) {
         // The rating int is passed on without any range check.
         return this.remote.rateBook(str, i, dVar);
     }

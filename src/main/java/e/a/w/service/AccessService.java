@@ -11,7 +11,7 @@ public interface AccessService {
     /**
      * Both methods wrap their results in a, whose first type argument is bounded by Throwable.
      */
-    Object rateBook(String id, int index, Continuation<? super Either<? extends Throwable, Boolean>> continuation);
+    Object checkAccess(String id, int index, Continuation<? super Either<? extends Throwable, Boolean>> continuation);
 
     Object loadVideoBooks(FeedSection feedSection, Continuation<? super Either<? extends Throwable, ? extends List<VideoBooksDomainEntity>>> continuation);
 }
