@@ -9,7 +9,7 @@ public final class ShareHelper {
 	/**
 	 * Opens a chooser for sharing plain text, carrying message as EXTRA_TEXT.
 	 */
-	public void share(String message, Context context) {
+	public void shareText(String message, Context context) {
 		k_2.e(message, "message");
 		k_2.e(context, "context");
 		Intent shareIntent =

@@ -63,7 +63,7 @@ public final class ShareBookCoroutine extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(requireContext, "context");
-        fragmentVideoBooksDetail.lifecycleHelper.share(str, requireContext);
+        fragmentVideoBooksDetail.lifecycleHelper.shareText(str, requireContext);
         return unit;
     }
 
@@ -82,7 +82,7 @@ public final class ShareBookCoroutine extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(requireContext, "context");
-        fragmentVideoBooksDetail.lifecycleHelper.share(str, requireContext);
+        fragmentVideoBooksDetail.lifecycleHelper.shareText(str, requireContext);
         return Unit.INSTANCE;
     }
 }
