@@ -27,13 +27,13 @@ public final class ScreencastOptionsProvider implements OptionsProvider {
         NotificationOptions notificationOptions = new NotificationOptions.Builder().build();
         new NotificationOptions.Builder().build();
         // Uses the Cast framework's own media intent receiver and default notification options.
-        CastMediaOptions mediaOptions = new CastMediaOptions("com.google.android.gms.cast.framework.media.MediaIntentReceiver", null, null, notificationOptions, false, true);
+        CastMediaOptions mediaOptions = new CastMediaOptions.Builder().setMediaIntentReceiverClassName("com.google.android.gms.cast.framework.media.MediaIntentReceiver").setNotificationOptions(notificationOptions).setMediaSessionEnabled(true).build();
         List<String> buttonActions = new ArrayList<>();
         LaunchOptions launchOptions = new LaunchOptions();
         // The receiver app id comes from a string resource, so it can change without touching this
         // code.
         String string = context.getString(R.string.screencast_app_id);
-        CastOptions build = new CastOptions(string, buttonActions, false, launchOptions, true, mediaOptions, true, 0.05000000074505806, false);
+        CastOptions build = new CastOptions.Builder().setReceiverApplicationId(string).setSupportedNamespaces(buttonActions).setStopReceiverApplicationWhenEndingSession(false).setLaunchOptions(launchOptions).setResumeSavedSession(true).setCastMediaOptions(mediaOptions).setEnableReconnectionService(true).setVolumeDeltaBeforeIceCreamSandwich(0.05000000074505806).build();
         Intrinsics.checkNotNullExpressionValue(build, "CastOptions.Builder()\n  \u2026ons)\n            .build()");
         return build;
     }

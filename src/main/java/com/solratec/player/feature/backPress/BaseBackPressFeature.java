@@ -32,6 +32,14 @@ public abstract class BaseBackPressFeature
      * Passing false starts the callback disabled, so back presses fall through to other handlers
      * until it is enabled.
      */
+    /** The feature's answer to a back press (handleOnBackPressed). */
+    public abstract void b();
+
+    @Override
+    public void handleOnBackPressed() {
+        b();
+    }
+
     protected BaseBackPressFeature() {
         super(false);
     }
