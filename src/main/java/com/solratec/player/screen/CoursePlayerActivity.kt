@@ -14,21 +14,24 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import co.masterdigest.R
 import app.base.BaseActivity
-import com.solratec.domain.type.TypeEntity
+import e.a.w.type.ContentScope
+import app.player.PlayerViewModel
 import app.player.engine.PlayerCallbacks
+import app.player.screen.PlayerFragment
 import app.player.engine.PlayerEvents
 import app.activity.callback.ActivityCallback
 import app.screencast.service.ContextCallback
 import app.player.track.FeatureInitialData
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 internal class CoursePlayerActivity : BaseActivity() {
     var courseArgs: FeatureInitialData? = null
 
-    override val containerId: Int get() = R.id.fragmentContainer
+    override fun getContainerId(): Int = R.id.fragmentContainer
 
     /**
      * A missing URL becomes an empty string, and the view model still receives it.
@@ -50,10 +53,10 @@ internal class CoursePlayerActivity : BaseActivity() {
             if (hasExtra("KEY_COURSE_ID") && hasExtra("KEY_TOPIC_ID")
                 && hasExtra("KEY_LESSON_ID") && hasExtra("KEY_PLAY_TYPE")
             ) FeatureInitialData(
-                courseId = getStringExtra("KEY_COURSE_ID")!!,
-                topicId = getStringExtra("KEY_TOPIC_ID"),
-                lessonId = getStringExtra("KEY_LESSON_ID"),
-                scope = getSerializableExtra("KEY_PLAY_TYPE") as TypeEntity
+                getStringExtra("KEY_COURSE_ID")!!,
+                getStringExtra("KEY_TOPIC_ID"),
+                getStringExtra("KEY_LESSON_ID"),
+                getSerializableExtra("KEY_PLAY_TYPE") as ContentScope
             )
             else null
         } ?: run {
@@ -71,6 +74,11 @@ internal class CoursePlayerActivity : BaseActivity() {
         // Kept so onNewIntent can compare incoming arguments with the current ones.
         this.courseArgs = courseArgs
         viewModel.prepareCourse(courseArgs)
+        // The course's lessons go to the lesson player, which reads them from the activity's PlayerViewModel
+        viewModel.pageData.observe(this) { request ->
+            getViewModel<PlayerViewModel>().pageData.value = request
+            addPlayerFragment(PlayerFragment(), false, R.id.fragmentContainer)
+        }
     }
 
     override fun onNewIntent(newIntent: Intent) {
@@ -79,10 +87,10 @@ internal class CoursePlayerActivity : BaseActivity() {
             if (hasExtra("KEY_COURSE_ID") && hasExtra("KEY_TOPIC_ID")
                 && hasExtra("KEY_LESSON_ID") && hasExtra("KEY_PLAY_TYPE")
             ) FeatureInitialData(
-                courseId = getStringExtra("KEY_COURSE_ID")!!,
-                topicId = getStringExtra("KEY_TOPIC_ID"),
-                lessonId = getStringExtra("KEY_LESSON_ID"),
-                scope = getSerializableExtra("KEY_PLAY_TYPE") as TypeEntity
+                getStringExtra("KEY_COURSE_ID")!!,
+                getStringExtra("KEY_TOPIC_ID"),
+                getStringExtra("KEY_LESSON_ID"),
+                getSerializableExtra("KEY_PLAY_TYPE") as ContentScope
             )
             else null
         } ?: return
@@ -112,7 +120,7 @@ internal class CoursePlayerActivity : BaseActivity() {
         tracker.onContext(this)
     }
 
-    override fun addFragment(
+    fun addPlayerFragment(
         fragment: Fragment,
         addToBackStack: Boolean,
         @IdRes container: Int

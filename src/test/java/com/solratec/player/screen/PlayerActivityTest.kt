@@ -1,5 +1,6 @@
 package com.solratec.player.screen
 
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.os.SystemClock
@@ -29,7 +30,10 @@ import app.store.labels.LabelSink
 import app.store.labels.LabelSource
 import co.masterdigest.R
 import com.squareup.picasso.Picasso
+import e.a.f.c5.request.LoginRequest
+import e.a.f.c5.request.RegisterRequest
 import e.a.f.remote.api.ApiService
+import e.a.w.type.ContentScope
 import e.a.w.service.StringSource
 import e.a.w.service.TextSource
 import kotlinx.coroutines.runBlocking
@@ -75,7 +79,7 @@ class PlayerActivityTest {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules +
-                AppModuleProvider.INSTANCE.modules + AnalyticsModule.modules + module {
+                AppModuleProvider.INSTANCE.modules + AnalyticsModule.modules + CoursePlayerModule.modules + module {
                 single<Summary> { AppConfigImpl() }
                 single<StringSource> { store }
                 single<TextSource> { store }
@@ -147,7 +151,7 @@ class PlayerActivityTest {
 
     private fun playingUri() = PlayerHelper.player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
 
-    private fun PlayerActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun android.app.Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** The free topic's lessons, as TopicLessonClickHandler puts them into a PlayLesson. */
     private fun lessonRequest(course: CourseDetails, topicId: String, lessonIndex: Int): PlayRequest.PlayLesson {
@@ -248,5 +252,29 @@ class PlayerActivityTest {
         assertEquals(719, PlayerHelper.httpFactory!!.parameters.maxVideoHeight)
         // The choices are kept for the next player
         assertTrue(labels.map { it.id to it.key }.containsAll(listOf("Speed" to "OneAndHalf")))
+    }
+
+    @Test
+    fun theCoursePlayerPlaysTheLessonAskedForAndSendsItsWatchedSecondsOnPause() {
+        runBlocking {
+            api.signUp(RegisterRequest("viewer@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69"))
+            store.token = api.signIn(LoginRequest("viewer@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69")).data.token
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerActivity::class.java)
+            .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_TOPIC_ID", "tpc-starter")
+            .putExtra("KEY_LESSON_ID", "lsn-starter-ready").putExtra("KEY_PLAY_TYPE", ContentScope.LESSON)
+        val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).setup()
+        idleUntil { PlayerHelper.player?.currentMediaItem?.playbackProperties?.uri?.toString()?.endsWith("lsn-starter-ready.mp4") == true }
+        assertEquals(server.mediaUrl() + "/lsn-starter-ready.mp4", playingUri())
+        idleUntil { course.get().findViewById<TextView>(R.id.lesson)?.text?.toString() == "Is it ready?" }
+        assertEquals("Is it ready?", course.get().text(R.id.lesson))
+
+        PlayerHelper.player!!.seekTo(1, 42_000)
+        course.pause()
+        val watched = { runBlocking { api.getCourseDetails(true, "", "crs-sourdough", false).data }
+            .lessons.first { it.publicIdentifier == "lsn-starter-ready" }.viewInfo.watchedSeconds }
+        idleUntil { watched() == 42 }
+        assertEquals(42, watched())
+        course.stop().destroy()
     }
 }

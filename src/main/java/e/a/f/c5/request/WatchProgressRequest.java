@@ -7,4 +7,8 @@ import e.h.a.k_2;
  */
 public final class WatchProgressRequest {
 	@k_2(name = "watched_seconds") private long seconds;
+
+	public WatchProgressRequest(long seconds) {
+		this.seconds = seconds;
+	}
 }
