@@ -277,4 +277,25 @@ class PlayerActivityTest {
         assertEquals(42, watched())
         course.stop().destroy()
     }
+
+    @Test
+    fun theCoursePlayerFindsTheLessonsTopicWhenNoTopicIsGiven() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerActivity::class.java)
+            .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_TOPIC_ID", null as String?)
+            .putExtra("KEY_LESSON_ID", "lsn-loaf-shape").putExtra("KEY_PLAY_TYPE", ContentScope.LESSON)
+        val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).setup()
+        idleUntil { PlayerHelper.player?.currentMediaItem?.playbackProperties?.uri?.toString()?.endsWith("lsn-loaf-shape.mp4") == true }
+        assertEquals(server.mediaUrl() + "/lsn-loaf-shape.mp4", playingUri())
+        idleUntil { course.get().findViewById<TextView>(R.id.topic)?.text?.toString() == "Your first loaf" }
+        assertEquals("Your first loaf", course.get().text(R.id.topic))
+        course.pause().stop().destroy()
+    }
+
+    @Test
+    fun theCoursePlayerClosesWithoutItsFourExtras() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerActivity::class.java)
+            .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_PLAY_TYPE", ContentScope.COURSE)
+        val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).create()
+        assertTrue(course.get().isFinishing)
+    }
 }
