@@ -74,9 +74,9 @@ public final class PlayerService extends Service {
         // components are released. The store and holder may be resolved here for the first time,
         // only to be released.
         this.getScreencastFeature().unregister();
-        ((PlayerComponent) playbackManager$delegate.getValue()).release();
-        ((PlayerEventsListener) playbackStore$delegate.getValue()).release();
-        ((PlayerEvents) playbackHolder$delegate.getValue()).release();
+        ((PlayerComponent) playbackManager$delegate.getValue()).cancel();
+        ((PlayerEventsListener) playbackStore$delegate.getValue()).cancel();
+        ((PlayerEvents) playbackHolder$delegate.getValue()).cancel();
     }
 
     @Override

@@ -22,8 +22,7 @@ class PlayerServiceConnection : ServiceConnection, ActivityCallback, ContextCall
 
     override fun onActivity(activity: Activity) {
         if (!bound) {
-            val intent = Intent().setClassName(activity, "com.solratec.player.service.PlayerService")
-            bound = activity.bindService(intent, this, 0)
+            bound = activity.bindService(Intent(activity, PlayerService::class.java), this, 0)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.solratec.player.screen
 
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
@@ -26,9 +27,13 @@ import app.player.model.MediaContent
 import app.player.model.PlayRequest
 import app.player.model.TopicPlayerEntity
 import androidx.recyclerview.widget.RecyclerView
+import app.screencast.service.ScreencastBinder
 import app.store.labels.LabelSink
 import app.store.labels.LabelSource
 import co.masterdigest.R
+import com.solratec.player.feature.ScreencastFeature
+import com.solratec.player.service.PlayerService
+import com.solratec.player.service.PlayerServiceConnection
 import com.squareup.picasso.Picasso
 import e.a.f.c5.request.LoginRequest
 import e.a.f.c5.request.RegisterRequest
@@ -39,6 +44,7 @@ import e.a.w.service.TextSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -297,5 +303,23 @@ class PlayerActivityTest {
             .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_PLAY_TYPE", ContentScope.COURSE)
         val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).create()
         assertTrue(course.get().isFinishing)
+    }
+
+    @Test
+    fun theCoursePlayerHoldsTheRunningPlayerServicesScreencastBinderWhileShown() {
+        val binder = ScreencastBinder(ScreencastFeature.Impl())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        val intent = Intent(app, CoursePlayerActivity::class.java)
+            .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_TOPIC_ID", "tpc-starter")
+            .putExtra("KEY_LESSON_ID", "lsn-starter-feed").putExtra("KEY_PLAY_TYPE", ContentScope.LESSON)
+        val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).setup()
+        idle()
+        val connection = GlobalContext.get().get<PlayerServiceConnection>()
+        assertSame(binder, connection.binder)
+
+        course.pause().stop().destroy()
+        assertEquals(null, connection.binder)
+        assertTrue(shadowOf(app).unboundServiceConnections.contains(connection))
     }
 }
