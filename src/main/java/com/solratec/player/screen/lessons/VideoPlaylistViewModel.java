@@ -4,7 +4,6 @@ import com.solratec.resources.base.BaseViewModel;
 
 public final class VideoPlaylistViewModel extends BaseViewModel {
 
-    @Override
     public void onInit() {
         throw null;
     }
