@@ -256,6 +256,10 @@ class PlayerActivityTest {
         activity.findViewById<RecyclerView>(R.id.quality).tap("Standard")
         idleUntil { PlayerHelper.httpFactory!!.parameters.maxVideoWidth == 1279 }
         assertEquals(719, PlayerHelper.httpFactory!!.parameters.maxVideoHeight)
+        // The highest quality lifts the limit again
+        activity.findViewById<RecyclerView>(R.id.quality).tap("Highest")
+        idleUntil { PlayerHelper.httpFactory!!.parameters.maxVideoWidth == Int.MAX_VALUE }
+        assertEquals(Int.MAX_VALUE, PlayerHelper.httpFactory!!.parameters.maxVideoHeight)
         // The choices are kept for the next player
         assertTrue(labels.map { it.id to it.key }.containsAll(listOf("Speed" to "OneAndHalf")))
     }
