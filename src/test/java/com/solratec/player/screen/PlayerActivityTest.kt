@@ -1,5 +1,7 @@
 package com.solratec.player.screen
 
+import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.os.SystemClock
@@ -25,16 +27,24 @@ import app.player.model.MediaContent
 import app.player.model.PlayRequest
 import app.player.model.TopicPlayerEntity
 import androidx.recyclerview.widget.RecyclerView
+import app.screencast.service.ScreencastBinder
 import app.store.labels.LabelSink
 import app.store.labels.LabelSource
 import co.masterdigest.R
+import com.solratec.player.feature.ScreencastFeature
+import com.solratec.player.service.PlayerService
+import com.solratec.player.service.PlayerServiceConnection
 import com.squareup.picasso.Picasso
+import e.a.f.c5.request.LoginRequest
+import e.a.f.c5.request.RegisterRequest
 import e.a.f.remote.api.ApiService
+import e.a.w.type.ContentScope
 import e.a.w.service.StringSource
 import e.a.w.service.TextSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -75,7 +85,7 @@ class PlayerActivityTest {
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules +
-                AppModuleProvider.INSTANCE.modules + AnalyticsModule.modules + module {
+                AppModuleProvider.INSTANCE.modules + AnalyticsModule.modules + CoursePlayerModule.modules + module {
                 single<Summary> { AppConfigImpl() }
                 single<StringSource> { store }
                 single<TextSource> { store }
@@ -147,7 +157,7 @@ class PlayerActivityTest {
 
     private fun playingUri() = PlayerHelper.player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
 
-    private fun PlayerActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun android.app.Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** The free topic's lessons, as TopicLessonClickHandler puts them into a PlayLesson. */
     private fun lessonRequest(course: CourseDetails, topicId: String, lessonIndex: Int): PlayRequest.PlayLesson {
@@ -246,7 +256,74 @@ class PlayerActivityTest {
         activity.findViewById<RecyclerView>(R.id.quality).tap("Standard")
         idleUntil { PlayerHelper.httpFactory!!.parameters.maxVideoWidth == 1279 }
         assertEquals(719, PlayerHelper.httpFactory!!.parameters.maxVideoHeight)
+        // The highest quality lifts the limit again
+        activity.findViewById<RecyclerView>(R.id.quality).tap("Highest")
+        idleUntil { PlayerHelper.httpFactory!!.parameters.maxVideoWidth == Int.MAX_VALUE }
+        assertEquals(Int.MAX_VALUE, PlayerHelper.httpFactory!!.parameters.maxVideoHeight)
         // The choices are kept for the next player
         assertTrue(labels.map { it.id to it.key }.containsAll(listOf("Speed" to "OneAndHalf")))
+    }
+
+    @Test
+    fun theCoursePlayerPlaysTheLessonAskedForAndSendsItsWatchedSecondsOnPause() {
+        runBlocking {
+            api.signUp(RegisterRequest("viewer@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69"))
+            store.token = api.signIn(LoginRequest("viewer@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69")).data.token
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerActivity::class.java)
+            .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_TOPIC_ID", "tpc-starter")
+            .putExtra("KEY_LESSON_ID", "lsn-starter-ready").putExtra("KEY_PLAY_TYPE", ContentScope.LESSON)
+        val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).setup()
+        idleUntil { PlayerHelper.player?.currentMediaItem?.playbackProperties?.uri?.toString()?.endsWith("lsn-starter-ready.mp4") == true }
+        assertEquals(server.mediaUrl() + "/lsn-starter-ready.mp4", playingUri())
+        idleUntil { course.get().findViewById<TextView>(R.id.lesson)?.text?.toString() == "Is it ready?" }
+        assertEquals("Is it ready?", course.get().text(R.id.lesson))
+
+        PlayerHelper.player!!.seekTo(1, 42_000)
+        course.pause()
+        val watched = { runBlocking { api.getCourseDetails(true, "", "crs-sourdough", false).data }
+            .lessons.first { it.publicIdentifier == "lsn-starter-ready" }.viewInfo.watchedSeconds }
+        idleUntil { watched() == 42 }
+        assertEquals(42, watched())
+        course.stop().destroy()
+    }
+
+    @Test
+    fun theCoursePlayerFindsTheLessonsTopicWhenNoTopicIsGiven() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerActivity::class.java)
+            .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_TOPIC_ID", null as String?)
+            .putExtra("KEY_LESSON_ID", "lsn-loaf-shape").putExtra("KEY_PLAY_TYPE", ContentScope.LESSON)
+        val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).setup()
+        idleUntil { PlayerHelper.player?.currentMediaItem?.playbackProperties?.uri?.toString()?.endsWith("lsn-loaf-shape.mp4") == true }
+        assertEquals(server.mediaUrl() + "/lsn-loaf-shape.mp4", playingUri())
+        idleUntil { course.get().findViewById<TextView>(R.id.topic)?.text?.toString() == "Your first loaf" }
+        assertEquals("Your first loaf", course.get().text(R.id.topic))
+        course.pause().stop().destroy()
+    }
+
+    @Test
+    fun theCoursePlayerClosesWithoutItsFourExtras() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerActivity::class.java)
+            .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_PLAY_TYPE", ContentScope.COURSE)
+        val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).create()
+        assertTrue(course.get().isFinishing)
+    }
+
+    @Test
+    fun theCoursePlayerHoldsTheRunningPlayerServicesScreencastBinderWhileShown() {
+        val binder = ScreencastBinder(ScreencastFeature.Impl())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        val intent = Intent(app, CoursePlayerActivity::class.java)
+            .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_TOPIC_ID", "tpc-starter")
+            .putExtra("KEY_LESSON_ID", "lsn-starter-feed").putExtra("KEY_PLAY_TYPE", ContentScope.LESSON)
+        val course = Robolectric.buildActivity(CoursePlayerActivity::class.java, intent).setup()
+        idle()
+        val connection = GlobalContext.get().get<PlayerServiceConnection>()
+        assertSame(binder, connection.binder)
+
+        course.pause().stop().destroy()
+        assertEquals(null, connection.binder)
+        assertTrue(shadowOf(app).unboundServiceConnections.contains(connection))
     }
 }
