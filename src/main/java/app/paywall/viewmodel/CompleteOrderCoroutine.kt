@@ -3,7 +3,7 @@ package app.paywall.viewmodel
 import kotlinx.coroutines.flow.FlowCollector
 
 class CompleteOrderCoroutine(
-    private val viewModel: OrderCompleteViewModel,
+    private val viewModel: PaywallViewModel,
     private val orderData: String,
     private val subscriptionSku: String,
 ) {

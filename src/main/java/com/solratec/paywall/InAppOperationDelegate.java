@@ -9,9 +9,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.solratec.paywall.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.store.PlayStoreStandIn;
 
 import java.util.List;
 
@@ -153,10 +154,7 @@ public final class InAppOperationDelegate implements LifecycleObserver {
             }
         };
         // The listener is attached at build time, and every purchase update arrives through it.
-        this.billingClient = BillingClient.newBuilder(activity)
-                .setListener(purchaseListener)
-                .enablePendingPurchases()
-                .build();
+        this.billingClient = new PlayStoreStandIn(activity, purchaseListener);
     }
 
 

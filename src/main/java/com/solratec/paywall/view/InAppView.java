@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.masterdigest.R;
 
-import app.core.paywall.binding.ViewInappBinding;
+import app.paywall.view.InAppItemBinding;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class InAppView extends ConstraintLayout {
 
     public InAppView.SkuClickListener skuClickListener;
 
-    public final ViewInappBinding binding;
+    public final InAppItemBinding binding;
 
     public InAppView.SubscriptionPeriod period;
 
@@ -164,7 +164,7 @@ public final class InAppView extends ConstraintLayout {
 
     public InAppView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        final ViewInappBinding inflate = ViewInappBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
+        final InAppItemBinding inflate = InAppItemBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
         binding = inflate;
     }
 

@@ -1,0 +1,151 @@
+package com.solratec.presentation.fragments
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import app.billing.BillingModule
+import app.billing.PurchaseModule
+import app.di.api.Preferences
+import app.di.bindings.ApiServiceDefinition
+import app.di.bindings.ApiServiceDefinitionTest
+import co.masterdigest.R
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.store.PlayStoreStandIn
+import com.solratec.presentation.activity.MainActivity
+import com.solratec.presentation.activity.MainActivityHomeTest
+import e.a.f.c5.request.LoginRequest
+import e.a.f.c5.request.RegisterRequest
+import e.a.f.remote.api.ApiService
+import e.a.w.service.StringSource
+import e.a.w.service.TextSource
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.BackendServer
+import java.time.Duration
+
+/**
+ * The paywall in MainActivity, over the replacement server, as a signed-in reader: Koin as MainActivityHomeTest
+ * starts it for home, the reader's token instead of the guest's, and the app's BillingModule / PurchaseModule.
+ * The store is PlayStoreStandIn: it takes no payment, except where a test puts a paying store in its place.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayWallFragmentTest {
+    private lateinit var server: BackendServer
+    private val reader = ApiServiceDefinitionTest.MemoryStore()
+
+    @Before
+    fun setUp() {
+        stopKoin()
+        server = BackendServer.start()
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        MainActivityHomeTest().startKoinAsHome()
+        loadKoinModules(module(override = true) {
+            single<StringSource> { reader }
+            single<TextSource> { reader }
+            single<Preferences> { reader }
+        })
+        loadKoinModules(BillingModule.getModules() + PurchaseModule.getModules())
+        runBlocking {
+            val api = GlobalContext.get().get<ApiService>()
+            api.signUp(RegisterRequest("payer@example.com", MD5_SECRET))
+            reader.token = api.signIn(LoginRequest("payer@example.com", MD5_SECRET)).data.token
+        }
+    }
+
+    @After
+    fun tearDown() {
+        PlayStoreStandIn.store = PlayStoreStandIn.UNPAID
+        stopKoin()
+        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun openPaywall(): Pair<NavController, PayWallFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
+        nav.navigate(R.id.fragmentPayWall)
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+        return nav to host.childFragmentManager.primaryNavigationFragment as PayWallFragment
+    }
+
+    private fun subscriptions() = server.state().getAsJsonArray("users")
+        .map { it.asJsonObject }.first { it.get("email").asString == "payer@example.com" }.get("subscription")
+
+    @Test
+    fun subscribingEndsUnpaidAndThePaywallSaysSo() {
+        val (nav, paywall) = openPaywall()
+        // Both plans, the year one picked
+        assertEquals(listOf("subscription_month", "subscription_year"), listOf(paywall.binding.cardMonth.skuId, paywall.binding.cardYear.skuId))
+        assertTrue(paywall.binding.cardYear.selected)
+
+        paywall.binding.btnSubscribe.performClick()
+        idleUntil { ShadowToast.getLatestToast() != null }
+
+        assertEquals(paywall.getString(R.string.paywall_not_paid), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.fragmentPayWall, nav.currentDestination!!.id)
+        assertEquals(View.GONE, paywall.binding.progressBar.visibility)
+        assertTrue(subscriptions() == null || subscriptions().isJsonNull)
+    }
+
+    @Test
+    fun closeReturnsHome() {
+        val (nav, paywall) = openPaywall()
+        paywall.binding.btnClose.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.home, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aPaidMonthCompletesTheOrderAndUnlocksTheContent() {
+        // Only here does the store take payment
+        PlayStoreStandIn.store = PlayStoreStandIn.Store { _, product ->
+            Purchase(JSONObject().put("orderId", "GPA.0001").put("productId", product.sku)
+                .put("purchaseToken", "token-of-the-month").put("purchaseState", 1).toString(), "signature")
+        }
+        val api = GlobalContext.get().get<ApiService>()
+        assertTrue(runBlocking { api.getCourses(true, "") }.data.first { it.publicIdentifier == "crs-guitar" }.isLocked)
+
+        val (nav, paywall) = openPaywall()
+        paywall.binding.cardMonth.notifyClick()
+        paywall.binding.btnSubscribe.performClick()
+        idleUntil { nav.currentDestination!!.id == R.id.home }
+
+        assertEquals(R.id.home, nav.currentDestination!!.id)
+        assertNull(ShadowToast.getLatestToast())
+        val subscription = subscriptions().asJsonObject
+        assertEquals("subscription_month", subscription.get("subscription_sku").asString)
+        assertEquals("token-of-the-month", subscription.get("order_data").asString)
+        assertFalse(runBlocking { api.getCourses(true, "") }.data.first { it.publicIdentifier == "crs-guitar" }.isLocked)
+    }
+
+    private companion object {
+        /** MD5 of "secret": the app sends passwords as their digest. */
+        const val MD5_SECRET = "5ebe2294ecd0e0f08eab7690d2a6ee69"
+    }
+}
