@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import app.auth.registration.LoadingStateObserver
 import app.billing.BillingModule
 import app.billing.PurchaseModule
 import app.di.api.Preferences
@@ -85,13 +86,43 @@ class PayWallFragmentTest {
         }
     }
 
+    private fun MainActivity.shown() =
+        supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
     private fun openPaywall(): Pair<NavController, PayWallFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
         nav.navigate(R.id.fragmentPayWall)
         shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
-        return nav to host.childFragmentManager.primaryNavigationFragment as PayWallFragment
+        return nav to activity.shown() as PayWallFragment
+    }
+
+    @Test
+    fun theFirstSignedInLaunchWithLockedContentOpensThePaywallOnce() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
+        // Home's observer of the signed-in reader, told that home's first course is locked
+        LoadingStateObserver<Any>(activity.shown() as FragmentHome, true).onChanged(reader)
+        idleUntil { nav.currentDestination!!.id == R.id.fragmentPayWall }
+        assertEquals(R.id.fragmentPayWall, nav.currentDestination!!.id)
+
+        nav.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        LoadingStateObserver<Any>(activity.shown() as FragmentHome, true).onChanged(reader)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.home, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun withTheFirstCourseOpenOrNoReaderTheFirstLaunchShowsNoPaywall() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
+        LoadingStateObserver<Any>(activity.shown() as FragmentHome, false).onChanged(reader)
+        LoadingStateObserver<Any?>(activity.shown() as FragmentHome, true).onChanged(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(R.id.home, nav.currentDestination!!.id)
+        // Still the first launch: the paywall waits for a reader with locked content
+        assertTrue(activity.getPreferences(android.content.Context.MODE_PRIVATE).getBoolean("isTheFirst", true))
     }
 
     private fun subscriptions() = server.state().getAsJsonArray("users")
