@@ -52,7 +52,7 @@ class EntityStatesHolderImpl(
         recordState?.also { record -> withLock { events[source] = record } }
             ?: run {
                 // A root node or a parent that is not Describable gets no event entry.
-                if (entity is TreeNode && entity.parent != TreeNode.NoParent) {
+                if (entity is TreeNode && entity.parent != TreeNode.Constants.EMPTY) {
                     with(entity.parent) {
                         val parentName = name
                         if (this is Describable) describe()

@@ -1,7 +1,9 @@
 package app.repo.adapter
 
+import app.category.getSettings
 import app.course.domain.Category
 import app.di.api.UseCaseRunner
+import app.error.ErrorMapper
 import e.a.w.repo.ItemListSource
 import e.a.w.service.CachedSource
 import app.player.di.runOnContext
@@ -16,14 +18,15 @@ class GetCategoriesImpl(
      * Whatever fetchCategories returns is passed back as is; only a thrown error reaches the error
      * mapper.
      */
-    override suspend fun invoke(): Outcome<List<Category>> =
+    override suspend fun fetchItemList(): Outcome<out List<Category>> =
         runOnContext(p0.a) {
             try {
                 repository.fetchCategories()
             } catch (error: Throwable) {
                 // Failures are turned into an error outcome.
-                handleOutcome(errorMapper().mapError(this@GetCategoriesImpl, error))
+                wrapResult(errorMapper.mapError<List<Category>>(this@GetCategoriesImpl, error))
             }
         }
 
+    override fun getErrorMapper(): ErrorMapper = getSettings()
 }
