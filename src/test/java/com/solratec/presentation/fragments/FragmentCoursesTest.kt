@@ -1,0 +1,103 @@
+package com.solratec.presentation.fragments
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.category.ModuleList
+import app.category.presenter.CategoryAdapter
+import app.cache.ScreenDataSource
+import app.content.data.service.CategoriesService
+import app.course.mapper.CategoryMapper
+import app.course.model.CourseListItem
+import app.di.api.AppScope
+import app.di.bindings.ApiServiceDefinition
+import app.di.bindings.CourseDownloaderBinding
+import app.feature.filter.model.CategoryEntity
+import app.home.ui.course.CourseAdapter
+import app.repo.adapter.GetCategoriesImpl
+import co.masterdigest.R
+import com.solratec.presentation.activity.MainActivityHomeTest
+import data.repository.CategoryRepositoryImpl
+import e.a.w.repo.ItemListSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/**
+ * The category filter hosted by FragmentCourses over the replacement server: the categories from
+ * public-data/categories (GetCategoriesImpl on CategoryRepositoryImpl) above the course feed; Koin for the course
+ * feed as MainActivityHomeTest starts it, the category modules from ModuleList.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FragmentCoursesTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        stopKoin()
+        server = BackendServer.start()
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        MainActivityHomeTest().startKoinAsHome()
+        loadKoinModules(ModuleList.INSTANCE.modules + module {
+            single { CategoryMapper() }
+            factory { CourseDownloaderBinding.INSTANCE.invoke(this, it) as CategoriesService }
+            single<ItemListSource> { GetCategoriesImpl(CategoryRepositoryImpl(get(), ScreenDataSource.ScreenDataSourceImpl())) }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<AppScope>().cancel()
+        stopKoin()
+        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun CourseAdapter.ids() = courses.filterIsInstance<CourseListItem.CourseSummary>().map { it.id }.toSet()
+
+    /** Taps the category chip that shows [label]. */
+    private fun tap(list: RecyclerView, label: String) {
+        val chip = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.categoryLabel) }
+            .first { it.text.toString() == label }
+        chip.performClick()
+    }
+
+    @Test
+    fun pickingACategoryShowsOnlyItsCourses() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentCourses()).commitNow()
+        val categories = activity.findViewById<RecyclerView>(R.id.rvCategories).adapter as CategoryAdapter
+        val courses = activity.findViewById<RecyclerView>(R.id.rvCourse).adapter as CourseAdapter
+        idleUntil { categories.itemCount == 5 && courses.ids().size == 3 }
+        // All first: every course
+        assertEquals(setOf("crs-sourdough", "crs-guitar", "crs-light"), courses.ids())
+
+        tap(activity.findViewById(R.id.rvCategories), "Music")
+        idleUntil { courses.ids() == setOf("crs-guitar") }
+        assertEquals(setOf("crs-guitar"), courses.ids())
+
+        // Back to all
+        tap(activity.findViewById(R.id.rvCategories), (categories.d.f.first() as CategoryEntity).label)
+        idleUntil { courses.ids().size == 3 }
+        assertEquals(3, courses.ids().size)
+    }
+}
