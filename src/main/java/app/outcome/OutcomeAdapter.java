@@ -6,6 +6,8 @@ import app.error.ErrorMapper;
 import app.store.sync.SyncSource;
 import domain.outcome.Outcome;
 import e.a.w.service.CacheableSource;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a CacheableSource to SyncSource and UseCaseRunner. It keeps the repository and supplies
@@ -20,12 +22,18 @@ public final class OutcomeAdapter implements SyncSource, UseCaseRunner {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public <T> Outcome<T> mapOutcome(Outcome<? extends T> outcome) {
+    public <T> Outcome<T> wrapResult(Outcome<? extends T> outcome) {
         return (Outcome<T>) outcome;
     }
 
     public OutcomeAdapter(CacheableSource repo) {
         this.repo = repo;
+    }
+
+    /** The purchase goes to the repository with both keys as given. */
+    @Override
+    public Object fetchByKeys(String firstKey, String secondKey, Continuation<? super Outcome<Unit>> continuation) {
+        return this.repo.fetchByKeys(firstKey, secondKey, continuation);
     }
 
     @Override

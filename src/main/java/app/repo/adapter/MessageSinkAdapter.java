@@ -20,7 +20,7 @@ public final class MessageSinkAdapter implements app.store.labels.LabelSink {
      */
     @Override // app.store.labels.LabelSink
     public Object saveLabels(List<? extends KeyValue> list, Continuation<? super Unit> continuation) {
-        Object saveLabels = this.repo.saveLabels(list, continuation);
+        Object saveLabels = this.repo.saveEntries(list, continuation);
         // Pass the suspension marker through; otherwise the call finished with Unit.
         return saveLabels == CoroutineSingletons.COROUTINE_SUSPENDED ? saveLabels : Unit.INSTANCE;
     }

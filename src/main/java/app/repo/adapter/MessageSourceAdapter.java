@@ -17,6 +17,6 @@ public final class MessageSourceAdapter implements app.store.labels.LabelSource 
      */
     @Override // app.store.labels.LabelSource
     public Object fetchLabels(Continuation<? super List<? extends KeyValue>> continuation) {
-        return this.repo.fetchLabels(continuation);
+        return this.repo.fetchEntries(continuation);
     }
 }
