@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import com.solratec.data.storage.database.LabelContentDatabase;
 import com.solratec.data.storage.mapper.CourseEntityMapper;
-import app.di.bindings.data.RemoteService;
+import data.service.remote.RemoteDataSourceCourses;
 import app.data.dao.CourseDao;
 import app.data.dao.CreatorDao;
 import app.data.dao.LessonDao;
@@ -11,48 +11,44 @@ import data.source.local.CourseLocalDataSource;
 import data.source.local.CreatorLocalDataSource;
 import data.source.local.LessonLocalDataSource;
 import data.source.local.TopicLocalDataSource;
-import app.di.bindings.data.mapper.BannerEntityMapper;
-import app.di.bindings.data.mapper.CategoryEntityMapper;
+import app.store.paging.PageRefresher;
 import app.storage.mapper.ContentMapper;
 import app.course.mapper.detail.CourseResponseMapper;
 import app.storage.mapper.DevicePropertyMapper;
 import app.storage.mapper.ImagesMapper;
-import app.di.bindings.data.mapper.LessonEntityMapper;
 import app.storage.mapper.PublicIdMapper;
 import app.storage.mapper.SettingsPropertyMapper;
-import app.di.bindings.data.mapper.TopicEntityMapper;
 import app.storage.mapper.UserMapper;
-import app.di.bindings.data.mapper.ViewInfoEntityMapper;
 import app.di.bindings.data.work.WorkManagerProvider;
 import app.di.bindings.db.DatabaseBuilder;
-import app.di.bindings.domain.AccountService;
+import app.content.data.service.CurrentUserService;
 import app.content.data.service.AuthService;
 import app.di.bindings.domain.CatalogService;
-import app.di.bindings.domain.CourseService;
-import app.di.bindings.domain.CreatorService;
+import app.content.data.service.CoursesService;
+import app.content.data.service.CreatorsService;
 import app.di.bindings.domain.DownloadService;
-import app.di.bindings.domain.EnrollmentService;
+import app.store.cache.CacheListener;
 import app.di.bindings.domain.LessonService;
 import app.di.bindings.domain.ProgressService;
 import app.di.bindings.domain.SearchService;
 import app.content.data.service.TopicService;
-import app.di.bindings.domain.mapper.CategoryMapper;
+import app.course.mapper.CategoryMapper;
 import app.course.mapper.ChapterValidator;
 import app.course.mapper.ContentItemMapper;
-import app.di.bindings.domain.mapper.CourseDetailMapper;
+import app.course.mapper.CourseDetailMapper;
 import app.course.mapper.CourseGroupMapper;
 import app.course.mapper.CourseListMapper;
 import app.course.mapper.CourseMapper;
 import app.course.mapper.CourseMapper2;
 import app.course.mapper.CourseTopicsMapper;
 import app.course.mapper.CreatorInfoMapper;
-import app.di.bindings.domain.mapper.CreatorMapper;
+import app.course.mapper.CreatorMapper;
 import app.course.mapper.EnrollmentMapper;
 import app.course.mapper.ImageMapper;
 import app.course.mapper.ItemMapper;
 import app.course.mapper.LastWatchedMapper;
 import app.course.mapper.LessonItemMapper;
-import app.di.bindings.domain.mapper.LessonMapper;
+import app.course.mapper.LessonMapper;
 import app.course.mapper.PairMapper;
 import app.course.mapper.PairMapper2;
 import app.course.mapper.ProgressMapper;
@@ -62,19 +58,17 @@ import app.course.mapper.ResourceMapper;
 import app.course.mapper.StudyTimeMapper;
 import app.course.mapper.TeacherMapper;
 import app.course.mapper.TopicListMapper;
-import app.di.bindings.domain.mapper.TopicMapper;
+import app.course.mapper.TopicMapper;
 import app.course.mapper.TopicMapper2;
 import app.course.mapper.detail.AuthorMapper;
-import app.di.bindings.domain.mapper.course.BannerUrlMapper;
+import app.course.mapper.detail.BannerUrlMapper;
 import app.course.mapper.detail.CourseCardMapper;
-import app.di.bindings.domain.mapper.course.CourseCategoryMapper;
 import app.di.bindings.domain.mapper.course.CourseChapterValidator;
-import app.di.bindings.domain.mapper.course.CourseSummaryMapper;
 import app.course.mapper.detail.InstructorMapper;
 import app.course.mapper.detail.MediaMapper;
 import app.course.mapper.detail.SectionMapper;
 import app.course.mapper.detail.TopicSummaryMapper;
-import app.di.bindings.domain.mapper.course.ViewInfoMapper;
+import app.course.mapper.detail.ViewInfoMapper;
 import app.network.interceptor.ApiInterceptor;
 import e.a.f.remote.api.ApiService;
 import app.di.bindings.domain.paging.PagingConfigProvider;
@@ -86,6 +80,8 @@ import e.a.w.service.TextSource;
 import e.a.w.service.CompositeSource;
 import e.a.w.service.ResultSource;
 import e.a.w.repo.AccountSource;
+import e.a.w.source.NameSource;
+import e.a.w.service.LabelProvider;
 import e.a.w.repo.AnySource;
 import e.a.w.repo.DetailSource;
 import e.a.w.repo.SettingsSource;
@@ -96,15 +92,20 @@ import app.di.bindings.feature.ImageHelper;
 import app.di.bindings.feature.LessonHelper;
 import app.di.bindings.feature.ProgressHelper;
 import app.di.bindings.feature.TopicHelper;
-import app.di.bindings.feature.player.PlayerHelper;
+import app.player.engine.PlayerHelper;
 import app.di.bindings.feature.rating.RatingHelper;
 import app.di.bindings.feature.rating.RatingPromptHelper;
-import app.di.bindings.tools.ShareHelper;
+import app.share.ShareHelper;
 import app.di.bindings.tools.WorkScheduler;
 import app.di.bindings.ui.MainViewModel;
 import app.player.di.CoroutineUtilsKt;
 import app.di.api.EventPublisher;
 import app.di.api.Preferences;
+import app.cache.ScreenDataSource;
+import app.storage.digest.MasterDigestStore;
+import data.repository.OnboardingRepository;
+import data.repository.OnboardingRepositoryImpl;
+import app.content.data.service.ContentRemoteSource;
 import app.error.ErrorMapper;
 import app.di.services.usecase.GetAccountUseCase;
 import app.di.services.usecase.GetAuthorsUseCase;
@@ -166,10 +167,12 @@ import app.di.services.work.UploadWorker;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
@@ -288,6 +291,18 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier eventPublisherDefinitionQualifier = receiver$0.a;
         BeanDefinition eventPublisherDefinitionBean = new BeanDefinition<EventPublisher>(eventPublisherDefinitionQualifier, Reflection.getOrCreateKotlinClass(EventPublisher.class), null, eventPublisherDefinition, singleKind, emptyList, eventPublisherDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$0.d, eventPublisherDefinitionBean);
+        // The session's in-memory screen data, the digest store and the onboarding/launch tracking
+        // that the sign-in side looks up.
+        BeanDefinition screenDataSourceBean = new BeanDefinition<ScreenDataSource>(receiver$0.a, Reflection.getOrCreateKotlinClass(ScreenDataSource.class), null, ScreenDataSourceDefinition.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, screenDataSourceBean);
+        BeanDefinition masterDigestStoreBean = new BeanDefinition<MasterDigestStore>(receiver$0.a, Reflection.getOrCreateKotlinClass(MasterDigestStore.class), null, MasterDigestStoreDefinition.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, masterDigestStoreBean);
+        BeanDefinition contentRemoteSourceBean = new BeanDefinition<ContentRemoteSource>(receiver$0.a, Reflection.getOrCreateKotlinClass(ContentRemoteSource.class), null, CourseInteractorBinding.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, contentRemoteSourceBean);
+        BeanDefinition onboardingRepositoryImplBean = new BeanDefinition<OnboardingRepositoryImpl>(receiver$0.a, Reflection.getOrCreateKotlinClass(OnboardingRepositoryImpl.class), null, OnboardingRepositoryImplDefinition.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, onboardingRepositoryImplBean);
+        BeanDefinition onboardingRepositoryBean = new BeanDefinition<OnboardingRepository>(receiver$0.a, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, AchievementBinding.INSTANCE, singleKind, emptyList, receiver$0.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$0.d, onboardingRepositoryBean);
         return Unit.INSTANCE;
       }
       // FACTORY: the only group where both definitions use Factory kind, so each resolution calls
@@ -352,12 +367,12 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
       // another.
       case 4: {
         r.a.c.j.a receiver$3 = new r.a.c.j.a(p1);
-        ErrorMapperDefinition errorMapperDefinition = ErrorMapperDefinition.INSTANCE;
-        Options errorMapperDefinitionOptions = receiver$3.a(false, false);
-        Qualifier errorMapperDefinitionQualifier = receiver$3.a;
+//        ErrorMapperDefinition errorMapperDefinition = ErrorMapperDefinition.INSTANCE;
+//        Options errorMapperDefinitionOptions = receiver$3.a(false, false);
+//        Qualifier errorMapperDefinitionQualifier = receiver$3.a;
         EmptyList emptyList = EmptyList.INSTANCE;
-        BeanDefinition errorMapperDefinitionBean = new BeanDefinition<ErrorMapper>(errorMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, errorMapperDefinition, singleKind, emptyList, errorMapperDefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, errorMapperDefinitionBean);
+//        BeanDefinition errorMapperDefinitionBean = new BeanDefinition<ErrorMapper>(errorMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, errorMapperDefinition, singleKind, emptyList, errorMapperDefinitionOptions, new Properties());
+//        CoroutineUtilsKt.addDefinition(receiver$3.d, errorMapperDefinitionBean);
         // Bound under UserMapper; code asking for UserMapper gets what this storage-holder object
         // builds.
         StorageHolderBinding storageHolderBinding = StorageHolderBinding.INSTANCE;
@@ -405,45 +420,45 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         CoroutineUtilsKt.addDefinition(receiver$3.d, courseStateBindingBean);
         // Bound under CourseMapper2. A request for CourseMapper is served by a separate definition
         // below, never by this one.
-        FourArgFactory fourArgFactory = FourArgFactory.INSTANCE;
+        FourArgFactory fourArgFactory = FourArgFactory.instance;
         Options fourArgFactoryOptions = receiver$3.a(false, false);
         Qualifier fourArgFactoryQualifier = receiver$3.a;
         BeanDefinition fourArgFactoryBean = new BeanDefinition<CourseMapper2>(fourArgFactoryQualifier, Reflection.getOrCreateKotlinClass(CourseMapper2.class), null, fourArgFactory, singleKind, emptyList, fourArgFactoryOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, fourArgFactoryBean);
         // Bound under StudyTimeMapper.
-        NoArgFactoryA noArgFactoryA = NoArgFactoryA.INSTANCE;
+        NoArgFactoryA noArgFactoryA = NoArgFactoryA.instance;
         Options noArgFactoryAOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryAQualifier = receiver$3.a;
         BeanDefinition noArgFactoryABean = new BeanDefinition<StudyTimeMapper>(noArgFactoryAQualifier, Reflection.getOrCreateKotlinClass(StudyTimeMapper.class), null, noArgFactoryA, singleKind, emptyList, noArgFactoryAOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryABean);
         // Bound under ContentItemMapper, which is distinct from ContentMapper and ItemMapper, both
         // registered in this branch.
-        NoArgFactoryC noArgFactoryC = NoArgFactoryC.INSTANCE;
+        NoArgFactoryC noArgFactoryC = NoArgFactoryC.instance;
         Options noArgFactoryCOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryCQualifier = receiver$3.a;
         BeanDefinition noArgFactoryCBean = new BeanDefinition<ContentItemMapper>(noArgFactoryCQualifier, Reflection.getOrCreateKotlinClass(ContentItemMapper.class), null, noArgFactoryC, singleKind, emptyList, noArgFactoryCOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryCBean);
         // Bound under LessonItemMapper, one shared instance per container.
-        SingleArgFactoryI singleArgFactoryI = SingleArgFactoryI.INSTANCE;
+        SingleArgFactoryI singleArgFactoryI = SingleArgFactoryI.instance;
         Options singleArgFactoryIOptions = receiver$3.a(false, false);
         Qualifier singleArgFactoryIQualifier = receiver$3.a;
         BeanDefinition singleArgFactoryIBean = new BeanDefinition<LessonItemMapper>(singleArgFactoryIQualifier, Reflection.getOrCreateKotlinClass(LessonItemMapper.class), null, singleArgFactoryI, singleKind, emptyList, singleArgFactoryIOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, singleArgFactoryIBean);
         // Bound under ItemMapper; this key is separate from ContentItemMapper and
         // LessonItemMapper.
-        NoArgFactoryF noArgFactoryF = NoArgFactoryF.INSTANCE;
+        NoArgFactoryF noArgFactoryF = NoArgFactoryF.instance;
         Options noArgFactoryFOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryFQualifier = receiver$3.a;
         BeanDefinition noArgFactoryFBean = new BeanDefinition<ItemMapper>(noArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(ItemMapper.class), null, noArgFactoryF, singleKind, emptyList, noArgFactoryFOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryFBean);
         // Bound under CourseMapper, a separate key and instance from CourseMapper2.
-        TwoArgFactoryC twoArgFactoryC = TwoArgFactoryC.INSTANCE;
+        TwoArgFactoryC twoArgFactoryC = TwoArgFactoryC.instance;
         Options twoArgFactoryCOptions = receiver$3.a(false, false);
         Qualifier twoArgFactoryCQualifier = receiver$3.a;
         BeanDefinition twoArgFactoryCBean = new BeanDefinition<CourseMapper>(twoArgFactoryCQualifier, Reflection.getOrCreateKotlinClass(CourseMapper.class), null, twoArgFactoryC, singleKind, emptyList, twoArgFactoryCOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, twoArgFactoryCBean);
         // Bound under TeacherMapper.
-        NoArgFactoryH noArgFactoryH = NoArgFactoryH.INSTANCE;
+        NoArgFactoryH noArgFactoryH = NoArgFactoryH.instance;
         Options noArgFactoryHOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryHQualifier = receiver$3.a;
         BeanDefinition noArgFactoryHBean = new BeanDefinition<TeacherMapper>(noArgFactoryHQualifier, Reflection.getOrCreateKotlinClass(TeacherMapper.class), null, noArgFactoryH, singleKind, emptyList, noArgFactoryHOptions, new Properties());
@@ -474,14 +489,14 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         CoroutineUtilsKt.addDefinition(receiver$3.d, pairMapper2DefinitionBean);
         // Bound under LessonMapper from the domain mapper package, not LessonItemMapper or
         // LessonEntityMapper.
-        LessonDefinition lessonDefinition = LessonDefinition.INSTANCE;
+        CourseDetailsDefinition lessonDefinition = CourseDetailsDefinition.INSTANCE;
         Options lessonDefinitionOptions = receiver$3.a(false, false);
         Qualifier lessonDefinitionQualifier = receiver$3.a;
         BeanDefinition lessonDefinitionBean = new BeanDefinition<LessonMapper>(lessonDefinitionQualifier, Reflection.getOrCreateKotlinClass(LessonMapper.class), null, lessonDefinition, singleKind, emptyList, lessonDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, lessonDefinitionBean);
         // The only CourseDetailMapper definition here; the CourseDetailBinding above binds
         // CreatorMapper instead.
-        CourseDetailsDefinition courseDetailsDefinition = CourseDetailsDefinition.INSTANCE;
+        LessonDefinition courseDetailsDefinition = LessonDefinition.INSTANCE;
         Options courseDetailsDefinitionOptions = receiver$3.a(false, false);
         Qualifier courseDetailsDefinitionQualifier = receiver$3.a;
         BeanDefinition courseDetailsDefinitionBean = new BeanDefinition<CourseDetailMapper>(courseDetailsDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseDetailMapper.class), null, courseDetailsDefinition, singleKind, emptyList, courseDetailsDefinitionOptions, new Properties());
@@ -555,44 +570,44 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         BeanDefinition cacheStorageBindingBean = new BeanDefinition<ChapterValidator>(cacheStorageBindingQualifier, Reflection.getOrCreateKotlinClass(ChapterValidator.class), null, cacheStorageBinding, singleKind, emptyList, cacheStorageBindingOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, cacheStorageBindingBean);
         // Bound under CourseChapterValidator; the log-model name is not the key.
-        LogModelBinding logModelBinding = LogModelBinding.INSTANCE;
+        CourseChapterValidatorDefinition logModelBinding = CourseChapterValidatorDefinition.INSTANCE;
         Options logModelBindingOptions = receiver$3.a(false, false);
         Qualifier logModelBindingQualifier = receiver$3.a;
         BeanDefinition logModelBindingBean = new BeanDefinition<CourseChapterValidator>(logModelBindingQualifier, Reflection.getOrCreateKotlinClass(CourseChapterValidator.class), null, logModelBinding, singleKind, emptyList, logModelBindingOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, logModelBindingBean);
         // Bound under CourseCardMapper.
-        ThreeArgFactoryAlpha threeArgFactoryAlpha = ThreeArgFactoryAlpha.INSTANCE;
+        ThreeArgFactoryAlpha threeArgFactoryAlpha = ThreeArgFactoryAlpha.instance;
         Options threeArgFactoryAlphaOptions = receiver$3.a(false, false);
         Qualifier threeArgFactoryAlphaQualifier = receiver$3.a;
         BeanDefinition threeArgFactoryAlphaBean = new BeanDefinition<CourseCardMapper>(threeArgFactoryAlphaQualifier, Reflection.getOrCreateKotlinClass(CourseCardMapper.class), null, threeArgFactoryAlpha, singleKind, emptyList, threeArgFactoryAlphaOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, threeArgFactoryAlphaBean);
         // Bound under MediaMapper.
-        NoArgFactoryB noArgFactoryB = NoArgFactoryB.INSTANCE;
+        NoArgFactoryB noArgFactoryB = NoArgFactoryB.instance;
         Options noArgFactoryBOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryBQualifier = receiver$3.a;
         BeanDefinition noArgFactoryBBean = new BeanDefinition<MediaMapper>(noArgFactoryBQualifier, Reflection.getOrCreateKotlinClass(MediaMapper.class), null, noArgFactoryB, singleKind, emptyList, noArgFactoryBOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryBBean);
         // Bound under InstructorMapper.
-        NoArgFactoryD noArgFactoryD = NoArgFactoryD.INSTANCE;
+        NoArgFactoryD noArgFactoryD = NoArgFactoryD.instance;
         Options noArgFactoryDOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryDQualifier = receiver$3.a;
         BeanDefinition noArgFactoryDBean = new BeanDefinition<InstructorMapper>(noArgFactoryDQualifier, Reflection.getOrCreateKotlinClass(InstructorMapper.class), null, noArgFactoryD, singleKind, emptyList, noArgFactoryDOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryDBean);
         // Bound under BannerUrlMapper, which is distinct from BannerEntityMapper further down.
-        SingleArgFactoryF singleArgFactoryF = SingleArgFactoryF.INSTANCE;
+        NoArgFactoryE singleArgFactoryF = NoArgFactoryE.instance;
         Options singleArgFactoryFOptions = receiver$3.a(false, false);
         Qualifier singleArgFactoryFQualifier = receiver$3.a;
         BeanDefinition singleArgFactoryFBean = new BeanDefinition<BannerUrlMapper>(singleArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(BannerUrlMapper.class), null, singleArgFactoryF, singleKind, emptyList, singleArgFactoryFOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, singleArgFactoryFBean);
         // Bound under CourseCategoryMapper, a separate key from CategoryMapper and
         // CategoryEntityMapper.
-        NoArgFactoryG noArgFactoryG = NoArgFactoryG.INSTANCE;
+        NoArgFactoryG noArgFactoryG = NoArgFactoryG.instance;
         Options noArgFactoryGOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryGQualifier = receiver$3.a;
-        BeanDefinition noArgFactoryGBean = new BeanDefinition<CourseCategoryMapper>(noArgFactoryGQualifier, Reflection.getOrCreateKotlinClass(CourseCategoryMapper.class), null, noArgFactoryG, singleKind, emptyList, noArgFactoryGOptions, new Properties());
+        BeanDefinition noArgFactoryGBean = new BeanDefinition<app.course.mapper.detail.CategoryMapper>(noArgFactoryGQualifier, Reflection.getOrCreateKotlinClass(app.course.mapper.detail.CategoryMapper.class), null, noArgFactoryG, singleKind, emptyList, noArgFactoryGOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryGBean);
         // Bound under AuthorMapper.
-        NoArgFactoryI noArgFactoryI = NoArgFactoryI.INSTANCE;
+        NoArgFactoryI noArgFactoryI = NoArgFactoryI.instance;
         Options noArgFactoryIOptions = receiver$3.a(false, false);
         Qualifier noArgFactoryIQualifier = receiver$3.a;
         BeanDefinition noArgFactoryIBean = new BeanDefinition<AuthorMapper>(noArgFactoryIQualifier, Reflection.getOrCreateKotlinClass(AuthorMapper.class), null, noArgFactoryI, singleKind, emptyList, noArgFactoryIOptions, new Properties());
@@ -622,7 +637,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier introModuleDefinitionQualifier = receiver$3.a;
         BeanDefinition introModuleDefinitionBean = new BeanDefinition<CourseResponseMapper>(introModuleDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseResponseMapper.class), null, introModuleDefinition, singleKind, emptyList, introModuleDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, introModuleDefinitionBean);
-        ImagesMapperDefinition imagesMapperDefinition = ImagesMapperDefinition.INSTANCE;
+        ExerciseListDefinition imagesMapperDefinition = ExerciseListDefinition.INSTANCE;
         Options imagesMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier imagesMapperDefinitionQualifier = receiver$3.a;
         BeanDefinition imagesMapperDefinitionBean = new BeanDefinition<ImagesMapper>(imagesMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ImagesMapper.class), null, imagesMapperDefinition, singleKind, emptyList, imagesMapperDefinitionOptions, new Properties());
@@ -631,41 +646,41 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         ViewInfoMapperDefinition viewInfoMapperDefinition = ViewInfoMapperDefinition.INSTANCE;
         Options viewInfoMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier viewInfoMapperDefinitionQualifier = receiver$3.a;
-        BeanDefinition viewInfoMapperDefinitionBean = new BeanDefinition<ViewInfoEntityMapper>(viewInfoMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ViewInfoEntityMapper.class), null, viewInfoMapperDefinition, singleKind, emptyList, viewInfoMapperDefinitionOptions, new Properties());
+        BeanDefinition viewInfoMapperDefinitionBean = new BeanDefinition<app.storage.mapper.ViewInfoMapper>(viewInfoMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.storage.mapper.ViewInfoMapper.class), null, viewInfoMapperDefinition, singleKind, emptyList, viewInfoMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, viewInfoMapperDefinitionBean);
         // Bound under CategoryEntityMapper; the note name does not affect lookup.
         NoteDefinition noteDefinition = NoteDefinition.INSTANCE;
         Options noteDefinitionOptions = receiver$3.a(false, false);
         Qualifier noteDefinitionQualifier = receiver$3.a;
-        BeanDefinition noteDefinitionBean = new BeanDefinition<CategoryEntityMapper>(noteDefinitionQualifier, Reflection.getOrCreateKotlinClass(CategoryEntityMapper.class), null, noteDefinition, singleKind, emptyList, noteDefinitionOptions, new Properties());
+        BeanDefinition noteDefinitionBean = new BeanDefinition<app.storage.mapper.CategoryMapper>(noteDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.storage.mapper.CategoryMapper.class), null, noteDefinition, singleKind, emptyList, noteDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noteDefinitionBean);
-        // Bound under ContentMapper; the context-storage name is not the key.
-        ContextStorageDefinition contextStorageDefinition = ContextStorageDefinition.INSTANCE;
-        Options contextStorageDefinitionOptions = receiver$3.a(false, false);
-        Qualifier contextStorageDefinitionQualifier = receiver$3.a;
-        BeanDefinition contextStorageDefinitionBean = new BeanDefinition<ContentMapper>(contextStorageDefinitionQualifier, Reflection.getOrCreateKotlinClass(ContentMapper.class), null, contextStorageDefinition, singleKind, emptyList, contextStorageDefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, contextStorageDefinitionBean);
-        // Bound under BannerEntityMapper; the sync name has no effect on lookup.
-        SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
-        Options syncDefinitionOptions = receiver$3.a(false, false);
-        Qualifier syncDefinitionQualifier = receiver$3.a;
-        BeanDefinition syncDefinitionBean = new BeanDefinition<BannerEntityMapper>(syncDefinitionQualifier, Reflection.getOrCreateKotlinClass(BannerEntityMapper.class), null, syncDefinition, singleKind, emptyList, syncDefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, syncDefinitionBean);
+        // Bound under LabelProvider (LinkProvider); the context-storage name is not the key.
+//        ContextStorageDefinition contextStorageDefinition = ContextStorageDefinition.INSTANCE;
+//        Options contextStorageDefinitionOptions = receiver$3.a(false, false);
+//        Qualifier contextStorageDefinitionQualifier = receiver$3.a;
+//        BeanDefinition contextStorageDefinitionBean = new BeanDefinition<LabelProvider>(contextStorageDefinitionQualifier, Reflection.getOrCreateKotlinClass(LabelProvider.class), null, contextStorageDefinition, singleKind, emptyList, contextStorageDefinitionOptions, new Properties());
+//        CoroutineUtilsKt.addDefinition(receiver$3.d, contextStorageDefinitionBean);
+        // Bound under PageRefresher (OrderObserverAdapter); the sync name has no effect on lookup.
+//        SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
+//        Options syncDefinitionOptions = receiver$3.a(false, false);
+//        Qualifier syncDefinitionQualifier = receiver$3.a;
+//        BeanDefinition syncDefinitionBean = new BeanDefinition<PageRefresher>(syncDefinitionQualifier, Reflection.getOrCreateKotlinClass(PageRefresher.class), null, syncDefinition, singleKind, emptyList, syncDefinitionOptions, new Properties());
+//        CoroutineUtilsKt.addDefinition(receiver$3.d, syncDefinitionBean);
         // Bound under TopicEntityMapper; the rating name is not the key.
         RatingDefinition ratingDefinition = RatingDefinition.INSTANCE;
         Options ratingDefinitionOptions = receiver$3.a(false, false);
         Qualifier ratingDefinitionQualifier = receiver$3.a;
-        BeanDefinition ratingDefinitionBean = new BeanDefinition<TopicEntityMapper>(ratingDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicEntityMapper.class), null, ratingDefinition, singleKind, emptyList, ratingDefinitionOptions, new Properties());
+        BeanDefinition ratingDefinitionBean = new BeanDefinition<ContentMapper>(ratingDefinitionQualifier, Reflection.getOrCreateKotlinClass(ContentMapper.class), null, ratingDefinition, singleKind, emptyList, ratingDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, ratingDefinitionBean);
         LessonEntityMapperDefinition lessonEntityMapperDefinition = LessonEntityMapperDefinition.INSTANCE;
         Options lessonEntityMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier lessonEntityMapperDefinitionQualifier = receiver$3.a;
-        BeanDefinition lessonEntityMapperDefinitionBean = new BeanDefinition<LessonEntityMapper>(lessonEntityMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(LessonEntityMapper.class), null, lessonEntityMapperDefinition, singleKind, emptyList, lessonEntityMapperDefinitionOptions, new Properties());
+        BeanDefinition lessonEntityMapperDefinitionBean = new BeanDefinition<app.storage.mapper.LessonMapper>(lessonEntityMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.storage.mapper.LessonMapper.class), null, lessonEntityMapperDefinition, singleKind, emptyList, lessonEntityMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, lessonEntityMapperDefinitionBean);
         CourseSummaryMapperDefinition courseSummaryMapperDefinition = CourseSummaryMapperDefinition.INSTANCE;
         Options courseSummaryMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier courseSummaryMapperDefinitionQualifier = receiver$3.a;
-        BeanDefinition courseSummaryMapperDefinitionBean = new BeanDefinition<CourseSummaryMapper>(courseSummaryMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseSummaryMapper.class), null, courseSummaryMapperDefinition, singleKind, emptyList, courseSummaryMapperDefinitionOptions, new Properties());
+        BeanDefinition courseSummaryMapperDefinitionBean = new BeanDefinition<app.course.mapper.detail.CourseDetailMapper>(courseSummaryMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.course.mapper.detail.CourseDetailMapper.class), null, courseSummaryMapperDefinition, singleKind, emptyList, courseSummaryMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, courseSummaryMapperDefinitionBean);
         // CourseEntityMapper comes from a different package than the other entity mappers; lookup
         // matches this exact class.
@@ -793,21 +808,21 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
       // classes, so the AuthService and TopicService here are the app.content.data.service types.
       case 7: {
         r.a.c.j.a receiver$6 = new r.a.c.j.a(p1);
-        CourseServiceDefinition courseServiceDefinition = CourseServiceDefinition.INSTANCE;
+        CoursesServiceDefinition courseServiceDefinition = CoursesServiceDefinition.INSTANCE;
         Options courseServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier courseServiceDefinitionQualifier = receiver$6.a;
         EmptyList emptyList = EmptyList.INSTANCE;
-        BeanDefinition courseServiceDefinitionBean = new BeanDefinition<CourseService>(courseServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CourseService.class), null, courseServiceDefinition, singleKind, emptyList, courseServiceDefinitionOptions, new Properties());
+        BeanDefinition courseServiceDefinitionBean = new BeanDefinition<CoursesService>(courseServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CoursesService.class), null, courseServiceDefinition, singleKind, emptyList, courseServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, courseServiceDefinitionBean);
         CatalogServiceDefinition catalogServiceDefinition = CatalogServiceDefinition.INSTANCE;
         Options catalogServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier catalogServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition catalogServiceDefinitionBean = new BeanDefinition<CatalogService>(catalogServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CatalogService.class), null, catalogServiceDefinition, singleKind, emptyList, catalogServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, catalogServiceDefinitionBean);
-        CreatorServiceDefinition creatorServiceDefinition = CreatorServiceDefinition.INSTANCE;
+        SixArgFactory creatorServiceDefinition = SixArgFactory.instance;
         Options creatorServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier creatorServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition creatorServiceDefinitionBean = new BeanDefinition<CreatorService>(creatorServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CreatorService.class), null, creatorServiceDefinition, singleKind, emptyList, creatorServiceDefinitionOptions, new Properties());
+        BeanDefinition creatorServiceDefinitionBean = new BeanDefinition<CreatorsService>(creatorServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CreatorsService.class), null, creatorServiceDefinition, singleKind, emptyList, creatorServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, creatorServiceDefinitionBean);
         LessonServiceDefinition lessonServiceDefinition = LessonServiceDefinition.INSTANCE;
         Options lessonServiceDefinitionOptions = receiver$6.a(false, false);
@@ -822,7 +837,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         EnrollmentServiceDefinition enrollmentServiceDefinition = EnrollmentServiceDefinition.INSTANCE;
         Options enrollmentServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier enrollmentServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition enrollmentServiceDefinitionBean = new BeanDefinition<EnrollmentService>(enrollmentServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(EnrollmentService.class), null, enrollmentServiceDefinition, singleKind, emptyList, enrollmentServiceDefinitionOptions, new Properties());
+        BeanDefinition enrollmentServiceDefinitionBean = new BeanDefinition<CacheListener>(enrollmentServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CacheListener.class), null, enrollmentServiceDefinition, singleKind, emptyList, enrollmentServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, enrollmentServiceDefinitionBean);
         DownloadServiceDefinition downloadServiceDefinition = DownloadServiceDefinition.INSTANCE;
         Options downloadServiceDefinitionOptions = receiver$6.a(false, false);
@@ -830,14 +845,14 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         BeanDefinition downloadServiceDefinitionBean = new BeanDefinition<DownloadService>(downloadServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(DownloadService.class), null, downloadServiceDefinition, singleKind, emptyList, downloadServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, downloadServiceDefinitionBean);
         // RemoteService is the data-layer type from app.di.bindings.data, shared as one instance.
-        RemoteServiceDefinition remoteServiceDefinition = RemoteServiceDefinition.INSTANCE;
+        TwoArgFactoryB remoteServiceDefinition = TwoArgFactoryB.instance;
         Options remoteServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier remoteServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition remoteServiceDefinitionBean = new BeanDefinition<RemoteService>(remoteServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(RemoteService.class), null, remoteServiceDefinition, singleKind, emptyList, remoteServiceDefinitionOptions, new Properties());
+        BeanDefinition remoteServiceDefinitionBean = new BeanDefinition<RemoteDataSourceCourses>(remoteServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(RemoteDataSourceCourses.class), null, remoteServiceDefinition, singleKind, emptyList, remoteServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, remoteServiceDefinitionBean);
         // Bound under app.content.data.service.AuthService; a class of the same simple name in
         // another package would not match.
-        AuthServiceDefinition authServiceDefinition = AuthServiceDefinition.INSTANCE;
+        CourseSyncerBinding authServiceDefinition = CourseSyncerBinding.INSTANCE;
         Options authServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier authServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition authServiceDefinitionBean = new BeanDefinition<AuthService>(authServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(AuthService.class), null, authServiceDefinition, singleKind, emptyList, authServiceDefinitionOptions, new Properties());
@@ -847,13 +862,13 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier searchServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition searchServiceDefinitionBean = new BeanDefinition<SearchService>(searchServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(SearchService.class), null, searchServiceDefinition, singleKind, emptyList, searchServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, searchServiceDefinitionBean);
-        AccountServiceDefinition accountServiceDefinition = AccountServiceDefinition.INSTANCE;
+        TwoArgFactory accountServiceDefinition = TwoArgFactory.instance;
         Options accountServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier accountServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition accountServiceDefinitionBean = new BeanDefinition<AccountService>(accountServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), null, accountServiceDefinition, singleKind, emptyList, accountServiceDefinitionOptions, new Properties());
+        BeanDefinition accountServiceDefinitionBean = new BeanDefinition<CurrentUserService>(accountServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(CurrentUserService.class), null, accountServiceDefinition, singleKind, emptyList, accountServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, accountServiceDefinitionBean);
         // Bound under app.content.data.service.TopicService, not a domain-package type.
-        TopicServiceDefinition topicServiceDefinition = TopicServiceDefinition.INSTANCE;
+        FourArgFactoryB topicServiceDefinition = FourArgFactoryB.instance;
         Options topicServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier topicServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition topicServiceDefinitionBean = new BeanDefinition<TopicService>(topicServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicService.class), null, topicServiceDefinition, singleKind, emptyList, topicServiceDefinitionOptions, new Properties());
@@ -891,7 +906,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         // Sign-up, sign-in, sign-out and the current user over those stores and the AuthService.
         BeanDefinition authRepositoryBean = new BeanDefinition<CompositeSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(CompositeSource.class), null, CourseRepositoryDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$7.d, authRepositoryBean);
-        BeanDefinition currentUserRepositoryBean = new BeanDefinition<ResultSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(ResultSource.class), null, ApiClientDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
+        BeanDefinition currentUserRepositoryBean = new BeanDefinition<ResultSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(ResultSource.class), null, ApiClientDefinition.INSTANCE, singleKind, CollectionsKt.<KClass<?>>listOf(Reflection.getOrCreateKotlinClass(NameSource.class)), receiver$7.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$7.d, currentUserRepositoryBean);
         BeanDefinition loginBean = new BeanDefinition<DetailSource>(receiver$7.a, Reflection.getOrCreateKotlinClass(DetailSource.class), null, LoginDefinition.INSTANCE, singleKind, emptyList, receiver$7.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$7.d, loginBean);
