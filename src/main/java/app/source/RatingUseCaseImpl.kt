@@ -24,7 +24,8 @@ class RatingUseCaseImpl(
         // NullPointerException to the collector.
         val videoBook = getCourseUseCase.fetchItem(courseId)!!
         val userId = videoBook.creatorId
-        setRatingUseCase.fetchRecord(courseId, rating, userId)
+        // Once the vote is in, the course is read again with its new rating
+        if (setRatingUseCase.fetchRecord(courseId, rating, userId).isSuccess()) emit(getCourseUseCase.fetchItem(courseId)!!)
     }
 
     override fun observeErrors(
@@ -32,6 +33,6 @@ class RatingUseCaseImpl(
         rating: Int,
     ): Flow<arrow.core.Either<Throwable, Boolean>> = flow {
         // This flow emits no values; collecting it only triggers the rating call.
-        rateVideoBookUseCase.repository.rateBook(bookId, rating)
+        rateVideoBookUseCase.repository.checkAccess(bookId, rating)
     }
 }
