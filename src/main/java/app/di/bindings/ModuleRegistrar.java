@@ -661,11 +661,11 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         BeanDefinition contextStorageDefinitionBean = new BeanDefinition<LabelProvider>(contextStorageDefinitionQualifier, Reflection.getOrCreateKotlinClass(LabelProvider.class), null, contextStorageDefinition, singleKind, emptyList, contextStorageDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, contextStorageDefinitionBean);
         // Bound under PageRefresher (OrderObserverAdapter); the sync name has no effect on lookup.
-//        SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
-//        Options syncDefinitionOptions = receiver$3.a(false, false);
-//        Qualifier syncDefinitionQualifier = receiver$3.a;
-//        BeanDefinition syncDefinitionBean = new BeanDefinition<PageRefresher>(syncDefinitionQualifier, Reflection.getOrCreateKotlinClass(PageRefresher.class), null, syncDefinition, singleKind, emptyList, syncDefinitionOptions, new Properties());
-//        CoroutineUtilsKt.addDefinition(receiver$3.d, syncDefinitionBean);
+        SyncDefinition syncDefinition = SyncDefinition.INSTANCE;
+        Options syncDefinitionOptions = receiver$3.a(false, false);
+        Qualifier syncDefinitionQualifier = receiver$3.a;
+        BeanDefinition syncDefinitionBean = new BeanDefinition<PageRefresher>(syncDefinitionQualifier, Reflection.getOrCreateKotlinClass(PageRefresher.class), null, syncDefinition, singleKind, emptyList, syncDefinitionOptions, new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, syncDefinitionBean);
         // Bound under TopicEntityMapper; the rating name is not the key.
         RatingDefinition ratingDefinition = RatingDefinition.INSTANCE;
         Options ratingDefinitionOptions = receiver$3.a(false, false);
@@ -677,6 +677,13 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier lessonEntityMapperDefinitionQualifier = receiver$3.a;
         BeanDefinition lessonEntityMapperDefinitionBean = new BeanDefinition<app.storage.mapper.LessonMapper>(lessonEntityMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(app.storage.mapper.LessonMapper.class), null, lessonEntityMapperDefinition, singleKind, emptyList, lessonEntityMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, lessonEntityMapperDefinitionBean);
+        // The storage mappers that the topic and creator local data sources read and write with.
+        BeanDefinition storageTopicMapperBean = new BeanDefinition<app.storage.mapper.TopicMapper>(receiver$3.a, Reflection.getOrCreateKotlinClass(app.storage.mapper.TopicMapper.class), null, StorageTopicMapperDefinition.INSTANCE, singleKind, emptyList, receiver$3.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, storageTopicMapperBean);
+        BeanDefinition storageBannerUrlMapperBean = new BeanDefinition<app.storage.mapper.BannerUrlMapper>(receiver$3.a, Reflection.getOrCreateKotlinClass(app.storage.mapper.BannerUrlMapper.class), null, StorageBannerUrlMapperDefinition.INSTANCE, singleKind, emptyList, receiver$3.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, storageBannerUrlMapperBean);
+        BeanDefinition storageCreatorMapperBean = new BeanDefinition<app.storage.mapper.CreatorMapper>(receiver$3.a, Reflection.getOrCreateKotlinClass(app.storage.mapper.CreatorMapper.class), null, StorageCreatorMapperDefinition.INSTANCE, singleKind, emptyList, receiver$3.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, storageCreatorMapperBean);
         CourseSummaryMapperDefinition courseSummaryMapperDefinition = CourseSummaryMapperDefinition.INSTANCE;
         Options courseSummaryMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier courseSummaryMapperDefinitionQualifier = receiver$3.a;
