@@ -1,7 +1,7 @@
 package app.di.bindings;
 
 import app.repo.adapter.ProductSourceAdapter;
-import e.a.w.service.CacheableSource;
+import e.a.w.service.ComposedSource;
 
 import n.u.b.p_2;
 import n.u.c.k_2;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds ProductSourceAdapter around the CacheableSource in the scope. Call-site parameters are
+ * Builds ProductSourceAdapter around the ComposedSource in the scope. Call-site parameters are
  * not passed on.
  */
 public final class AnswersDefinition extends l_2 implements p_2 {
@@ -25,6 +25,6 @@ public final class AnswersDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     k_2.e((Scope) $receiver, "$receiver");
     k_2.e((DefinitionParameters) it, "it");
-    return new ProductSourceAdapter((CacheableSource) ((Scope) $receiver).get(u.a(CacheableSource.class), null, null));
+    return new ProductSourceAdapter((ComposedSource) ((Scope) $receiver).get(u.a(ComposedSource.class), null, null));
   }
 }

@@ -1,7 +1,7 @@
 package app.di.bindings;
 
 import app.adapter.UserAdapter;
-import e.a.w.service.ComposedSource;
+import e.a.w.service.MixedSource;
 
 import n.u.b.p_2;
 import n.u.c.k_2;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds UserAdapter on ComposedSource, the source type shared with SettingsDefinition and
+ * Builds UserAdapter on MixedSource, the source type shared with SettingsDefinition and
  * AuthDefinition. Parameters are not passed on.
  */
 public final class ProfileDefinition extends l_2 implements p_2 {
@@ -25,6 +25,6 @@ public final class ProfileDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     k_2.e((Scope) $receiver, "$receiver");
     k_2.e((DefinitionParameters) it, "it");
-    return new UserAdapter((ComposedSource) ((Scope) $receiver).get(u.a(ComposedSource.class), null, null));
+    return new UserAdapter((MixedSource) ((Scope) $receiver).get(u.a(MixedSource.class), null, null));
   }
 }
