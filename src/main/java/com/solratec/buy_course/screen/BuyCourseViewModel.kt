@@ -61,9 +61,8 @@ class BuyCourseViewModel(
         ) { tutor, course, topic, lessons ->
             CourseDetailEntityData(tutor, course, topic, lessons)
         }.map {
-            // hours uses integer division and truncates, so a duration of 150 gives 2. Both
-            // repeatable and each lesson's hasLock come from course.locked. lecturer joins the
-            // first and last name with one space.
+            // The course's lock and each lesson's lock both come from course.locked; the rating is
+            // the tutor's.
             CourseDetailEntity(
                 it.course.id,
                 it.course.title,
