@@ -878,7 +878,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         FourArgFactoryB topicServiceDefinition = FourArgFactoryB.instance;
         Options topicServiceDefinitionOptions = receiver$6.a(false, false);
         Qualifier topicServiceDefinitionQualifier = receiver$6.a;
-        BeanDefinition topicServiceDefinitionBean = new BeanDefinition<TopicService>(topicServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicService.class), null, topicServiceDefinition, singleKind, emptyList, topicServiceDefinitionOptions, new Properties());
+        BeanDefinition topicServiceDefinitionBean = new BeanDefinition<TopicService>(topicServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicService.class), null, topicServiceDefinition, singleKind, CollectionsKt.<KClass<?>>listOf(Reflection.getOrCreateKotlinClass(e.a.w.source.LessonSource.class)), topicServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, topicServiceDefinitionBean);
         // The holders and the paged-entity factory that the home and course view models look up, by
         // the factories that build them.
@@ -902,6 +902,40 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         CoroutineUtilsKt.addDefinition(receiver$6.d, videoBooksServiceBean);
         BeanDefinition listSourceBean = new BeanDefinition<e.a.w.service.ListSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.service.ListSource.class), null, SingleArgFactoryL.instance, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, listSourceBean);
+        BeanDefinition itemListFetcherAdapterBean = new BeanDefinition<app.repo.adapter.ItemListFetcherAdapter>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.repo.adapter.ItemListFetcherAdapter.class), null, ItemListFetcherAdapterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, itemListFetcherAdapterBean);
+        BeanDefinition categoriesServiceBean = new BeanDefinition<app.content.data.service.CategoriesService>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.content.data.service.CategoriesService.class), null, CourseDownloaderBinding.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, categoriesServiceBean);
+        BeanDefinition cachedSourceBean = new BeanDefinition<e.a.w.service.CachedSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.service.CachedSource.class), null, CategoryRepositoryImplDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, cachedSourceBean);
+        BeanDefinition apiWrapperBean = new BeanDefinition<app.content.data.service.ApiWrapper>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.content.data.service.ApiWrapper.class), null, CourseConfigBinding.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, apiWrapperBean);
+        BeanDefinition selectionWriterBean = new BeanDefinition<e.a.w.service.SelectionWriter>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.service.SelectionWriter.class), null, LessonRepositoryImplDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, selectionWriterBean);
+        BeanDefinition loadFetcherBean = new BeanDefinition<app.store.loading.LoadFetcher>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.loading.LoadFetcher.class), null, SingleCourseRefresherDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, loadFetcherBean);
+        BeanDefinition eventSourceBean = new BeanDefinition<app.store.events.EventSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.events.EventSource.class), null, TagSourceAdapterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, eventSourceBean);
+        BeanDefinition storeRepoHolderBean = new BeanDefinition<app.store.repo.RepoHolder>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.repo.RepoHolder.class), null, StoreRepoHolderDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, storeRepoHolderBean);
+        BeanDefinition topicObservableBean = new BeanDefinition<e.a.w.repo.TopicObservable>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.repo.TopicObservable.class), null, CreatorsAdapterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, topicObservableBean);
+        BeanDefinition listObservableBean = new BeanDefinition<e.a.w.repo.ListObservable>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.repo.ListObservable.class), null, CoursesAdapterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, listObservableBean);
+        BeanDefinition lessonObservableBean = new BeanDefinition<e.a.w.repo.LessonObservable>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.repo.LessonObservable.class), null, LessonsAdapterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, lessonObservableBean);
+        BeanDefinition courseSourceBean = new BeanDefinition<e.a.w.source.CourseSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.source.CourseSource.class), null, ThreeArgFactoryB.instance, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, courseSourceBean);
+        BeanDefinition eventObserverBean = new BeanDefinition<app.store.events.EventObserver>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.events.EventObserver.class), null, SingleArgFactoryJ.instance, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, eventObserverBean);
+        BeanDefinition reviewSourceBean = new BeanDefinition<app.repo.adapter.ReviewSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.repo.adapter.ReviewSource.class), null, ReviewSourceDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, reviewSourceBean);
+        BeanDefinition passthroughMapperBean = new BeanDefinition<app.repo.adapter.PassthroughMapper>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.repo.adapter.PassthroughMapper.class), null, PassthroughMapperDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, passthroughMapperBean);
+        BeanDefinition pagedRepoHolderBean = new BeanDefinition<app.store.repo.PagedRepoHolder>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.repo.PagedRepoHolder.class), null, PagedRepoHolderDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, pagedRepoHolderBean);
+        BeanDefinition eventListenerBean = new BeanDefinition<app.store.events.EventListener>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.events.EventListener.class), null, TagSinkAdapterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, eventListenerBean);
         return Unit.INSTANCE;
       }
       // DATABASE: DatabaseBuilder, LabelContentDatabase and DatabaseStore as singletons, so one
