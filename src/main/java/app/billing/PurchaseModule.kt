@@ -1,10 +1,8 @@
 package app.billing
 
 import app.di.api.ModuleProvider
-import app.paywall.viewmodel.PaywallViewModel
 import data.repository.ContentRepositoryImpl
 import e.a.w.service.CacheableSource
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -15,7 +13,6 @@ object PurchaseModule : ModuleProvider {
 
     private val purchaseModule = module {
         single<CacheableSource> { ContentRepositoryImpl(get()) }
-        viewModel { PaywallViewModel(get()) }
     }
 
     override fun getModules(): List<Module> = listOf(purchaseModule)

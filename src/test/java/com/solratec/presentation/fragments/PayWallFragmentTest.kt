@@ -62,7 +62,7 @@ class PayWallFragmentTest {
             single<TextSource> { reader }
             single<Preferences> { reader }
         })
-        loadKoinModules(BillingModule.getModules() + PurchaseModule.getModules())
+        loadKoinModules(BillingModule.getModules() + PurchaseModule.getModules() + app.player2.PlayerModules.INSTANCE.getModules())
         runBlocking {
             val api = GlobalContext.get().get<ApiService>()
             api.signUp(RegisterRequest("payer@example.com", MD5_SECRET))
