@@ -3,6 +3,7 @@ package app.di3;
 import app.adapter.CourseAdapter;
 import app.cache.ScreenDataSource;
 import app.content.data.service.CoursesService;
+import app.content.data.service.CreatorsService;
 import app.course.core.domain.entry.Summary;
 import app.di.api.Preferences;
 
@@ -15,7 +16,6 @@ import data.source.local.LessonLocalDataSource;
 import data.source.local.TopicLocalDataSource;
 
 import e.a.w.service.MixedSource;
-import e.a.w.source.TopicSource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class CourseSourceFactory extends Lambda implements Function2 {
                         get(scope, ScreenDataSource.class), get(scope, RemoteDataSourceCourses.class), get(scope, Preferences.class),
                         get(scope, Summary.class));
             case 1:
-                return new CreatorsRepositoryImpl(get(scope, TopicSource.class), get(scope, CreatorLocalDataSource.class));
+                return new CreatorsRepositoryImpl(get(scope, CreatorsService.class), get(scope, CreatorLocalDataSource.class));
             case 2:
                 return new CourseAdapter(get(scope, MixedSource.class));
             default:

@@ -111,7 +111,6 @@ import e.a.w.service.SelectionWriter
 import e.a.w.service.StringSource
 import e.a.w.service.TextSource
 import e.a.w.source.LessonSource
-import e.a.w.source.TopicSource
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -225,7 +224,7 @@ class CourseFragmentTest {
                 single { CourseResponseMapper(CourseCardMapper(InstructorMapper(), ViewInfoMapper(), app.course.mapper.detail.CategoryMapper()), app.course.mapper.detail.CourseDetailMapper(InstructorMapper(), app.course.mapper.detail.CategoryMapper(), app.course.mapper.detail.BannerUrlMapper()), TopicSummaryMapper(InstructorMapper(), ViewInfoMapper()), get()) }
                 single { CoursesServiceDefinition.INSTANCE.invoke(this, it) as CoursesService }
                 single { TwoArgFactoryB.instance.invoke(this, it) as RemoteDataSourceCourses }
-                single<TopicSource> { SixArgFactory.instance.invoke(this, it) as TopicSource }
+                single { SixArgFactory.instance.invoke(this, it) as app.content.data.service.CreatorsService }
                 single { FourArgFactoryB.instance.invoke(this, it) as TopicService }
                 single { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
                 single<AccessService> { ApiRepositoryImpl(get()) }
