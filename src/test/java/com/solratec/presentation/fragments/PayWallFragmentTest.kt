@@ -8,7 +8,27 @@ import app.auth.registration.LoadingStateObserver
 import app.billing.BillingModule
 import app.billing.PurchaseModule
 import app.di.api.Preferences
+import app.content.data.service.CurrentUserService
+import app.course.mapper.ErrorResponseMapper
+import app.di.bindings.ApiClientDefinition
 import app.di.bindings.ApiServiceDefinition
+import app.di.bindings.CacheStorageBinding
+import app.di.bindings.CurrentUserDefinition
+import app.di.bindings.DraftStorageBinding
+import app.di.bindings.FiveArgFactoryB
+import app.di.bindings.LabelContentDatabaseDefinition
+import app.di.bindings.StorageHolderBinding
+import app.di.bindings.SyncStorageBinding
+import app.di.bindings.TwoArgFactory
+import app.error.ErrorMapper
+import app.storage.mapper.DevicePropertyMapper
+import app.storage.mapper.PublicIdMapper
+import app.storage.mapper.SettingsPropertyMapper
+import app.storage.mapper.UserMapper
+import com.solratec.data.storage.database.LabelContentDatabase
+import data.storage.CurrentUserStorage
+import e.a.w.repo.SingleSource
+import e.a.w.service.ResultSource
 import app.di.bindings.ApiServiceDefinitionTest
 import co.masterdigest.R
 import com.android.billingclient.api.Purchase
@@ -97,20 +117,35 @@ class PayWallFragmentTest {
         return nav to activity.shown() as PayWallFragment
     }
 
+    /** Home's current user read as the app makes it (GetCurrentUserImpl over the stored user and users/me). */
+    private fun readerIsTheCurrentUser() = loadKoinModules(module(override = true) {
+        single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
+        single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
+        single { DraftStorageBinding.INSTANCE.invoke(this, it) as SettingsPropertyMapper }
+        single { SyncStorageBinding.INSTANCE.invoke(this, it) as DevicePropertyMapper }
+        single { CacheStorageBinding.INSTANCE.invoke(this, it) as PublicIdMapper }
+        single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
+        single { TwoArgFactory.instance.invoke(this, it) as CurrentUserService }
+        single<ErrorMapper> { ErrorResponseMapper() }
+        single<ResultSource> { ApiClientDefinition.INSTANCE.invoke(this, it) as ResultSource }
+        single<SingleSource> { CurrentUserDefinition.INSTANCE.invoke(this, it) as SingleSource }
+    })
+
     @Test
     fun theFirstSignedInLaunchWithLockedContentOpensThePaywallOnce() {
+        // Home loads the seed for the signed-in reader: its first course (Flamenco Guitar Basics) is locked
+        readerIsTheCurrentUser()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
-        // Home's observer of the signed-in reader, told that home's first course is locked
-        LoadingStateObserver<Any>(activity.shown() as FragmentHome, true).onChanged(reader)
         idleUntil { nav.currentDestination!!.id == R.id.fragmentPayWall }
         assertEquals(R.id.fragmentPayWall, nav.currentDestination!!.id)
 
-        nav.popBackStack()
-        shadowOf(Looper.getMainLooper()).idle()
-        LoadingStateObserver<Any>(activity.shown() as FragmentHome, true).onChanged(reader)
+        // The next launch stays home
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val courses = again.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCourse)
+        idleUntil { courses.childCount > 0 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(R.id.home, nav.currentDestination!!.id)
+        assertEquals(R.id.home, Navigation.findNavController(again, R.id.main_nav_host_fragment).currentDestination!!.id)
     }
 
     @Test
