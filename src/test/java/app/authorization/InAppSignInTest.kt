@@ -56,21 +56,7 @@ class InAppSignInTest {
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
         stopKoin()
         MainActivityHomeTest().startKoinAsHome()
-        loadKoinModules(AuthModule.INSTANCE.modules + module {
-            single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
-            single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
-            single { DraftStorageBinding.INSTANCE.invoke(this, it) as SettingsPropertyMapper }
-            single { SyncStorageBinding.INSTANCE.invoke(this, it) as DevicePropertyMapper }
-            single { CacheStorageBinding.INSTANCE.invoke(this, it) as PublicIdMapper }
-            single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
-            single<ErrorMapper> { ErrorResponseMapper() }
-            factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
-            single<ScreenDataSource> { ScreenDataSource.ScreenDataSourceImpl() }
-            single<CompositeSource> { CourseRepositoryDefinition.INSTANCE.invoke(this, it) as CompositeSource }
-            single<DetailSource> { LoginDefinition.INSTANCE.invoke(this, it) as DetailSource }
-            single<AnySource> { BookDataDefinition.INSTANCE.invoke(this, it) as AnySource }
-            single<e.a.w.repo.SettingsSource> { SingleArgFactoryM.instance.invoke(this, it) as e.a.w.repo.SettingsSource }
-        })
+        loadSignIn()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
         nav.navigate(R.id.fragmentLoginMain, Bundle())
@@ -113,5 +99,24 @@ class InAppSignInTest {
         (currentLogin()!!.requireView().tag as LoginFragmentBinding).skipAuthButton.performClick()
         SignInApp.waitFor { nav.currentDestination?.id == R.id.home }
         assertEquals(R.id.home, nav.currentDestination?.id)
+    }
+
+    companion object {
+        /** The sign-in view models and the sign-in sources over the local store, over the main screen's Koin. */
+        fun loadSignIn() = loadKoinModules(AuthModule.INSTANCE.modules + module(override = true) {
+            single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
+            single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
+            single { DraftStorageBinding.INSTANCE.invoke(this, it) as SettingsPropertyMapper }
+            single { SyncStorageBinding.INSTANCE.invoke(this, it) as DevicePropertyMapper }
+            single { CacheStorageBinding.INSTANCE.invoke(this, it) as PublicIdMapper }
+            single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
+            single<ErrorMapper> { ErrorResponseMapper() }
+            factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
+            single<ScreenDataSource> { ScreenDataSource.ScreenDataSourceImpl() }
+            single<CompositeSource> { CourseRepositoryDefinition.INSTANCE.invoke(this, it) as CompositeSource }
+            single<DetailSource> { LoginDefinition.INSTANCE.invoke(this, it) as DetailSource }
+            single<AnySource> { BookDataDefinition.INSTANCE.invoke(this, it) as AnySource }
+            single<e.a.w.repo.SettingsSource> { SingleArgFactoryM.instance.invoke(this, it) as e.a.w.repo.SettingsSource }
+        })
     }
 }

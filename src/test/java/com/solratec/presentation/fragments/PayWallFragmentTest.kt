@@ -117,20 +117,6 @@ class PayWallFragmentTest {
         return nav to activity.shown() as PayWallFragment
     }
 
-    /** Home's current user read as the app makes it (GetCurrentUserImpl over the stored user and users/me). */
-    private fun readerIsTheCurrentUser() = loadKoinModules(module(override = true) {
-        single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
-        single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
-        single { DraftStorageBinding.INSTANCE.invoke(this, it) as SettingsPropertyMapper }
-        single { SyncStorageBinding.INSTANCE.invoke(this, it) as DevicePropertyMapper }
-        single { CacheStorageBinding.INSTANCE.invoke(this, it) as PublicIdMapper }
-        single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
-        single { TwoArgFactory.instance.invoke(this, it) as CurrentUserService }
-        single<ErrorMapper> { ErrorResponseMapper() }
-        single<ResultSource> { ApiClientDefinition.INSTANCE.invoke(this, it) as ResultSource }
-        single<SingleSource> { CurrentUserDefinition.INSTANCE.invoke(this, it) as SingleSource }
-    })
-
     @Test
     fun theFirstSignedInLaunchWithLockedContentOpensThePaywallOnce() {
         // Home loads the seed for the signed-in reader: its first course (Flamenco Guitar Basics) is locked
@@ -210,7 +196,21 @@ class PayWallFragmentTest {
         assertFalse(runBlocking { api.getCourses(true, "") }.data.first { it.publicIdentifier == "crs-guitar" }.isLocked)
     }
 
-    private companion object {
+    companion object {
+        /** Home's current user read as the app makes it (GetCurrentUserImpl over the stored user and users/me). */
+        fun readerIsTheCurrentUser() = loadKoinModules(module(override = true) {
+            single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
+            single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
+            single { DraftStorageBinding.INSTANCE.invoke(this, it) as SettingsPropertyMapper }
+            single { SyncStorageBinding.INSTANCE.invoke(this, it) as DevicePropertyMapper }
+            single { CacheStorageBinding.INSTANCE.invoke(this, it) as PublicIdMapper }
+            single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
+            single { TwoArgFactory.instance.invoke(this, it) as CurrentUserService }
+            single<ErrorMapper> { ErrorResponseMapper() }
+            single<ResultSource> { ApiClientDefinition.INSTANCE.invoke(this, it) as ResultSource }
+            single<SingleSource> { CurrentUserDefinition.INSTANCE.invoke(this, it) as SingleSource }
+        })
+
         /** MD5 of "secret": the app sends passwords as their digest. */
         const val MD5_SECRET = "5ebe2294ecd0e0f08eab7690d2a6ee69"
     }

@@ -272,8 +272,7 @@ class TopicFragmentTest {
         else emptyList()
 
     /** Home as a guest sees it, then a tap on the topic [title]: the topic screen once its lessons are bound. */
-    private fun openTopicFromHome(title: String): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun openTopicFromHome(title: String, activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): MainActivity {
         val topics = activity.findViewById<RecyclerView>(R.id.rvTopic)
         // Home saves every seed lesson (12) to the database as it lists the courses
         val saved = GlobalContext.get().get<LessonLocalDataSource>()
@@ -364,5 +363,45 @@ class TopicFragmentTest {
 
         assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvComment).adapter!!.itemCount)
+    }
+
+    /** Taps the first lesson of a topic of the locked course (Flamenco Guitar Basics) and answers where the main graph went. */
+    private fun tapALockedLesson(activity: MainActivity): Int {
+        val lessons = activity.findViewById<RecyclerView>(R.id.rvLessons)
+        waitFor { lessons.childCount > 0 }
+        assertTrue((lessons.adapter as app.home.view.lesson.LessonAdapter).lessons[0].isLocked)
+        lessons.getChildAt(0).findViewById<View>(R.id.selector).performClick()
+        val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
+        waitFor { nav.currentDestination!!.id != R.id.topicFragment }
+        return nav.currentDestination!!.id
+    }
+
+    @Test
+    fun aGuestTappingALockedLessonIsSentToSignIn() {
+        app.authorization.InAppSignInTest.loadSignIn()
+        val activity = openTopicFromHome("Rasgueado")
+        assertEquals(R.id.fragmentLoginMain, tapALockedLesson(activity))
+    }
+
+    @Test
+    fun aSignedInReaderWithoutSubscriptionTappingALockedLessonGetsThePaywall() {
+        val reader = app.di.bindings.ApiServiceDefinitionTest.MemoryStore()
+        org.koin.core.context.loadKoinModules(module(override = true) {
+            single<StringSource> { reader }
+            single<TextSource> { reader }
+            single<Preferences> { reader }
+        })
+        org.koin.core.context.loadKoinModules(app.billing.BillingModule.getModules() + app.billing.PurchaseModule.getModules() + app.player2.PlayerModules.INSTANCE.getModules())
+        PayWallFragmentTest.readerIsTheCurrentUser()
+        kotlinx.coroutines.runBlocking {
+            val api = GlobalContext.get().get<ApiService>()
+            api.signUp(e.a.f.c5.request.RegisterRequest("topic@example.com", PayWallFragmentTest.MD5_SECRET))
+            reader.token = api.signIn(e.a.f.c5.request.LoginRequest("topic@example.com", PayWallFragmentTest.MD5_SECRET)).data.token
+        }
+        val launch = Robolectric.buildActivity(MainActivity::class.java)
+        // Past the first launch, whose paywall home would open by itself
+        launch.get().getPreferences(android.content.Context.MODE_PRIVATE).edit().putBoolean("isTheFirst", false).commit()
+        val activity = openTopicFromHome("Rasgueado", launch.setup().get())
+        assertEquals(R.id.fragmentPayWall, tapALockedLesson(activity))
     }
 }
