@@ -27,6 +27,7 @@ import app.home.screen.loadTopics
 import com.solratec.home.screen.LoadAllCoursesViewModel
 import app.home.ui.ItemClickListener
 import app.home.view.tutor.TutorSelectionListener
+import app.home.screen.tutor.TutorDialogFragment
 import app.home.view.tutor.TutorSelectionState
 import app.base.InternetObservableFragment
 import com.solratec.resources.viewBinding
@@ -85,6 +86,10 @@ class FragmentHome : InternetObservableFragment() {
             if (state is TutorSelectionState.SelectedTutor) {
                 val tutor = state.data
                 val level = state.data.labelState
+                // The tutor sheet, with the arguments TutorClickListener gives it; the card has no rating or description
+                TutorDialogFragment().apply {
+                    arguments = bundleOf("tutorAvatarUrl" to tutor.avatarUrl, "tutorName" to "${tutor.firstName} ${tutor.lastName}".trim(), "tutorActivity" to tutor.activity)
+                }.show(requireActivity().supportFragmentManager, null)
             }
         }
     }

@@ -251,6 +251,19 @@ class MainActivityHomeTest {
     }
 
     @Test
+    fun aTutorTappedOnHomeOpensTheTutorSheet() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tutors = activity.findViewById<RecyclerView>(R.id.rvTutors)
+        waitFor(activity) { tutors.childCount > 0 }
+
+        tutors.getChildAt(0).findViewById<View>(R.id.vSelector).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<app.home.screen.tutor.TutorDialogFragment>().single()
+        assertTrue(sheet.requireDialog().isShowing)
+        assertEquals("Marta Lindqvist", sheet.requireDialog().findViewById<TextView>(R.id.tvTutorName).text.toString())
+    }
+
+    @Test
     fun theBarHidesOnSignInRegistrationAndPaywallAndComesBackElsewhere() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bar = activity.binding.navView
