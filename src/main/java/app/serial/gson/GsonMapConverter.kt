@@ -6,7 +6,7 @@ import app.core.mapper.Encoder
 import app.course.domain.AnalyticEvent
 import com.google.gson.Gson
 
-class GsonMapConverter: Encoder, Decoder {
+class GsonMapConverter: Encoder<AnalyticEvent, AnalyticEventEntity>, Decoder<AnalyticEvent, AnalyticEventEntity> {
     private val gsonLazy by lazy { Gson() }
 
     @Suppress("UNCHECKED_CAST")
@@ -14,10 +14,10 @@ class GsonMapConverter: Encoder, Decoder {
 
     // The source entity's fields are not read here.
     override fun decode(src: AnalyticEventEntity) = AnalyticEvent(
-        type = null,
-        id = parseMap(null),
-        value = parseMap(null),
-        analyticId = null,
-        timestamp = 0L
+        /* type = */ null,
+        /* id = */ parseMap(null),
+        /* value = */ parseMap(null),
+        /* analyticId = */ null,
+        /* timestamp = */ 0L
     )
 }
