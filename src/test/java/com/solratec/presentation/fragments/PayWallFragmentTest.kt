@@ -130,7 +130,8 @@ class PayWallFragmentTest {
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val courses = again.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvCourse)
         idleUntil { courses.childCount > 0 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // Time for the reader's read (a real round trip) and the check's second of delay
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
         assertEquals(R.id.home, Navigation.findNavController(again, R.id.main_nav_host_fragment).currentDestination!!.id)
     }
 
