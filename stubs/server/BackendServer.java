@@ -111,7 +111,7 @@ public final class BackendServer {
         load(JsonParser.parseString(text.replace("{media}", mediaUrl())).getAsJsonObject());
         http.createContext(API, this::api);
         http.createContext("/media/", this::media);
-        http.createContext("/", ex -> send(ex, 404, json(envelope(null, new Fail(404, "not_found", "Not found", null)))));
+        http.createContext("/", ex -> send(ex, 404, json(envelope(null, new Fail(404, "NOT_FOUND_ERROR", "Not found", null)))));
         http.setExecutor(executor);
         http.start();
     }
@@ -198,7 +198,7 @@ public final class BackendServer {
             out = envelope(null, new Fail(400, "bad_request", "Malformed request: " + e.getMessage(), null));
         } catch (RuntimeException e) {
             status = 500;
-            out = envelope(null, new Fail(500, "server_error", String.valueOf(e), null));
+            out = envelope(null, new Fail(500, "INTERNAL_ERROR", String.valueOf(e), null));
         }
         send(ex, status, json(out));
     }
@@ -212,7 +212,7 @@ public final class BackendServer {
         boolean idPath = seg.length == 2 && (seg[0].equals("courses") && !seg[1].equals("rating") || seg[0].equals("track-lesson-view"));
         String key = method + " " + (idPath ? seg[0] + "/*" : path);
         if (!ROUTES.contains(key) || pub && !PUBLIC_ROUTES.contains(key)) {
-            throw new Fail(404, "not_found", "No endpoint " + method + " " + ex.getRequestURI().getPath(), null);
+            throw new Fail(404, "NOT_FOUND_ERROR", "No endpoint " + method + " " + ex.getRequestURI().getPath(), null);
         }
         String id = idPath ? URLDecoder.decode(seg[1], StandardCharsets.UTF_8) : null;
         Map<String, String> q = query(ex);
@@ -234,7 +234,7 @@ public final class BackendServer {
             case "GET courses": return list(courses.values().stream().map(c -> course(c, u, false)).toList());
             case "GET courses/*":
                 JsonObject c = courses.values().stream().filter(x -> id.equals(s(x, "public_identifier")) || id.equals(s(x, "alias")))
-                        .findFirst().orElseThrow(() -> fail("not_found", "No course " + id, "id"));
+                        .findFirst().orElseThrow(() -> fail("NOT_FOUND_ERROR", "No course " + id, "id"));
                 return new Reply(course(c, u, "true".equals(q.get("topic_intro_as_lesson"))), null);
             case "GET video_books": return videoBooks(u, q.get("sort_mode"));
             case "GET comments": return comments(q);
@@ -254,7 +254,7 @@ public final class BackendServer {
     private void media(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath().substring("/media/".length());
         if (!media.contains(name)) {
-            send(ex, 404, json(envelope(null, new Fail(404, "not_found", "No media " + name, null))));
+            send(ex, 404, json(envelope(null, new Fail(404, "NOT_FOUND_ERROR", "No media " + name, null))));
         } else if (name.endsWith(".png")) {
             send(ex, 200, "image/png", placeholderPng());
         } else {
@@ -313,9 +313,9 @@ public final class BackendServer {
 
     private User user(HttpExchange ex) {
         String token = token(ex);
-        if (token == null || token.isEmpty()) throw new Fail(401, "unauthorized", "Sign in first: no bearer token", null);
+        if (token == null || token.isEmpty()) throw new Fail(401, "UNAUTHORIZED_ERROR", "Sign in first: no bearer token", null);
         User u = sessions.get(token);
-        if (u == null) throw new Fail(401, "invalid_token", "The token is unknown or signed out", null);
+        if (u == null) throw new Fail(401, "UNAUTHORIZED_ERROR", "The token is unknown or signed out", null);
         return u;
     }
 
@@ -548,7 +548,7 @@ public final class BackendServer {
             case "lesson" -> lessons;
             default -> throw fail("invalid_entity", "entity must be course, video_book, creator, topic or lesson", "entity");
         };
-        if (entityId == null || !owners.containsKey(entityId)) throw fail("not_found", "No " + entity + " " + entityId, "entity_public_id");
+        if (entityId == null || !owners.containsKey(entityId)) throw fail("NOT_FOUND_ERROR", "No " + entity + " " + entityId, "entity_public_id");
         int offset = number(q, "offset", 0), limit = number(q, "limit", 20);
         if (offset < 0) throw fail("invalid_offset", "offset must not be negative", "offset");
         if (limit < 1 || limit > 100) throw fail("invalid_limit", "limit must be 1 to 100", "limit");
@@ -576,7 +576,7 @@ public final class BackendServer {
     private JsonObject item(Map<String, JsonObject> items, JsonObject body, String key) {
         String id = required(body, key);
         JsonObject item = items.get(id);
-        if (item == null) throw fail("not_found", "No item " + id, key);
+        if (item == null) throw fail("NOT_FOUND_ERROR", "No item " + id, key);
         return item;
     }
 
@@ -600,7 +600,7 @@ public final class BackendServer {
 
     private Reply track(User u, String lessonId, JsonObject body) {
         JsonObject l = lessons.get(lessonId);
-        if (l == null) throw fail("not_found", "No lesson " + lessonId, "id");
+        if (l == null) throw fail("NOT_FOUND_ERROR", "No lesson " + lessonId, "id");
         if (lessonLocked(l, u)) throw fail("content_locked", "This lesson needs a subscription", null);
         required(body, "watched_seconds");
         long seconds = body.get("watched_seconds").getAsLong();
