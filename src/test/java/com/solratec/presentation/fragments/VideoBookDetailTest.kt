@@ -1,0 +1,280 @@
+package com.solratec.presentation.fragments
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
+import app.books.viewmodel.SelectedBookViewModel
+import app.course.domain.CurrentUser
+import app.course.viewmodel.CourseActionViewModel
+import app.di.CoreModuleProvider
+import app.di.api.Preferences
+import app.di.bindings.ApiServiceDefinitionTest
+import app.di.bindings.SingleArgFactoryH
+import app.di.bindings.TimelineSourceBinding
+import app.di3.ProgressFactory
+import app.di3.WrappedRepoFactory
+import app.holder.SessionHolder
+import app.home.screen.UserStateViewModel
+import app.player.di.formatDuration
+import app.player.model.PlayRequest
+import app.presentation.model.SourcePresentationEntity
+import app.presentation.model.VideoBookPresentationEntity
+import app.repo.adapter.IntensionLookupAdapter
+import app.source.CourseSource
+import app.source.RatingUseCaseImpl
+import arrow.core.Either
+import co.masterdigest.R
+import com.solratec.player.screen.PlayerActivity
+import com.solratec.presentation.activity.MainActivity
+import com.solratec.presentation.activity.MainActivityHomeTest
+import com.solratec.presentation.fragments.VideoBooksTest.Companion.bookSources
+import com.solratec.presentation.fragments.VideoBooksTest.Companion.openVideoBooks
+import com.solratec.presentation.fragments.VideoBooksTest.Companion.waitFor
+import e.a.f.c5.request.LoginRequest
+import e.a.f.c5.request.RegisterRequest
+import e.a.f.remote.api.ApiService
+import e.a.w.repo.Fetcher
+import e.a.w.service.ComposedSource
+import e.a.w.service.ResultSource
+import e.a.w.service.StringSource
+import e.a.w.service.TextSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * A video book from the program's start: open, play (or sign-in / paywall), rate and share, against the server.
+ *
+ * Koin as in [VideoBooksTest], plus the detail's two view models by the app's factories (ProgressFactory,
+ * WrappedRepoFactory) over their use cases (GetUserStateImpl, RatingUseCaseImpl; no module lists these yet). The
+ * user repository needs the local store: [StoredProfile] answers fetchResult as CurrentUserRepositoryImpl does from the
+ * stored profile.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoBookDetailTest {
+
+    /** The stored profile: none for a guest, the signed-in user's otherwise. */
+    class StoredProfile(@Volatile var user: CurrentUser? = null) : ResultSource {
+        override suspend fun fetchResult(): Either<Throwable, CurrentUser> =
+            user?.let { Either.right(it) } ?: Either.left(IllegalStateException("no stored user"))
+        override suspend fun fetchProfile() = throw UnsupportedOperationException()
+        override suspend fun fetchName() = throw UnsupportedOperationException()
+    }
+
+    private val home = MainActivityHomeTest()
+    private val profile = StoredProfile()
+    private val store = ApiServiceDefinitionTest.MemoryStore()
+
+    @Before
+    fun start() {
+        MainActivityHomeTest.startServer()
+        stopKoin()
+        home.startKoinAsHome()
+        loadKoinModules(listOf(CoreModuleProvider.dataModule, bookSources, module(override = true) {
+            single<ResultSource> { profile }
+            factory { TimelineSourceBinding.INSTANCE.invoke(this, it) as Fetcher }
+            viewModel { ProgressFactory.INSTANCE.invoke(this, it) as UserStateViewModel }
+            factory { SingleArgFactoryH.instance.invoke(this, it) as SessionHolder }
+            factory<CourseSource> {
+                val courses = get<Any>() as ComposedSource
+                RatingUseCaseImpl(IntensionLookupAdapter(courses), courses, get())
+            }
+            viewModel { WrappedRepoFactory.INSTANCE.invoke(this, it) as CourseActionViewModel }
+            // The token and auth state the API reads: empty for a guest
+            single<StringSource> { store }
+            single<TextSource> { store }
+            single<Preferences> { store }
+        }))
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        MainActivityHomeTest.stopServer()
+    }
+
+    private val api get() = GlobalContext.get().get<ApiService>()
+
+    /** Signs up and in on the server, keeps the token, and stores the profile, as the sign-in screen does. */
+    private fun signIn(email: String) = runBlocking {
+        val digest = "5ebe2294ecd0e0f08eab7690d2a6ee69"
+        api.signUp(RegisterRequest(email, digest))
+        store.token = api.signIn(LoginRequest(email, digest)).data.token
+        profile.user = CurrentUser(store.token, email, "Ada", "Reader", "")
+    }
+
+    /** From the start: the video books tab, then the first of all books (by rating: "Rye, Salt and Patience"). */
+    private fun openFirstBook(): MainActivity {
+        val activity = openVideoBooks()
+        val list = activity.findViewById<View>(R.id.allBooks).findViewById<RecyclerView>(R.id.rvBooks)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.selectable).performClick()
+        waitFor { activity.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
+        return activity
+    }
+
+    private fun playButtonText(activity: MainActivity) =
+        activity.findViewById<View>(R.id.btnPlayBook).findViewById<TextView>(R.id.message).text.toString()
+
+    private fun awaitAccess(activity: MainActivity, text: String) {
+        waitFor { playButtonText(activity) == text }
+        assertEquals(text, playButtonText(activity))
+    }
+
+    private fun clickPlay(activity: MainActivity) {
+        activity.findViewById<View>(R.id.btnPlayBook).findViewById<View>(R.id.onClickOverlay).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** This job ends at the navigation: a plain fragment stands at the sign-in and paywall destinations (their screens need their own modules). */
+    private fun standInsForSignInAndPaywall(activity: MainActivity) {
+        val graph = Navigation.findNavController(activity, R.id.main_nav_host_fragment).graph
+        for (id in listOf(R.id.fragmentLoginMain, R.id.fragmentPayWall)) {
+            (graph.findNode(id) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
+        }
+    }
+
+    private fun destination(activity: MainActivity) =
+        Navigation.findNavController(activity, R.id.main_nav_host_fragment).currentDestination!!.id
+
+    @Test
+    fun aBookOpensWithItsTitleVotesDurationAndCategories() {
+        val activity = openFirstBook()
+
+        assertEquals(R.id.fragmentVideoBooksDetail, destination(activity))
+        assertEquals("Rye, Salt and Patience", activity.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("Marta Lindqvist", activity.findViewById<TextView>(R.id.tvAuthorName).text.toString())
+        assertEquals("4.7 (15 votes)", activity.findViewById<TextView>(R.id.tvVideoBookTitle).text.toString())
+        assertEquals(formatDuration(activity, 1900L / 60), activity.findViewById<TextView>(R.id.tvDurationValue).text.toString())
+        assertEquals("Cooking\nBaking", activity.findViewById<TextView>(R.id.tvBookCategory).text.toString())
+        assertEquals("Video book", activity.findViewById<TextView>(R.id.toolbarDetails).text.toString())
+
+        // The toolbar's back arrow goes back to the list
+        val toolbar = activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbarWhite)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is android.widget.ImageButton }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.fragmentVideoBooks, destination(activity))
+    }
+
+    @Test
+    fun aSignedInUserPlaysTheBookInThePlayer() {
+        signIn("player@example.com")
+        val activity = openFirstBook()
+        awaitAccess(activity, "Watch the book")
+
+        clickPlay(activity)
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, started.component!!.className)
+        val request = started.getSerializableExtra("playerActionKey") as PlayRequest.PlayVideoBook
+        assertEquals("vb-rye", request.videoBookId)
+        assertEquals("Rye, Salt and Patience", request.videoBookTitle)
+        assertEquals("Marta Lindqvist", request.authorName)
+        assertTrue(request.mediaContent.videoUrl, request.mediaContent.videoUrl.endsWith("vb-rye.mp4"))
+    }
+
+    @Test
+    fun aGuestIsSentToSignInInsteadOfThePlayer() {
+        val activity = openFirstBook()
+        standInsForSignInAndPaywall(activity)
+        awaitAccess(activity, "Get access")
+
+        clickPlay(activity)
+
+        assertEquals(R.id.fragmentLoginMain, destination(activity))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aStoredProfileWithoutAnEmailIsSentToSignInToo() {
+        signIn("skipped@example.com")
+        profile.user = CurrentUser(store.token, "", "Ada", "Reader", "")
+        val activity = openFirstBook()
+        standInsForSignInAndPaywall(activity)
+        awaitAccess(activity, "Get access")
+
+        clickPlay(activity)
+
+        assertEquals(R.id.fragmentLoginMain, destination(activity))
+    }
+
+    @Test
+    fun aSignedInUserWithoutAPlayableSourceIsSentToThePaywall() {
+        signIn("nosource@example.com")
+        val activity = openFirstBook()
+        standInsForSignInAndPaywall(activity)
+        awaitAccess(activity, "Watch the book")
+        // The same book without a playable source (as a locked book comes without one)
+        val books = ViewModelProvider(activity)[SelectedBookViewModel::class.java]
+        val book = books.book.value as VideoBookPresentationEntity.Regular
+        books.mutableBook.value = VideoBookPresentationEntity.Regular(book.alias, book.authorName, book.bookCategories,
+            book.description, book.duration, book.isTest, book.label, book.name, book.previewUrl, book.publicIdentifier,
+            book.publicationDate, book.rating, listOf(SourcePresentationEntity("", "video/mp4")), book.subtitle,
+            book.subtitles, book.voted, book.voters)
+        awaitAccess(activity, "Get access")
+
+        clickPlay(activity)
+
+        assertEquals(R.id.fragmentPayWall, destination(activity))
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aSignedInUserRatesTheBookOnTheServer() {
+        signIn("rater@example.com")
+        val activity = openFirstBook()
+        awaitAccess(activity, "Watch the book")
+
+        activity.findViewById<View>(R.id.ratingClickContainer).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val stars = dialog.findViewById<View>(R.id.rating)!!
+        repeat(4) {
+            stars.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+            stars.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        var book = runBlocking { api.getVideoBooks(true, "", "top").data.first { it.publicIdentifier == "vb-rye" } }
+        waitFor {
+            book = runBlocking { api.getVideoBooks(true, "", "top").data.first { it.publicIdentifier == "vb-rye" } }
+            book.voted == true
+        }
+        assertEquals(true, book.voted)
+        assertEquals(16, book.voters)
+        assertEquals((4.7f * 15 + 4) / 16, book.rating, 1e-3f)
+    }
+
+    @Test
+    fun sharingSendsTheBookNameAndLinkThroughAChooser() {
+        val activity = openFirstBook()
+
+        activity.findViewById<View>(R.id.btnShare).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("Rye, Salt and Patience\n" + activity.getString(R.string.share_link), share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
