@@ -2,6 +2,14 @@ package app.di;
 
 import app.books.viewmodel.SelectedBookViewModel;
 import app.books.viewmodel.VideoBooksViewModel;
+import app.content.data.service.VideoBooksService;
+import app.di.bindings.CourseSyncBinding;
+import app.di.bindings.PlayerPresenterDefinition;
+import app.di.bindings.SingleArgFactoryE;
+import app.di.bindings.SingleArgFactoryH;
+import app.holder.ProgressHolder;
+import app.holder.SessionHolder;
+import e.a.w.service.AccessService;
 import app.player.di.CoroutineUtilsKt;
 import app.navigation.Navigator;
 import app.course.core.domain.entry.Summary;
@@ -9,6 +17,7 @@ import app.course.core.domain.entry.Summary;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -76,6 +85,17 @@ public final class ModuleDefinition extends Lambda implements Function1 {
          BeanDefinition selectedBookBean = new BeanDefinition<>(selectedBookScope, Reflection.getOrCreateKotlinClass(SelectedBookViewModel.class), null, selectedBookDefinition, Kind.Factory, EmptyList.INSTANCE, selectedBookOptions, new Properties());
          CoroutineUtilsKt.addDefinition(module.d, selectedBookBean);
          CoroutineUtilsKt.setIsViewModel(selectedBookBean);
+         // The video books' sources under the view model and the book rating, each built per request by its
+         // definition: VideoBooksService <- AccessService (ApiRepositoryImpl) <- ProgressHolder and SessionHolder.
+         Object[][] sources = {
+               {VideoBooksService.class, CourseSyncBinding.INSTANCE},
+               {AccessService.class, PlayerPresenterDefinition.INSTANCE},
+               {ProgressHolder.class, SingleArgFactoryE.instance},
+               {SessionHolder.class, SingleArgFactoryH.instance}};
+         for (Object[] source : sources) {
+            BeanDefinition bean = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass((Class) source[0]), null, (Function2) source[1], Kind.Factory, EmptyList.INSTANCE, module.a(false, false), new Properties());
+            CoroutineUtilsKt.addDefinition(module.d, bean);
+         }
          return Unit.INSTANCE;
       }
       default:

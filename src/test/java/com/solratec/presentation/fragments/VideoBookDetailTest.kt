@@ -17,11 +17,9 @@ import app.course.viewmodel.CourseActionViewModel
 import app.di.CoreModuleProvider
 import app.di.api.Preferences
 import app.di.bindings.ApiServiceDefinitionTest
-import app.di.bindings.SingleArgFactoryH
 import app.di.bindings.TimelineSourceBinding
 import app.di3.ProgressFactory
 import app.di3.WrappedRepoFactory
-import app.holder.SessionHolder
 import app.home.screen.UserStateViewModel
 import app.player.di.formatDuration
 import app.player.model.PlayRequest
@@ -35,7 +33,6 @@ import co.masterdigest.R
 import com.solratec.player.screen.PlayerActivity
 import com.solratec.presentation.activity.MainActivity
 import com.solratec.presentation.activity.MainActivityHomeTest
-import com.solratec.presentation.fragments.VideoBooksTest.Companion.bookSources
 import com.solratec.presentation.fragments.VideoBooksTest.Companion.openVideoBooks
 import com.solratec.presentation.fragments.VideoBooksTest.Companion.waitFor
 import e.a.f.c5.request.LoginRequest
@@ -66,10 +63,9 @@ import java.time.Duration
 /**
  * A video book from the program's start: open, play (or sign-in / paywall), rate and share, against the server.
  *
- * Koin as in [VideoBooksTest], plus the detail's two view models by the app's factories (ProgressFactory,
- * WrappedRepoFactory) over their use cases (GetUserStateImpl, RatingUseCaseImpl; no module lists these yet). The
- * user repository needs the local store: [StoredProfile] answers fetchResult as CurrentUserRepositoryImpl does from the
- * stored profile.
+ * Koin as in [VideoBooksTest], plus the detail's two view models by the factories HomeModules uses for them
+ * (ProgressFactory, WrappedRepoFactory) over their use cases (GetUserStateImpl, RatingUseCaseImpl). The user repository
+ * needs the local store: [StoredProfile] answers fetchResult as CurrentUserRepositoryImpl does from the stored profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoBookDetailTest {
@@ -91,11 +87,10 @@ class VideoBookDetailTest {
         MainActivityHomeTest.startServer()
         stopKoin()
         home.startKoinAsHome()
-        loadKoinModules(listOf(CoreModuleProvider.dataModule, bookSources, module(override = true) {
+        loadKoinModules(listOf(CoreModuleProvider.dataModule, module(override = true) {
             single<ResultSource> { profile }
             factory { TimelineSourceBinding.INSTANCE.invoke(this, it) as Fetcher }
             viewModel { ProgressFactory.INSTANCE.invoke(this, it) as UserStateViewModel }
-            factory { SingleArgFactoryH.instance.invoke(this, it) as SessionHolder }
             factory<CourseSource> {
                 val courses = get<Any>() as ComposedSource
                 RatingUseCaseImpl(IntensionLookupAdapter(courses), courses, get())

@@ -5,20 +5,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.books.list.BookListAdapter
-import app.content.data.service.VideoBooksService
 import app.di.CoreModuleProvider
 import app.di.bindings.ApiServiceDefinition
 import androidx.navigation.Navigation
-import app.di.bindings.CourseSyncBinding
-import app.di.bindings.PlayerPresenterDefinition
-import app.di.bindings.SingleArgFactoryE
-import app.holder.ProgressHolder
 import app.presentation.model.VideoBookPresentationEntity
 import co.masterdigest.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solratec.presentation.activity.MainActivity
 import com.solratec.presentation.activity.MainActivityHomeTest
-import e.a.w.service.AccessService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -35,20 +28,13 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The video books tab from the program's start, as a guest against the replacement server.
  *
- * App is not in this branch yet: Koin starts as [MainActivityHomeTest] starts it (home is the first screen), plus
- * CoreModuleProvider's data module (the two book view models) and the book source's own definitions.
+ * Koin starts as [MainActivityHomeTest] starts it (home is the first screen), plus CoreModuleProvider's data module
+ * (the two book view models and the book sources under them).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoBooksTest {
 
     companion object {
-        /** The book definitions that no module lists yet: VideoBooksService <- AccessService <- ProgressHolder. */
-        val bookSources = module {
-            factory { CourseSyncBinding.INSTANCE.invoke(this, it) as VideoBooksService }
-            factory { PlayerPresenterDefinition.INSTANCE.invoke(this, it) as AccessService }
-            factory { SingleArgFactoryE.instance.invoke(this, it) as ProgressHolder }
-        }
-
         fun waitFor(done: () -> Boolean) {
             repeat(200) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -81,7 +67,7 @@ class VideoBooksTest {
         MainActivityHomeTest.startServer()
         stopKoin()
         home.startKoinAsHome()
-        loadKoinModules(listOf(CoreModuleProvider.dataModule, bookSources))
+        loadKoinModules(CoreModuleProvider.dataModule)
     }
 
     @After
