@@ -533,6 +533,8 @@ public final class BackendServer {
         for (JsonObject b : list) {
             JsonObject o = b.deepCopy();
             personal(o, u, s(b, "public_identifier"), false);
+            // A locked book's sources go to subscribers only
+            if (b.has("locked") && b.get("locked").getAsBoolean() && !subscribed(u)) o.add("sources", new JsonArray());
             a.add(o);
         }
         return new Reply(a, null);

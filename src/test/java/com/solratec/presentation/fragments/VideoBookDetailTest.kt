@@ -7,11 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
-import app.books.viewmodel.SelectedBookViewModel
 import app.course.domain.CurrentUser
 import app.course.viewmodel.CourseActionViewModel
 import app.di.CoreModuleProvider
@@ -23,8 +21,6 @@ import app.di3.WrappedRepoFactory
 import app.home.screen.UserStateViewModel
 import app.player.di.formatDuration
 import app.player.model.PlayRequest
-import app.presentation.model.SourcePresentationEntity
-import app.presentation.model.VideoBookPresentationEntity
 import app.repo.adapter.IntensionLookupAdapter
 import app.source.CourseSource
 import app.source.RatingUseCaseImpl
@@ -119,11 +115,11 @@ class VideoBookDetailTest {
         profile.user = CurrentUser(store.token, email, "Ada", "Reader", "")
     }
 
-    /** From the start: the video books tab, then the first of all books (by rating: "Rye, Salt and Patience"). */
-    private fun openFirstBook(): MainActivity {
+    /** From the start: the video books tab, then the first of all books (by rating: "Rye, Salt and Patience"), or another. */
+    private fun openFirstBook(position: Int = 0): MainActivity {
         val activity = openVideoBooks()
         val list = activity.findViewById<View>(R.id.allBooks).findViewById<RecyclerView>(R.id.rvBooks)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.selectable).performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.selectable).performClick()
         waitFor { activity.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
         return activity
     }
@@ -214,18 +210,11 @@ class VideoBookDetailTest {
     }
 
     @Test
-    fun aSignedInUserWithoutAPlayableSourceIsSentToThePaywall() {
+    fun aSignedInUserWithoutSubscriptionIsSentToThePaywallFromALockedBook() {
         signIn("nosource@example.com")
-        val activity = openFirstBook()
+        // The second by rating, "Six Strings, One Summer", is locked: the server sends it without sources
+        val activity = openFirstBook(1)
         standInsForSignInAndPaywall(activity)
-        awaitAccess(activity, "Watch the book")
-        // The same book without a playable source (as a locked book comes without one)
-        val books = ViewModelProvider(activity)[SelectedBookViewModel::class.java]
-        val book = books.book.value as VideoBookPresentationEntity.Regular
-        books.mutableBook.value = VideoBookPresentationEntity.Regular(book.alias, book.authorName, book.bookCategories,
-            book.description, book.duration, book.isTest, book.label, book.name, book.previewUrl, book.publicIdentifier,
-            book.publicationDate, book.rating, listOf(SourcePresentationEntity("", "video/mp4")), book.subtitle,
-            book.subtitles, book.voted, book.voters)
         awaitAccess(activity, "Get access")
 
         clickPlay(activity)
