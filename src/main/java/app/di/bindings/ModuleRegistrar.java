@@ -880,26 +880,18 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier topicServiceDefinitionQualifier = receiver$6.a;
         BeanDefinition topicServiceDefinitionBean = new BeanDefinition<TopicService>(topicServiceDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicService.class), null, topicServiceDefinition, singleKind, CollectionsKt.<KClass<?>>listOf(Reflection.getOrCreateKotlinClass(e.a.w.source.LessonSource.class)), topicServiceDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, topicServiceDefinitionBean);
-        // The holders and the paged-entity factory that the home and course view models look up, by
+        // The holder and the paged-entity factory that the home and course view models look up, by
         // the factories that build them.
-        BeanDefinition sessionHolderBean = new BeanDefinition<app.holder.SessionHolder>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.holder.SessionHolder.class), null, SingleArgFactoryH.instance, singleKind, emptyList, receiver$6.a(false, false), new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$6.d, sessionHolderBean);
-        BeanDefinition progressHolderBean = new BeanDefinition<app.holder.ProgressHolder>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.holder.ProgressHolder.class), null, SingleArgFactoryE.instance, singleKind, emptyList, receiver$6.a(false, false), new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$6.d, progressHolderBean);
         BeanDefinition repoHolderBean = new BeanDefinition<app.repo.adapter.RepoHolder>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.repo.adapter.RepoHolder.class), null, SubscriptionSourceBinding.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, repoHolderBean);
         BeanDefinition pagedEntityFactoryBean = new BeanDefinition<app.content.data.service.PagedEntityFactory>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.content.data.service.PagedEntityFactory.class), null, CoursePresenterBinding.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, pagedEntityFactoryBean);
-        BeanDefinition accessServiceBean = new BeanDefinition<e.a.w.service.AccessService>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.service.AccessService.class), null, PlayerPresenterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$6.d, accessServiceBean);
         BeanDefinition itemListSourceBean = new BeanDefinition<e.a.w.repo.ItemListSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.repo.ItemListSource.class), null, SingleArgFactoryK.instance, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, itemListSourceBean);
         BeanDefinition labelSourceBean = new BeanDefinition<app.store.labels.LabelSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.labels.LabelSource.class), null, PlaybackSourceBinding.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, labelSourceBean);
         BeanDefinition labelSinkBean = new BeanDefinition<app.store.labels.LabelSink>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.labels.LabelSink.class), null, ConfigServiceBinding.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, labelSinkBean);
-        BeanDefinition videoBooksServiceBean = new BeanDefinition<app.content.data.service.VideoBooksService>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.content.data.service.VideoBooksService.class), null, CourseSyncBinding.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$6.d, videoBooksServiceBean);
         BeanDefinition listSourceBean = new BeanDefinition<e.a.w.service.ListSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(e.a.w.service.ListSource.class), null, SingleArgFactoryL.instance, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, listSourceBean);
         BeanDefinition itemListFetcherAdapterBean = new BeanDefinition<app.repo.adapter.ItemListFetcherAdapter>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.repo.adapter.ItemListFetcherAdapter.class), null, ItemListFetcherAdapterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
