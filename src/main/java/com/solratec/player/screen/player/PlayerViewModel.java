@@ -7,7 +7,6 @@ import com.solratec.resources.base.BaseViewModel;
  */
 public final class PlayerViewModel extends BaseViewModel {
 
-    @Override
     public void onInit() {
     }
 }
