@@ -59,46 +59,6 @@ object SignInApp {
     fun start(): BackendServer {
         val server = BackendServer.start()
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(
-                app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules +
-                    CoreModuleProvider.INSTANCE.modules + AuthModule.INSTANCE.modules + AnalyticsModule.modules +
-                    HomeModules.INSTANCE.modules
-            )
-            modules(module {
-                single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
-                single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
-                single { DraftStorageBinding.INSTANCE.invoke(this, it) as SettingsPropertyMapper }
-                single { SyncStorageBinding.INSTANCE.invoke(this, it) as DevicePropertyMapper }
-                single { CacheStorageBinding.INSTANCE.invoke(this, it) as PublicIdMapper }
-                single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
-                single<StringSource> { DatabaseRepositoryDefinition.INSTANCE.invoke(this, it) as StringSource }
-                single<TextSource> { DevicePublicIdRepositoryDefinition.INSTANCE.invoke(this, it) as TextSource }
-                single<Preferences> { PreferencesDefinition.INSTANCE.invoke(this, it) as Preferences }
-                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
-                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
-                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
-                single { ResourceMapper() }
-                single<ErrorMapper> { ErrorResponseMapper() }
-                factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
-                single<ScreenDataSource> { ScreenDataSource.ScreenDataSourceImpl() }
-                single<CompositeSource> { CourseRepositoryDefinition.INSTANCE.invoke(this, it) as CompositeSource }
-                single { TwoArgFactory.instance.invoke(this, it) as app.content.data.service.CurrentUserService }
-                single<ResultSource> { ApiClientDefinition.INSTANCE.invoke(this, it) as ResultSource }
-                single<NameSource> { get<ResultSource>() }
-                single<DetailSource> { LoginDefinition.INSTANCE.invoke(this, it) as DetailSource }
-                single<SettingsSource> { SingleArgFactoryM.instance.invoke(this, it) as SettingsSource }
-                single<AccountSource> { SingleArgFactoryC.instance.invoke(this, it) as AccountSource }
-                single<AnySource> { BookDataDefinition.INSTANCE.invoke(this, it) as AnySource }
-                single<SingleSource> { CurrentUserDefinition.INSTANCE.invoke(this, it) as SingleSource }
-                single { MasterDigestStore(androidContext()) }
-                single { OnboardingRepositoryImpl(CourseInteractorBinding.INSTANCE.invoke(this, it) as AnalyticService) }
-                single<OnboardingRepository> { AchievementBinding.INSTANCE.invoke(this, it) as OnboardingRepository }
-                single<LabelProvider> { ContextStorageDefinition.INSTANCE.invoke(this, it) as LabelProvider }
-            })
-        }
         return server
     }
 

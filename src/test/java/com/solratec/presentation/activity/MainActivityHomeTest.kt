@@ -163,49 +163,6 @@ class MainActivityHomeTest {
     fun startKoinAsHome() {
         // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
-        stopKoin() // App (the manifest's Application) has started Koin already
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            // The app's own navigation/loading/error definitions (loading store, error channel, executor)
-            modules(app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules)
-            modules(module {
-                single<Summary> { AppConfigImpl() }
-                single { Guest() }
-                single<StringSource> { get<Guest>() }
-                single<TextSource> { get<Guest>() }
-                single<Preferences> { get<Guest>() }
-                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
-                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
-                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
-                single { ResourceMapper() }
-                single<Tracker> { object : Tracker { override fun trackEvent(event: String) {} } }
-                single { Courses { get() }.asSource() }
-                // The sources under the holders that the home factories resolve
-                single {
-                    ItemListFetcherAdapter(
-                        TopicService(get(), get(), EnrollmentMapper(ProgressMapper2()),
-                            TopicListMapper(TopicMapper2(ImageMapper(), ViewInfoMapper(), LessonMapper(ImageMapper(), PairMapper2(), ViewInfoMapper()))))
-                    )
-                }
-                single {
-                    PagedRepoHolder(CreatorsService(get(), get(), RawValueMapper(), CreatorMapper(CategoryMapper()), StudyTimeMapper(),
-                        CourseDetailMapper(TeacherMapper(), ImageMapper(), PairMapper())))
-                }
-                single { app.store.repo.RepoHolder(CreatorComingSoonService(get(), get(), AuthorMapper())) }
-                single { PassthroughMapper(get<Any>() as ComposedSource) }
-                single { ReviewSource(get<Any>() as ComposedSource) }
-                single { app.repo.adapter.RepoHolder(get<Any>() as SelectionWriter) }
-                single<SingleSource> { object : SingleSource { override suspend fun fetchOne(): Outcome<CurrentUser> = Outcome.failure(Exception("guest")) } }
-                // The home definitions, by the app's factories
-                factory { BookFactory.INSTANCE.invoke(this, it) as CommentListMapper }
-                factory { StubFactoryD.INSTANCE.invoke(this, it) as app.course.mapper2.CourseListMapper }
-                factory { ComponentFactoryC.INSTANCE.invoke(this, it) as AllTutorsInteractor }
-                viewModel { LessonListFactory.INSTANCE.invoke(this, it) as AllTopicsViewModel }
-                viewModel { ViewModelWrapperFactory.INSTANCE.invoke(this, it) as AllTutorsViewModel }
-                viewModel { LoadAllCoursesFactory.INSTANCE.invoke(this, it) as LoadAllCoursesViewModel }
-                viewModel { RepoBoundFactory.INSTANCE.invoke(this, it) as CurrentUserViewModel }
-            })
-        }
     }
 
     @After
