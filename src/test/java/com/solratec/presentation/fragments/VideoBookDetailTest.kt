@@ -10,35 +10,16 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
-import app.course.domain.CurrentUser
-import app.course.viewmodel.CourseActionViewModel
-import app.di.CoreModuleProvider
-import app.di.api.Preferences
-import app.di.bindings.ApiServiceDefinitionTest
-import app.di.bindings.TimelineSourceBinding
-import app.di3.ProgressFactory
-import app.di3.WrappedRepoFactory
-import app.home.screen.UserStateViewModel
 import app.player.di.formatDuration
 import app.player.model.PlayRequest
-import app.repo.adapter.IntensionLookupAdapter
-import app.source.CourseSource
-import app.source.RatingUseCaseImpl
-import arrow.core.Either
 import co.masterdigest.R
 import com.solratec.player.screen.PlayerActivity
 import com.solratec.presentation.activity.MainActivity
 import com.solratec.presentation.activity.MainActivityHomeTest
 import com.solratec.presentation.fragments.VideoBooksTest.Companion.openVideoBooks
 import com.solratec.presentation.fragments.VideoBooksTest.Companion.waitFor
-import e.a.f.c5.request.LoginRequest
-import e.a.f.c5.request.RegisterRequest
 import e.a.f.remote.api.ApiService
-import e.a.w.repo.Fetcher
-import e.a.w.service.ComposedSource
-import e.a.w.service.ResultSource
-import e.a.w.service.StringSource
-import e.a.w.service.TextSource
+import e.a.w.service.CompositeSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,11 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -59,44 +37,18 @@ import java.time.Duration
 /**
  * A video book from the program's start: open, play (or sign-in / paywall), rate and share, against the server.
  *
- * Koin as in [VideoBooksTest], plus the detail's two view models by the factories HomeModules uses for them
- * (ProgressFactory, WrappedRepoFactory) over their use cases (GetUserStateImpl, RatingUseCaseImpl). The user repository
- * needs the local store: [StoredProfile] answers fetchResult as CurrentUserRepositoryImpl does from the stored profile.
+ * Koin is App's own, as in [VideoBooksTest]; a reader signs up and in (or skips) through the app's own auth source
+ * (CompositeSource), which stores the user in Room as the sign-in screens do.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoBookDetailTest {
 
-    /** The stored profile: none for a guest, the signed-in user's otherwise. */
-    class StoredProfile(@Volatile var user: CurrentUser? = null) : ResultSource {
-        override suspend fun fetchResult(): Either<Throwable, CurrentUser> =
-            user?.let { Either.right(it) } ?: Either.left(IllegalStateException("no stored user"))
-        override suspend fun fetchProfile() = throw UnsupportedOperationException()
-        override suspend fun fetchName() = throw UnsupportedOperationException()
-    }
-
     private val home = MainActivityHomeTest()
-    private val profile = StoredProfile()
-    private val store = ApiServiceDefinitionTest.MemoryStore()
 
     @Before
     fun start() {
         MainActivityHomeTest.startServer()
-        stopKoin()
         home.startKoinAsHome()
-        loadKoinModules(listOf(CoreModuleProvider.dataModule, module(override = true) {
-            single<ResultSource> { profile }
-            factory { TimelineSourceBinding.INSTANCE.invoke(this, it) as Fetcher }
-            viewModel { ProgressFactory.INSTANCE.invoke(this, it) as UserStateViewModel }
-            factory<CourseSource> {
-                val courses = get<Any>() as ComposedSource
-                RatingUseCaseImpl(IntensionLookupAdapter(courses), courses, get())
-            }
-            viewModel { WrappedRepoFactory.INSTANCE.invoke(this, it) as CourseActionViewModel }
-            // The token and auth state the API reads: empty for a guest
-            single<StringSource> { store }
-            single<TextSource> { store }
-            single<Preferences> { store }
-        }))
     }
 
     @After
@@ -107,12 +59,17 @@ class VideoBookDetailTest {
 
     private val api get() = GlobalContext.get().get<ApiService>()
 
-    /** Signs up and in on the server, keeps the token, and stores the profile, as the sign-in screen does. */
+    private val auth get() = GlobalContext.get().get<CompositeSource>()
+
+    /** Signs up and in through the app's own auth source, which keeps the token and stores the user in Room. */
     private fun signIn(email: String) = runBlocking {
-        val digest = "5ebe2294ecd0e0f08eab7690d2a6ee69"
-        api.signUp(RegisterRequest(email, digest))
-        store.token = api.signIn(LoginRequest(email, digest)).data.token
-        profile.user = CurrentUser(store.token, email, "Ada", "Reader", "")
+        assertTrue(auth.fetchCredentials(email, "secret").isSuccess())
+        assertTrue(auth.fetchSecure(email, "secret").isSuccess())
+    }
+
+    /** Skips sign-in as the login screen's skip does: the app stores a public user with blank fields. */
+    private fun skipSignIn() = runBlocking {
+        assertTrue(auth.loadAll().isSuccess())
     }
 
     /** From the start: the video books tab, then the first of all books (by rating: "Rye, Salt and Patience"), or another. */
@@ -198,8 +155,7 @@ class VideoBookDetailTest {
 
     @Test
     fun aStoredProfileWithoutAnEmailIsSentToSignInToo() {
-        signIn("skipped@example.com")
-        profile.user = CurrentUser(store.token, "", "Ada", "Reader", "")
+        skipSignIn()
         val activity = openFirstBook()
         standInsForSignInAndPaywall(activity)
         awaitAccess(activity, "Get access")

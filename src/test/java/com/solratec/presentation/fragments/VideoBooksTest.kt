@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.books.list.BookListAdapter
-import app.di.CoreModuleProvider
 import app.di.bindings.ApiServiceDefinition
 import androidx.navigation.Navigation
 import app.presentation.model.VideoBookPresentationEntity
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,8 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The video books tab from the program's start, as a guest against the replacement server.
  *
- * Koin starts as [MainActivityHomeTest] starts it (home is the first screen), plus CoreModuleProvider's data module
- * (the two book view models and the book sources under them).
+ * Koin is App's own (the manifest's Application starts it with every module provider it lists); the server's address
+ * is set before ApiService is first built.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoBooksTest {
@@ -65,9 +63,7 @@ class VideoBooksTest {
     @Before
     fun start() {
         MainActivityHomeTest.startServer()
-        stopKoin()
         home.startKoinAsHome()
-        loadKoinModules(CoreModuleProvider.dataModule)
     }
 
     @After
