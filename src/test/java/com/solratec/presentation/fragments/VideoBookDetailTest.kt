@@ -6,9 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import app.player.di.formatDuration
 import app.player.model.PlayRequest
@@ -94,14 +92,6 @@ class VideoBookDetailTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** This job ends at the navigation: a plain fragment stands at the sign-in and paywall destinations (their screens need their own modules). */
-    private fun standInsForSignInAndPaywall(activity: MainActivity) {
-        val graph = Navigation.findNavController(activity, R.id.main_nav_host_fragment).graph
-        for (id in listOf(R.id.fragmentLoginMain, R.id.fragmentPayWall)) {
-            (graph.findNode(id) as FragmentNavigator.Destination).setClassName(Fragment::class.java.name)
-        }
-    }
-
     private fun destination(activity: MainActivity) =
         Navigation.findNavController(activity, R.id.main_nav_host_fragment).currentDestination!!.id
 
@@ -144,7 +134,6 @@ class VideoBookDetailTest {
     @Test
     fun aGuestIsSentToSignInInsteadOfThePlayer() {
         val activity = openFirstBook()
-        standInsForSignInAndPaywall(activity)
         awaitAccess(activity, "Get access")
 
         clickPlay(activity)
@@ -157,7 +146,6 @@ class VideoBookDetailTest {
     fun aStoredProfileWithoutAnEmailIsSentToSignInToo() {
         skipSignIn()
         val activity = openFirstBook()
-        standInsForSignInAndPaywall(activity)
         awaitAccess(activity, "Get access")
 
         clickPlay(activity)
@@ -170,7 +158,6 @@ class VideoBookDetailTest {
         signIn("nosource@example.com")
         // The second by rating, "Six Strings, One Summer", is locked: the server sends it without sources
         val activity = openFirstBook(1)
-        standInsForSignInAndPaywall(activity)
         awaitAccess(activity, "Get access")
 
         clickPlay(activity)
