@@ -2,54 +2,29 @@ package app.di2
 
 import android.os.Looper
 import androidx.lifecycle.Observer
-import app.course.core.domain.entry.KeyValue
 import app.player.track.TrackOption
-import app.store.labels.LabelSink
 import app.store.labels.LabelSource
 import co.masterdigest.R
 import com.solratec.player.screen.settings.VideoSettingsViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The player settings as AppModuleProvider provides them (with the app-wide loading and error channels of
- * app.player.di.AppModules and the scopes of app.di4.AppModules): VideoSettingsViewModel over the track mappers. The stored
- * player labels (MessageSourceAdapter / MessageSinkAdapter over the local store) are still left out: a list in memory
- * keeps them here.
+ * The player settings on App's own Koin (App, the manifest's Application, starts it with every module provider it
+ * lists): VideoSettingsViewModel over the track mappers, its labels kept in the local store (MessageSourceAdapter /
+ * MessageSinkAdapter).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoSettingsViewModelTest {
-    private val stored = mutableListOf<KeyValue>()
-
-    @Before
-    fun setUp() {
-        stopKoin() // App (the manifest's Application) has started Koin already
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules + AppModuleProvider.INSTANCE.modules + module {
-                single<LabelSource> { object : LabelSource {
-                    override suspend fun fetchLabels(): List<KeyValue> = stored.toList()
-                } }
-                single<LabelSink> { object : LabelSink {
-                    override suspend fun saveLabels(accounts: List<KeyValue>) { stored.addAll(accounts) }
-                } }
-            })
-        }
-    }
-
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = stopKoin() // Koin's global context must be empty when the next test's App starts
 
     // The view model's tasks start on the executor's background threads and set their state on the main thread.
     private fun idleUntil(done: () -> Boolean) {
@@ -71,9 +46,11 @@ class VideoSettingsViewModelTest {
         assertEquals(1.0f, rate)
 
         viewModel.onItemTapped(TrackOption.SpeedOption(R.string.player_settings_speed_one_n_half, false), true)
-        idleUntil { stored.isNotEmpty() }
+        // The label is kept in the app's own store (LabelSource reads it back from there)
+        val stored = { runBlocking { GlobalContext.get().get<LabelSource>().fetchLabels() } }
+        idleUntil { stored().isNotEmpty() }
 
-        assertEquals(listOf("Speed" to "OneAndHalf"), stored.map { it.id to it.key })
+        assertEquals(listOf("Speed" to "OneAndHalf"), stored().map { it.id to it.key })
         val after = viewModel.speedValue
         after.observeForever(Observer { rate = it })
         idleUntil { rate == 1.5f }

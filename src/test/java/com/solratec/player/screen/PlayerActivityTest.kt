@@ -8,18 +8,9 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import app.analytics2.AnalyticsModule
-import app.course.core.domain.entry.KeyValue
-import app.course.core.domain.entry.Summary
 import app.course.dto.CourseDetails
-import app.di.AppConfigImpl
 import app.di.api.Preferences
-import app.di.bindings.ApiInterceptorDefinition
 import app.di.bindings.ApiServiceDefinition
-import app.di.bindings.ApiServiceDefinitionTest
-import app.di.bindings.HttpClientBinding
-import app.di2.AppModuleProvider
-import app.network.interceptor.ApiInterceptor
 import app.player.engine.PlayerHelper
 import app.player.model.CreatorPlayerEntity
 import app.player.model.LessonPlayerEntity
@@ -28,19 +19,15 @@ import app.player.model.PlayRequest
 import app.player.model.TopicPlayerEntity
 import androidx.recyclerview.widget.RecyclerView
 import app.screencast.service.ScreencastBinder
-import app.store.labels.LabelSink
 import app.store.labels.LabelSource
 import co.masterdigest.R
 import com.solratec.player.feature.ScreencastFeature
 import com.solratec.player.service.PlayerService
 import com.solratec.player.service.PlayerServiceConnection
 import com.squareup.picasso.Picasso
-import e.a.f.c5.request.LoginRequest
-import e.a.f.c5.request.RegisterRequest
 import e.a.f.remote.api.ApiService
 import e.a.w.type.ContentScope
-import e.a.w.service.StringSource
-import e.a.w.service.TextSource
+import e.a.w.service.CompositeSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,11 +36,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -64,44 +48,22 @@ import java.time.Duration
 
 /**
  * PlayerActivity as the intro, lesson and video-book actions start it, with the PlayRequest built from the
- * replacement server's data the way those actions build it, over the app's player modules (app.di4, app.player.di,
- * app.di2) and the ApiService definitions pointed at the server.
+ * replacement server's data the way those actions build it, on App's own Koin (App, the manifest's Application, starts
+ * it with every module provider it lists), its ApiService pointed at the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerActivityTest {
 
     private lateinit var server: BackendServer
-    private val store = ApiServiceDefinitionTest.MemoryStore()
-    private val labels = mutableListOf<KeyValue>()
     private var controller: ActivityController<PlayerActivity>? = null
 
     @Before
     fun setUp() {
         // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
-        stopKoin()
+        // App (the manifest's Application) has started Koin with every module provider it lists
         server = BackendServer.start()
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(app.di4.AppModules.INSTANCE.modules + app.player.di.AppModules.INSTANCE.modules +
-                AppModuleProvider.INSTANCE.modules + AnalyticsModule.modules + CoursePlayerModule.modules + module {
-                single<Summary> { AppConfigImpl() }
-                single<StringSource> { store }
-                single<TextSource> { store }
-                single<Preferences> { store }
-                factory<ApiInterceptor> { ApiInterceptorDefinition.INSTANCE.invoke(this, it) as ApiInterceptor }
-                factory<List<*>> { HttpClientBinding.INSTANCE.invoke(this, it) as List<*> }
-                single<ApiService> { ApiServiceDefinition.INSTANCE.invoke(this, it) as ApiService }
-                // The stored player labels (the local store is not in this branch) are kept in memory
-                single<LabelSource> { object : LabelSource {
-                    override suspend fun fetchLabels(): List<KeyValue> = labels.toList()
-                } }
-                single<LabelSink> { object : LabelSink {
-                    override suspend fun saveLabels(accounts: List<KeyValue>) { labels.addAll(accounts) }
-                } }
-            })
-        }
     }
 
     @After
@@ -260,16 +222,20 @@ class PlayerActivityTest {
         activity.findViewById<RecyclerView>(R.id.quality).tap("Highest")
         idleUntil { PlayerHelper.httpFactory!!.parameters.maxVideoWidth == Int.MAX_VALUE }
         assertEquals(Int.MAX_VALUE, PlayerHelper.httpFactory!!.parameters.maxVideoHeight)
-        // The choices are kept for the next player
+        // The choices are kept (in the app's local store) for the next player
+        val labels = runBlocking { GlobalContext.get().get<LabelSource>().fetchLabels() }
         assertTrue(labels.map { it.id to it.key }.containsAll(listOf("Speed" to "OneAndHalf")))
     }
 
     @Test
     fun theCoursePlayerPlaysTheLessonAskedForAndSendsItsWatchedSecondsOnPause() {
+        // A reader signs up and in through the app's own sources, which keep the user and token in Room
         runBlocking {
-            api.signUp(RegisterRequest("viewer@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69"))
-            store.token = api.signIn(LoginRequest("viewer@example.com", "5ebe2294ecd0e0f08eab7690d2a6ee69")).data.token
+            val auth = GlobalContext.get().get<CompositeSource>()
+            assertTrue(auth.fetchCredentials("viewer@example.com", "secret").isSuccess())
+            assertTrue(auth.fetchSecure("viewer@example.com", "secret").isSuccess())
         }
+        idleUntil { GlobalContext.get().get<Preferences>().isEnabled("private") }
         val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerActivity::class.java)
             .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_TOPIC_ID", "tpc-starter")
             .putExtra("KEY_LESSON_ID", "lsn-starter-ready").putExtra("KEY_PLAY_TYPE", ContentScope.LESSON)
