@@ -23,6 +23,7 @@ public final class PlayerModules implements ModuleProvider {
     @Override
     @NotNull
     public List<Module> getModules() {
-        return CoroutineUtilsKt.listOf(playerModule);
+        // with the course player's view model and service link (CoursePlayerModule), which CoursePlayerActivity looks up
+        return kotlin.collections.CollectionsKt.plus(CoroutineUtilsKt.listOf(playerModule), com.solratec.player.screen.CoursePlayerModule.INSTANCE.getModules());
     }
 }
