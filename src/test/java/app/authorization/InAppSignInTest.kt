@@ -40,8 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
 /**
- * Sign-in from inside the main screen (locked content leads to fragmentLoginMain): the main screen as the home test
- * starts it, with the sign-in view models and the sign-in sources over the local store added.
+ * Sign-in from inside the main screen (locked content leads to fragmentLoginMain), on App's own Koin.
  */
 @RunWith(RobolectricTestRunner::class)
 class InAppSignInTest {
@@ -54,9 +53,7 @@ class InAppSignInTest {
     fun setUp() {
         server = BackendServer.start()
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
-        stopKoin()
         MainActivityHomeTest().startKoinAsHome()
-        loadSignIn()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
         nav.navigate(R.id.fragmentLoginMain, Bundle())
@@ -102,7 +99,10 @@ class InAppSignInTest {
     }
 
     companion object {
-        /** The sign-in view models and the sign-in sources over the local store, over the main screen's Koin. */
+        /**
+         * The sign-in view models and the sign-in sources over the local store, over a hand-started Koin. The tests
+         * here run on App's own Koin and don't use it; kept only for TopicFragmentTest's set-up.
+         */
         fun loadSignIn() = loadKoinModules(AuthModule.INSTANCE.modules + module(override = true) {
             single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
             single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }

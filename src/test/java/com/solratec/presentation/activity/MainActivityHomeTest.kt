@@ -95,12 +95,7 @@ import java.lang.reflect.Proxy
 
 /**
  * The main screen as a guest: MainActivity's bottom bar and nav host, with home (FragmentHome) loading the seed's
- * topics, courses and tutors from the replacement server.
- *
- * The App class and its module lists are not in this branch yet, so Koin is started here with the home view models
- * built by the app's own factories (app/di3) on the real remote services. The course repository and the local store
- * are not in this branch either: [Courses] reads the course list the way CoursesService.getCoursesDetails does and
- * keeps what home saves in memory; the guest has no current user.
+ * topics, courses and tutors from the replacement server, on App's own Koin.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityHomeTest {
@@ -211,7 +206,8 @@ class MainActivityHomeTest {
     fun aTutorTappedOnHomeOpensTheTutorSheet() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tutors = activity.findViewById<RecyclerView>(R.id.rvTutors)
-        waitFor(activity) { tutors.childCount > 0 }
+        // The row shows placeholders until the tutors come
+        waitFor(activity) { texts(tutors).contains("Marta") }
 
         tutors.getChildAt(0).findViewById<View>(R.id.vSelector).performClick()
         shadowOf(Looper.getMainLooper()).idle()

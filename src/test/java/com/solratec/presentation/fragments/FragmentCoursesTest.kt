@@ -4,31 +4,21 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.category.ModuleList
 import app.category.presenter.CategoryAdapter
-import app.cache.ScreenDataSource
-import app.content.data.service.CategoriesService
-import app.course.mapper.CategoryMapper
 import app.course.model.CourseListItem
 import app.di.api.AppScope
 import app.di.bindings.ApiServiceDefinition
-import app.di.bindings.CourseDownloaderBinding
 import app.feature.filter.model.CategoryEntity
 import app.home.ui.course.CourseAdapter
-import app.repo.adapter.GetCategoriesImpl
 import co.masterdigest.R
 import com.solratec.presentation.activity.MainActivityHomeTest
-import data.repository.CategoryRepositoryImpl
-import e.a.w.repo.ItemListSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +26,7 @@ import server.BackendServer
 
 /**
  * The category filter hosted by FragmentCourses over the replacement server: the categories from
- * public-data/categories (GetCategoriesImpl on CategoryRepositoryImpl) above the course feed; Koin for the course
- * feed as MainActivityHomeTest starts it, the category modules from ModuleList.
+ * public-data/categories (GetCategoriesImpl on CategoryRepositoryImpl) above the course feed, on App's own Koin.
  */
 @RunWith(RobolectricTestRunner::class)
 class FragmentCoursesTest {
@@ -45,15 +34,9 @@ class FragmentCoursesTest {
 
     @Before
     fun setUp() {
-        stopKoin()
         server = BackendServer.start()
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
         MainActivityHomeTest().startKoinAsHome()
-        loadKoinModules(ModuleList.INSTANCE.modules + module {
-            single { CategoryMapper() }
-            factory { CourseDownloaderBinding.INSTANCE.invoke(this, it) as CategoriesService }
-            single<ItemListSource> { GetCategoriesImpl(CategoryRepositoryImpl(get(), ScreenDataSource.ScreenDataSourceImpl())) }
-        })
     }
 
     @After

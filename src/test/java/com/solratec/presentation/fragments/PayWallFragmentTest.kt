@@ -5,8 +5,6 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import app.auth.registration.LoadingStateObserver
-import app.billing.BillingModule
-import app.billing.PurchaseModule
 import app.di.api.Preferences
 import app.content.data.service.CurrentUserService
 import app.course.mapper.ErrorResponseMapper
@@ -29,17 +27,15 @@ import com.solratec.data.storage.database.LabelContentDatabase
 import data.storage.CurrentUserStorage
 import e.a.w.repo.SingleSource
 import e.a.w.service.ResultSource
-import app.di.bindings.ApiServiceDefinitionTest
+import app.authorization.SignInApp
+import app.course.domain.CurrentUser
+import e.a.w.service.CompositeSource
 import co.masterdigest.R
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.store.PlayStoreStandIn
 import com.solratec.presentation.activity.MainActivity
 import com.solratec.presentation.activity.MainActivityHomeTest
-import e.a.f.c5.request.LoginRequest
-import e.a.f.c5.request.RegisterRequest
 import e.a.f.remote.api.ApiService
-import e.a.w.service.StringSource
-import e.a.w.service.TextSource
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -62,32 +58,28 @@ import server.BackendServer
 import java.time.Duration
 
 /**
- * The paywall in MainActivity, over the replacement server, as a signed-in reader: Koin as MainActivityHomeTest
- * starts it for home, the reader's token instead of the guest's, and the app's BillingModule / PurchaseModule.
+ * The paywall in MainActivity, over the replacement server, as a reader signed in through the app's own sources, on
+ * App's own Koin.
  * The store is PlayStoreStandIn: it takes no payment, except where a test puts a paying store in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayWallFragmentTest {
     private lateinit var server: BackendServer
-    private val reader = ApiServiceDefinitionTest.MemoryStore()
+    private lateinit var reader: CurrentUser
 
     @Before
     fun setUp() {
-        stopKoin()
         server = BackendServer.start()
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
         MainActivityHomeTest().startKoinAsHome()
-        loadKoinModules(module(override = true) {
-            single<StringSource> { reader }
-            single<TextSource> { reader }
-            single<Preferences> { reader }
-        })
-        loadKoinModules(BillingModule.getModules() + PurchaseModule.getModules() + app.player2.PlayerModules.INSTANCE.getModules())
+        // The reader signs up and in through the app's own sources, which keep the user and the token
+        val koin = GlobalContext.get()
         runBlocking {
-            val api = GlobalContext.get().get<ApiService>()
-            api.signUp(RegisterRequest("payer@example.com", MD5_SECRET))
-            reader.token = api.signIn(LoginRequest("payer@example.com", MD5_SECRET)).data.token
+            val auth = koin.get<CompositeSource>()
+            assertTrue(auth.fetchCredentials("payer@example.com", "secret").isSuccess())
+            reader = auth.fetchSecure("payer@example.com", "secret").getOrNull()!!
         }
+        SignInApp.waitFor { koin.get<Preferences>().isEnabled("private") }
     }
 
     @After
@@ -120,7 +112,6 @@ class PayWallFragmentTest {
     @Test
     fun theFirstSignedInLaunchWithLockedContentOpensThePaywallOnce() {
         // Home loads the seed for the signed-in reader: its first course (Flamenco Guitar Basics) is locked
-        readerIsTheCurrentUser()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
         idleUntil { nav.currentDestination!!.id == R.id.fragmentPayWall }
@@ -198,7 +189,10 @@ class PayWallFragmentTest {
     }
 
     companion object {
-        /** Home's current user read as the app makes it (GetCurrentUserImpl over the stored user and users/me). */
+        /**
+         * Home's current user read as the app makes it (GetCurrentUserImpl over the stored user and users/me), over a
+         * hand-started Koin. The tests here run on App's own Koin and don't use it; kept only for TopicFragmentTest.
+         */
         fun readerIsTheCurrentUser() = loadKoinModules(module(override = true) {
             single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
             single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
