@@ -14,6 +14,8 @@ import app.source.CourseSource;
 import app.di.bindings.FiveArgFactory;
 import app.di.bindings.LessonSourceBinding;
 import app.di.bindings.LocalRepositoryBinding;
+import app.di.bindings.ProfileDefinition;
+import app.store.base.AppStoreBase;
 import app.repo.adapter.IntensionLookupAdapter;
 import app.repo.adapter.ItemQueryAdapter;
 import e.a.w.repo.TagObservableList;
@@ -247,11 +249,12 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
         BeanDefinition interactorDefinition = new BeanDefinition<>(interactorQualifier, interactorClass, null, interactorFactory,
                 single, emptyList, interactorOptions, new Properties());
         CoroutineUtilsKt.addDefinition(module.d, interactorDefinition);
-        // The repositories and adapters under the course screen's view models.
+        // The repositories and adapters under the course and topic screens' view models.
         Object[][] sources = {
                 {ComposedSource.class, CourseSourceFactory.COURSES}, {PairSource.class, CourseSourceFactory.CREATORS},
                 {TagObservableList.class, CourseSourceFactory.TOPIC_LISTS}, {MixedSource.class, FiveArgFactory.instance},
-                {IntensionLookupAdapter.class, LocalRepositoryBinding.INSTANCE}, {ItemQueryAdapter.class, LessonSourceBinding.INSTANCE}};
+                {IntensionLookupAdapter.class, LocalRepositoryBinding.INSTANCE}, {ItemQueryAdapter.class, LessonSourceBinding.INSTANCE},
+                {AppStoreBase.class, ProfileDefinition.INSTANCE}};
         for (Object[] source : sources) {
             CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(module.a, Reflection.getOrCreateKotlinClass((Class) source[0]), null,
                     (Function2) source[1], single, emptyList, module.a(false, false), new Properties()));
