@@ -4,25 +4,12 @@ import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import app.authorization.binding.LoginFragmentBinding
-import app.authorization.di.AuthModule
-import app.cache.ScreenDataSource
-import app.content.data.service.AuthService
-import app.course.mapper.ErrorResponseMapper
 import app.di.bindings.*
-import app.error.ErrorMapper
-import app.storage.mapper.DevicePropertyMapper
-import app.storage.mapper.PublicIdMapper
-import app.storage.mapper.SettingsPropertyMapper
-import app.storage.mapper.UserMapper
 import co.masterdigest.R
-import com.solratec.data.storage.database.LabelContentDatabase
 import com.solratec.presentation.activity.MainActivity
 import com.solratec.presentation.activity.MainActivityHomeTest
 import com.solratec.presentation.fragments.FragmentLoginInApp
 import com.solratec.presentation.fragments.FragmentRegistrationIml
-import data.storage.CurrentUserStorage
-import e.a.w.repo.AnySource
-import e.a.w.repo.DetailSource
 import e.a.w.service.CompositeSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,9 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
@@ -96,27 +81,5 @@ class InAppSignInTest {
         (currentLogin()!!.requireView().tag as LoginFragmentBinding).skipAuthButton.performClick()
         SignInApp.waitFor { nav.currentDestination?.id == R.id.home }
         assertEquals(R.id.home, nav.currentDestination?.id)
-    }
-
-    companion object {
-        /**
-         * The sign-in view models and the sign-in sources over the local store, over a hand-started Koin. The tests
-         * here run on App's own Koin and don't use it; kept only for TopicFragmentTest's set-up.
-         */
-        fun loadSignIn() = loadKoinModules(AuthModule.INSTANCE.modules + module(override = true) {
-            single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
-            single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
-            single { DraftStorageBinding.INSTANCE.invoke(this, it) as SettingsPropertyMapper }
-            single { SyncStorageBinding.INSTANCE.invoke(this, it) as DevicePropertyMapper }
-            single { CacheStorageBinding.INSTANCE.invoke(this, it) as PublicIdMapper }
-            single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
-            single<ErrorMapper> { ErrorResponseMapper() }
-            factory { CourseSyncerBinding.INSTANCE.invoke(this, it) as AuthService }
-            single<ScreenDataSource> { ScreenDataSource.ScreenDataSourceImpl() }
-            single<CompositeSource> { CourseRepositoryDefinition.INSTANCE.invoke(this, it) as CompositeSource }
-            single<DetailSource> { LoginDefinition.INSTANCE.invoke(this, it) as DetailSource }
-            single<AnySource> { BookDataDefinition.INSTANCE.invoke(this, it) as AnySource }
-            single<e.a.w.repo.SettingsSource> { SingleArgFactoryM.instance.invoke(this, it) as e.a.w.repo.SettingsSource }
-        })
     }
 }

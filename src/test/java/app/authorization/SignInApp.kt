@@ -5,43 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.analytics2.AnalyticsModule
-import app.authorization.di.AuthModule
-import app.cache.ScreenDataSource
-import app.content.data.service.AnalyticService
-import app.content.data.service.AuthService
-import app.course.mapper.ErrorResponseMapper
-import app.course.mapper.ResourceMapper
-import app.di.CoreModuleProvider
-import app.di.api.Preferences
 import app.di.bindings.*
-import app.di3.HomeModules
-import app.error.ErrorMapper
-import app.network.interceptor.ApiInterceptor
-import app.repo.adapter.AnalyticUseCase
-import app.storage.digest.MasterDigestStore
-import app.storage.mapper.DevicePropertyMapper
-import app.storage.mapper.PublicIdMapper
-import app.storage.mapper.SettingsPropertyMapper
-import app.storage.mapper.UserMapper
-import com.solratec.data.storage.database.LabelContentDatabase
-import data.repository.OnboardingRepository
-import data.repository.OnboardingRepositoryImpl
-import data.storage.CurrentUserStorage
 import e.a.f.remote.api.ApiService
-import e.a.w.repo.AccountSource
-import e.a.w.repo.AnySource
-import e.a.w.repo.DetailSource
-import e.a.w.repo.SettingsSource
-import e.a.w.repo.SingleSource
-import e.a.w.service.CompositeSource
-import e.a.w.service.LabelProvider
-import e.a.w.service.ResultSource
-import e.a.w.service.StringSource
-import e.a.w.service.TextSource
-import e.a.w.source.NameSource
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
@@ -49,10 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /**
- * The sign-in side as the app starts it, against the replacement server: the module providers that App lists for
- * these screens (navigation, dialogs, analytics, the auth view models, the start's user state) and the data
- * definitions of app.di.bindings that ModuleRegistrar registers for them (database, ApiService, the auth sources).
- * App is not in this branch yet: Koin is started here (after stopKoin, so this keeps working once App starts it).
+ * The sign-in side as the app starts it: App (the manifest's Application) has started Koin with all its modules;
+ * this starts the replacement server and points the app at it.
  */
 object SignInApp {
 

@@ -10,7 +10,8 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a ItemListFetcherAdapter from the LessonSource that the scope holds.
+ * Builds a ItemListFetcherAdapter from the topics repository (a MixedSource, so a LessonSource), which stores the
+ * topics and lessons it fetches.
  */
 public final class ItemListFetcherAdapterDefinition extends Lambda implements Function2 {
     public static final ItemListFetcherAdapterDefinition INSTANCE = new ItemListFetcherAdapterDefinition();
@@ -26,6 +27,6 @@ public final class ItemListFetcherAdapterDefinition extends Lambda implements Fu
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ItemListFetcherAdapter((LessonSource) $receiver.get(Reflection.getOrCreateKotlinClass(LessonSource.class), null, null));
+        return new ItemListFetcherAdapter((LessonSource) $receiver.get(Reflection.getOrCreateKotlinClass(e.a.w.service.MixedSource.class), null, null));
     }
 }

@@ -10,7 +10,8 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a PagedRepoHolder from the TopicSource that the scope holds.
+ * Builds a PagedRepoHolder from the creators repository (a PairSource, so a TopicSource), which stores the creators
+ * it fetches and turns a failed fetch into a failed outcome.
  */
 public final class PagedRepoHolderDefinition extends Lambda implements Function2 {
     public static final PagedRepoHolderDefinition INSTANCE = new PagedRepoHolderDefinition();
@@ -26,6 +27,6 @@ public final class PagedRepoHolderDefinition extends Lambda implements Function2
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PagedRepoHolder((TopicSource) $receiver.get(Reflection.getOrCreateKotlinClass(TopicSource.class), null, null));
+        return new PagedRepoHolder((TopicSource) $receiver.get(Reflection.getOrCreateKotlinClass(e.a.w.service.PairSource.class), null, null));
     }
 }

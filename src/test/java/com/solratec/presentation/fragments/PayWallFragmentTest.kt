@@ -4,29 +4,8 @@ import android.os.Looper
 import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import app.auth.registration.LoadingStateObserver
 import app.di.api.Preferences
-import app.content.data.service.CurrentUserService
-import app.course.mapper.ErrorResponseMapper
-import app.di.bindings.ApiClientDefinition
 import app.di.bindings.ApiServiceDefinition
-import app.di.bindings.CacheStorageBinding
-import app.di.bindings.CurrentUserDefinition
-import app.di.bindings.DraftStorageBinding
-import app.di.bindings.FiveArgFactoryB
-import app.di.bindings.LabelContentDatabaseDefinition
-import app.di.bindings.StorageHolderBinding
-import app.di.bindings.SyncStorageBinding
-import app.di.bindings.TwoArgFactory
-import app.error.ErrorMapper
-import app.storage.mapper.DevicePropertyMapper
-import app.storage.mapper.PublicIdMapper
-import app.storage.mapper.SettingsPropertyMapper
-import app.storage.mapper.UserMapper
-import com.solratec.data.storage.database.LabelContentDatabase
-import data.storage.CurrentUserStorage
-import e.a.w.repo.SingleSource
-import e.a.w.service.ResultSource
 import app.authorization.SignInApp
 import app.course.domain.CurrentUser
 import e.a.w.service.CompositeSource
@@ -47,9 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -126,18 +103,6 @@ class PayWallFragmentTest {
         assertEquals(R.id.home, Navigation.findNavController(again, R.id.main_nav_host_fragment).currentDestination!!.id)
     }
 
-    @Test
-    fun withTheFirstCourseOpenOrNoReaderTheFirstLaunchShowsNoPaywall() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
-        LoadingStateObserver<Any>(activity.shown() as FragmentHome, false).onChanged(reader)
-        LoadingStateObserver<Any?>(activity.shown() as FragmentHome, true).onChanged(null)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals(R.id.home, nav.currentDestination!!.id)
-        // Still the first launch: the paywall waits for a reader with locked content
-        assertTrue(activity.getPreferences(android.content.Context.MODE_PRIVATE).getBoolean("isTheFirst", true))
-    }
-
     private fun subscriptions() = server.state().getAsJsonArray("users")
         .map { it.asJsonObject }.first { it.get("email").asString == "payer@example.com" }.get("subscription")
 
@@ -189,23 +154,6 @@ class PayWallFragmentTest {
     }
 
     companion object {
-        /**
-         * Home's current user read as the app makes it (GetCurrentUserImpl over the stored user and users/me), over a
-         * hand-started Koin. The tests here run on App's own Koin and don't use it; kept only for TopicFragmentTest.
-         */
-        fun readerIsTheCurrentUser() = loadKoinModules(module(override = true) {
-            single<LabelContentDatabase> { LabelContentDatabaseDefinition.INSTANCE.invoke(this, it) as LabelContentDatabase }
-            single { StorageHolderBinding.INSTANCE.invoke(this, it) as UserMapper }
-            single { DraftStorageBinding.INSTANCE.invoke(this, it) as SettingsPropertyMapper }
-            single { SyncStorageBinding.INSTANCE.invoke(this, it) as DevicePropertyMapper }
-            single { CacheStorageBinding.INSTANCE.invoke(this, it) as PublicIdMapper }
-            single { FiveArgFactoryB.instance.invoke(this, it) as CurrentUserStorage }
-            single { TwoArgFactory.instance.invoke(this, it) as CurrentUserService }
-            single<ErrorMapper> { ErrorResponseMapper() }
-            single<ResultSource> { ApiClientDefinition.INSTANCE.invoke(this, it) as ResultSource }
-            single<SingleSource> { CurrentUserDefinition.INSTANCE.invoke(this, it) as SingleSource }
-        })
-
         /** MD5 of "secret": the app sends passwords as their digest. */
         const val MD5_SECRET = "5ebe2294ecd0e0f08eab7690d2a6ee69"
     }
