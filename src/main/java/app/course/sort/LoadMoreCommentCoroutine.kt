@@ -5,7 +5,7 @@ import com.solratec.course_tutor.screen.full.CourseTutorViewModel
 class LoadMoreCommentCoroutine(private val viewModel: CourseTutorViewModel) {
 
     suspend fun invoke() {
-        viewModel.loadMore()
-        viewModel.loadingMore = false
+        viewModel.loadComment()
+        viewModel.isLoadRequested = false
     }
 }

@@ -160,7 +160,7 @@ class CourseTutorViewModel constructor(
     }
 
   //--------------------------------------------------LOAD COMMENT----------------------------------------------------------------------------------
-    private suspend fun loadComment() {
+    suspend fun loadComment() {
         // The offset is the number of comments already held, so each fetch continues after the
         // last one. A null list counts as 0.
         val loadedSoFar = comments.value?.size ?: 0
@@ -179,7 +179,7 @@ class CourseTutorViewModel constructor(
             }
     }
 
-    private var isLoadRequested = false
+    var isLoadRequested = false
     override fun onUpdate() = onInternetConnected()
 
     fun onInternetConnected() {
@@ -191,7 +191,7 @@ class CourseTutorViewModel constructor(
                 && !isLoadRequested
             ) {
                 // This is set before launching, so repeated connectivity callbacks cannot start a
-                // second load. Nothing here resets it.
+                // second load. LoadMoreCommentCoroutine resets it after loading more.
                 isLoadRequested = true
                 launchWithIndicator(loadIndicator = LoadingIndicator.ProgressDialogIndicator.INSTANCE) {
                     loadComment()
