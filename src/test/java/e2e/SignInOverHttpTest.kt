@@ -1,7 +1,7 @@
 package e2e
 
+import app.authorization.SignInApp
 import app.di.api.Preferences
-import app.di.bindings.ApiServiceDefinition
 import e.a.f.remote.api.ApiService
 import e.a.w.service.CompositeSource
 import e.a.w.service.StringSource
@@ -12,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 
@@ -22,16 +21,13 @@ class SignInOverHttpTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        server = SignInApp.start()
         // App (the manifest's Application) has started Koin with every module provider it lists
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        SignInApp.stop(server)
     }
 
     @Test

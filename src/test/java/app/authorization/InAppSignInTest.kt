@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
@@ -36,8 +35,7 @@ class InAppSignInTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        server = SignInApp.start()
         MainActivityHomeTest().startKoinAsHome()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
@@ -47,9 +45,7 @@ class InAppSignInTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        SignInApp.stop(server)
     }
 
     private fun currentLogin() =

@@ -1,8 +1,8 @@
 package com.solratec
 
+import app.authorization.SignInApp
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.di.bindings.ApiServiceDefinition
 import app.repo.adapter.AnalyticUseCase
 import co.masterdigest.R
 import com.solratec.presentation.activity.AuthActivity
@@ -32,14 +32,12 @@ class AppStartTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        server = SignInApp.start()
     }
 
     @After
     fun tearDown() {
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        SignInApp.stop(server)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.solratec.player.screen
 
+import app.authorization.SignInApp
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -10,7 +11,6 @@ import android.view.View
 import android.widget.TextView
 import app.course.dto.CourseDetails
 import app.di.api.Preferences
-import app.di.bindings.ApiServiceDefinition
 import app.player.engine.PlayerHelper
 import app.player.model.CreatorPlayerEntity
 import app.player.model.LessonPlayerEntity
@@ -37,7 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -62,17 +61,14 @@ class PlayerActivityTest {
         // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
         // App (the manifest's Application) has started Koin with every module provider it lists
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        server = SignInApp.start()
     }
 
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         idle()
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        SignInApp.stop(server)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -1,5 +1,6 @@
 package com.solratec.presentation.fragments
 
+import app.authorization.SignInApp
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.course.model.CourseListItem
 import app.course.model.TopicListItem
-import app.di.bindings.ApiServiceDefinition
 import app.home.screen.tutor.TutorDialogFragment
 import app.home.ui.course.CourseAdapter
 import app.home.view.topic.TopicAdapter
@@ -26,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,17 +48,14 @@ class CourseFragmentTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        server = SignInApp.start()
         // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
         runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        SignInApp.stop(server)
     }
 
     private fun idleUntil(done: () -> Boolean) {

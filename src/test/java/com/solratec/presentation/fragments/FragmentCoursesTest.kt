@@ -1,5 +1,6 @@
 package com.solratec.presentation.fragments
 
+import app.authorization.SignInApp
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.category.presenter.CategoryAdapter
 import app.course.model.CourseListItem
 import app.di.api.AppScope
-import app.di.bindings.ApiServiceDefinition
 import app.feature.filter.model.CategoryEntity
 import app.home.ui.course.CourseAdapter
 import co.masterdigest.R
@@ -18,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -34,17 +33,14 @@ class FragmentCoursesTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        server = SignInApp.start()
         MainActivityHomeTest().startKoinAsHome()
     }
 
     @After
     fun tearDown() {
         GlobalContext.get().get<AppScope>().cancel()
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        SignInApp.stop(server)
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import app.di.api.Preferences
-import app.di.bindings.ApiServiceDefinition
 import app.authorization.SignInApp
 import app.course.domain.CurrentUser
 import e.a.w.service.CompositeSource
@@ -26,7 +25,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -46,8 +44,7 @@ class PayWallFragmentTest {
 
     @Before
     fun setUp() {
-        server = BackendServer.start()
-        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        server = SignInApp.start()
         MainActivityHomeTest().startKoinAsHome()
         // The reader signs up and in through the app's own sources, which keep the user and the token
         val koin = GlobalContext.get()
@@ -62,9 +59,7 @@ class PayWallFragmentTest {
     @After
     fun tearDown() {
         PlayStoreStandIn.store = PlayStoreStandIn.UNPAID
-        stopKoin()
-        System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-        server.stop()
+        SignInApp.stop(server)
     }
 
     private fun idleUntil(done: () -> Boolean) {
