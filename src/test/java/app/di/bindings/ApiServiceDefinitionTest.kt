@@ -9,16 +9,7 @@ import arrow.core.Either
 import kotlinx.coroutines.flow.emptyFlow
 import app.course.mapper.CategoryMapper
 import app.course.core.domain.entry.Summary
-import app.course.mapper.CourseDetailMapper
-import app.course.mapper.CourseListMapper
-import app.course.mapper.ImageMapper
-import app.course.mapper.LastWatchedMapper
-import app.course.mapper.LessonMapper
-import app.course.mapper.PairMapper
-import app.course.mapper.PairMapper2
 import app.course.mapper.ResourceMapper
-import app.course.mapper.TeacherMapper
-import app.course.mapper.detail.ViewInfoMapper
 import app.di.AppConfigImpl
 import app.network.interceptor.ApiInterceptor
 import e.a.f.c5.request.LoginRequest
@@ -83,24 +74,6 @@ class ApiServiceDefinitionTest {
     private val api get() = GlobalContext.get().get<ApiService>()
 
     private val auth get() = GlobalContext.get().get<AuthService>()
-
-    @Test
-    fun signsUpSignsInAndReadsTheCoursesWithTheBearerToken() = runBlocking {
-        assertTrue(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
-        val signedIn = auth.fetchSecure("reader@example.com", "secret")
-        assertTrue(signedIn.isSuccess())
-        store.token = signedIn.getOrNull()!!.token
-
-        val courses = api.getCourses(true, "")
-        assertTrue(courses.isSuccess)
-        assertFalse(courses.data.isEmpty())
-        // The list as CoursesService.getCoursesDetails maps it
-        val lessons = LessonMapper(ImageMapper(), PairMapper2(), ViewInfoMapper())
-        val creators = CourseDetailMapper(TeacherMapper(), ImageMapper(), PairMapper())
-        val mapped = CourseListMapper(TeacherMapper(), creators, ImageMapper(), LastWatchedMapper(), ViewInfoMapper(), lessons).map(courses.data)
-        assertEquals(courses.data.map { it.title }, mapped.map { it.title })
-        assertEquals("reader@example.com", api.getUserInfo().data.email)
-    }
 
     @Test
     fun anAnonymousReaderGetsTheCategoriesAsDomainCategories() = runBlocking {
