@@ -38,7 +38,7 @@ class ComingSoonTutorsContinuation(private val interactor: AllTutorsInteractor) 
                 }.getOrDefault(""),
                 middleName = "",
                 lastName = runCatching {
-                    names.toMutableList().removeFirst().lines().joinToString(" ")
+                    names.drop(1).joinToString(" ")
                 }.getOrDefault(""),
                 avatar = avatarUrl ?: "",
                 label = CourseLabel.entries.find { it.name.equals(label, ignoreCase = true) } ?: CourseLabel.DEFAULT

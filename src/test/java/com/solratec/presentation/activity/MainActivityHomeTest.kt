@@ -98,8 +98,8 @@ class MainActivityHomeTest {
         val topicTitles = (topics.adapter as TopicAdapter).topics.map { (it as TopicListItem.TopicCard).title }
         assertTrue(topicTitles.toString(), topicTitles.containsAll(listOf("Window light", "Golden hour", "Rasgueado")))
         // Regular tutors first, then the coming-soon ones
-        val tutorNames = (tutors.adapter as TutorAdapter).tutors.map { (it as TutorListItem.TutorCard).firstName }
-        assertEquals(listOf("Marta", "Kenji", "Amara"), tutorNames.filter { it in setOf("Marta", "Kenji", "Amara") })
+        val tutorNames = (tutors.adapter as TutorAdapter).tutors.map { (it as TutorListItem.TutorCard).run { "$firstName $lastName" } }
+        assertEquals(listOf("Marta Lindqvist", "Kenji Watanabe", "Amara Okafor"), tutorNames.filter { it.split(" ")[0] in setOf("Marta", "Kenji", "Amara") })
         assertTrue(texts(tutors).toString(), texts(tutors).contains("Marta"))
     }
 
