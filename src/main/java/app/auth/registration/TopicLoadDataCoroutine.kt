@@ -50,8 +50,8 @@ class TopicLoadDataCoroutine(
         // Loading is hidden before the size check, so both branches leave it hidden.
         fragment.loadingState.showLoading(fragment, false)
 
-        // With fewer than two lessons only the toast is shown and no view is bound.
-        if (lessons.size < 2) {
+        // With no lessons only the toast is shown and no view is bound.
+        if (lessons.isEmpty()) {
             Toast.makeText(
                 fragment.requireContext(),
                 "System error!!! list of lesson must not be NULL",

@@ -100,6 +100,13 @@ class TopicFragmentTest {
     }
 
     @Test
+    fun aTopicWithOneLessonListsIt() {
+        val activity = openTopicFromHome("Golden hour")
+        val lessons = activity.findViewById<RecyclerView>(R.id.rvLessons).adapter as? app.home.view.lesson.LessonAdapter
+        assertEquals(listOf("Backlight and flare"), lessons?.lessons?.map { it.title })
+    }
+
+    @Test
     fun aTopicTappedOnACourseOpensToo() {
         val activity = openTopicFromHome("Your starter")
         val nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
