@@ -4,6 +4,7 @@ import app.authorization.SignInApp
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -195,6 +196,11 @@ class PlayerActivityTest {
 
         activity.findViewById<View>(R.id.toggleLandscapeMode).performClick()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        // The turn reaches the shown player, which keeps playing (no new activity, no new player)
+        val player = PlayerHelper.player
+        controller!!.configurationChange(Configuration(activity.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE })
+        assertSame(activity, controller!!.get())
+        assertSame(player, PlayerHelper.player)
 
         activity.findViewById<View>(R.id.actionBack).performClick()
         assertTrue(activity.isFinishing)
