@@ -1,6 +1,7 @@
 package app.authorization
 
 import android.content.Intent
+import android.view.inputmethod.EditorInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -111,6 +112,16 @@ class SignInScreensTest {
         binding.loginButton.performClick()
         assertEquals(MainActivity::class.java.name, startedActivity(activity)!!.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theKeyboardsActionOnThePasswordLogsIn() {
+        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        val (activity, binding) = loginScreen()
+        binding.emailInput.setText("reader@example.com")
+        binding.passwordInput.setText("secret")
+        binding.passwordInput.onEditorAction(binding.passwordInput.imeOptions and EditorInfo.IME_MASK_ACTION)
+        assertEquals(MainActivity::class.java.name, startedActivity(activity)!!.component!!.className)
     }
 
     @Test
