@@ -135,7 +135,7 @@ class CourseFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<TutorDialogFragment>().single()
         assertEquals("Sourdough baker", sheet.binding.tvTutorActivity.text.toString())
-        assertEquals("From hobby loaves to a village bakery", sheet.binding.tvTutorName.text.toString())
+        assertEquals("Marta Lindqvist", sheet.binding.tvTutorName.text.toString())
         assertEquals(4.6f, sheet.binding.tutorRating.rating, 0.11f)
         assertTrue(sheet.binding.tvTutorDescription.text.startsWith("Marta has baked bread"))
     }
