@@ -25,7 +25,6 @@ import co.masterdigest.R
 import com.solratec.player.feature.ScreencastFeature
 import com.solratec.player.service.PlayerService
 import com.solratec.player.service.PlayerServiceConnection
-import com.squareup.picasso.Picasso
 import e.a.f.remote.api.ApiService
 import e.a.w.type.ContentScope
 import e.a.w.service.CompositeSource
@@ -59,8 +58,7 @@ class PlayerActivityTest {
 
     @Before
     fun setUp() {
-        // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
+        com.solratec.presentation.activity.MainActivityHomeTest().startKoinAsHome()
         // App (the manifest's Application) has started Koin with every module provider it lists
         server = SignInApp.start()
     }

@@ -1,6 +1,7 @@
 package com.solratec.presentation.activity
 
 import android.os.Looper
+import app.authorization.SignInApp
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -72,11 +73,6 @@ class MainActivityHomeTest {
         }
     }
 
-    private fun texts(view: View): List<String> =
-        if (view is TextView) listOf(view.text.toString())
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else emptyList()
-
     @Test
     fun homeShowsTheSeedsTopicsCoursesAndTutorsUnderTheBottomBar() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -87,10 +83,10 @@ class MainActivityHomeTest {
         val courses = activity.findViewById<RecyclerView>(R.id.rvCourse)
         val topics = activity.findViewById<RecyclerView>(R.id.rvTopic)
         val tutors = activity.findViewById<RecyclerView>(R.id.rvTutors)
-        waitFor(activity) { texts(courses).contains("Sourdough at Home") }
+        waitFor(activity) { SignInApp.texts(courses).contains("Sourdough at Home") }
 
         // The rows show their first items; the adapters hold all of them
-        assertTrue(texts(courses).toString(), texts(courses).contains("Sourdough at Home"))
+        assertTrue(SignInApp.texts(courses).toString(), SignInApp.texts(courses).contains("Sourdough at Home"))
         assertEquals(
             setOf("crs-sourdough", "crs-guitar", "crs-light"),
             (courses.adapter as CourseAdapter).courses.map { (it as CourseListItem.CourseSummary).id }.toSet()
@@ -100,7 +96,7 @@ class MainActivityHomeTest {
         // Regular tutors first, then the coming-soon ones
         val tutorNames = (tutors.adapter as TutorAdapter).tutors.map { (it as TutorListItem.TutorCard).run { "$firstName $lastName" } }
         assertEquals(listOf("Marta Lindqvist", "Kenji Watanabe", "Amara Okafor"), tutorNames.filter { it.split(" ")[0] in setOf("Marta", "Kenji", "Amara") })
-        assertTrue(texts(tutors).toString(), texts(tutors).contains("Marta"))
+        assertTrue(SignInApp.texts(tutors).toString(), SignInApp.texts(tutors).contains("Marta"))
     }
 
     @Test
@@ -108,7 +104,7 @@ class MainActivityHomeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tutors = activity.findViewById<RecyclerView>(R.id.rvTutors)
         // The row shows placeholders until the tutors come
-        waitFor(activity) { texts(tutors).contains("Marta") }
+        waitFor(activity) { SignInApp.texts(tutors).contains("Marta") }
 
         tutors.getChildAt(0).findViewById<View>(R.id.vSelector).performClick()
         shadowOf(Looper.getMainLooper()).idle()

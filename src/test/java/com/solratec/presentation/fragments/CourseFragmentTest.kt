@@ -14,7 +14,6 @@ import app.home.ui.course.CourseAdapter
 import app.home.view.topic.TopicAdapter
 import co.masterdigest.R
 import com.solratec.presentation.activity.MainActivity
-import com.squareup.picasso.Picasso
 import data.source.local.CourseLocalDataSource
 import e.a.w.service.CompositeSource
 import kotlinx.coroutines.runBlocking
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
@@ -49,8 +47,7 @@ class CourseFragmentTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
+        com.solratec.presentation.activity.MainActivityHomeTest().startKoinAsHome()
     }
 
     @After

@@ -12,7 +12,6 @@ import app.player.model.PlayRequest
 import co.masterdigest.R
 import com.solratec.player.screen.PlayerActivity
 import com.solratec.presentation.activity.MainActivity
-import com.squareup.picasso.Picasso
 import data.source.local.LessonLocalDataSource
 import e.a.w.service.CompositeSource
 import kotlinx.coroutines.flow.first
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
@@ -44,8 +42,7 @@ class TopicFragmentTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
+        com.solratec.presentation.activity.MainActivityHomeTest().startKoinAsHome()
     }
 
     @After
@@ -60,11 +57,6 @@ class TopicFragmentTest {
             Thread.sleep(25)
         }
     }
-
-    private fun texts(view: View): List<String> =
-        if (view is TextView) listOf(view.text.toString())
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else emptyList()
 
     /** Home as a guest sees it, then a tap on the topic [title]: the topic screen once its lessons are bound. */
     private fun openTopicFromHome(title: String, activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): MainActivity {
@@ -94,9 +86,9 @@ class TopicFragmentTest {
         val lessons = activity.findViewById<RecyclerView>(R.id.rvLessons).adapter as app.home.view.lesson.LessonAdapter
         assertEquals(listOf("Feeding a starter", "Is it ready?"), lessons.lessons.map { it.title })
         assertEquals(listOf(1, 2), lessons.lessons.map { it.index })
-        assertTrue(texts(activity.findViewById(R.id.rvLessons)).containsAll(listOf("Lesson 1", "Feeding a starter")))
+        assertTrue(SignInApp.texts(activity.findViewById(R.id.rvLessons)).containsAll(listOf("Lesson 1", "Feeding a starter")))
         // The info card: the topic's lesson count and its duration (720 s) in minutes
-        assertEquals(listOf("2 lessons", "12 min"), texts(activity.findViewById(R.id.lessonInfoView)))
+        assertEquals(listOf("2 lessons", "12 min"), SignInApp.texts(activity.findViewById(R.id.lessonInfoView)))
     }
 
     @Test
@@ -152,7 +144,7 @@ class TopicFragmentTest {
         waitFor { comments.adapter!!.itemCount == 5 }
 
         assertEquals(5, comments.adapter!!.itemCount)
-        val shown = texts(comments)
+        val shown = SignInApp.texts(comments)
         assertTrue(shown.toString(), shown.containsAll(listOf("Sam Okoro", "Baking in a pot really works.", "My starter finally doubled!")))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.emptyView).visibility)
     }
