@@ -10,15 +10,12 @@ import com.solratec.presentation.activity.MainActivity
 import com.solratec.presentation.activity.MainActivityHomeTest
 import com.solratec.presentation.fragments.FragmentLoginInApp
 import com.solratec.presentation.fragments.FragmentRegistrationIml
-import e.a.w.service.CompositeSource
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
@@ -54,7 +51,7 @@ class InAppSignInTest {
 
     @Test
     fun logInFromLockedContentReturnsToHome() {
-        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        SignInApp.signUp("reader@example.com")
         val binding = currentLogin()!!.requireView().tag as LoginFragmentBinding
         binding.emailInput.setText("reader@example.com")
         binding.passwordInput.setText("secret")

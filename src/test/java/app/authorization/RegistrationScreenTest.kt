@@ -2,8 +2,6 @@ package app.authorization
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import app.authorization.binding.LoginFragmentBinding
 import app.authorization.binding.RegistrationFragmentBinding
 import co.masterdigest.R
 import com.solratec.presentation.activity.AuthActivity
@@ -34,26 +32,20 @@ class RegistrationScreenTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        SignInApp.waitFor { current() is FragmentLogin && current()!!.view != null }
-        (current()!!.requireView().tag as LoginFragmentBinding).signUpButton.performClick()
+        val (start, login) = SignInApp.loginScreen()
+        activity = start
+        login.signUpButton.performClick()
         SignInApp.waitFor { current() is FragmentRegistrationIml && current()!!.view != null }
     }
 
     @After
     fun tearDown() = SignInApp.stop(server)
 
-    private fun current(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+    private fun current(): Fragment? = SignInApp.shown(activity)
 
     private val binding get() = current()!!.requireView().tag as RegistrationFragmentBinding
 
-    private fun startedActivity(): Intent? {
-        var started: Intent? = null
-        SignInApp.waitFor { started = shadowOf(activity).nextStartedActivity; started != null }
-        return started
-    }
+    private fun startedActivity(): Intent? = SignInApp.startedActivity(activity)
 
     @Test
     fun registerCreatesTheAccountSignsInAndOpensTheMainScreen() {
@@ -66,9 +58,7 @@ class RegistrationScreenTest {
         assertTrue(runBlocking { GlobalContext.get().get<CompositeSource>().fetchSecure("new.reader@example.com", "secret1") }.isSuccess())
         // Started again, the app takes the new user straight to the main screen
         val again = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        var started: Intent? = null
-        SignInApp.waitFor { started = shadowOf(again).nextStartedActivity; started != null }
-        assertEquals(MainActivity::class.java.name, started!!.component!!.className)
+        assertEquals(MainActivity::class.java.name, SignInApp.startedActivity(again)!!.component!!.className)
     }
 
     @Test
@@ -86,16 +76,11 @@ class RegistrationScreenTest {
 
     @Test
     fun anEmailThatIsTakenShowsTheServersError() {
-        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        SignInApp.signUp("reader@example.com")
         binding.emailInput.setText("reader@example.com")
         binding.passwordInput.setText("secret1")
         binding.registrationButton.performClick()
-        var text: String? = null
-        SignInApp.waitFor {
-            text = activity.window.decorView.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-            text != null
-        }
-        assertEquals("A user with this email already exists", text)
+        assertEquals("A user with this email already exists", SignInApp.snackbar(activity))
     }
 
     @Test

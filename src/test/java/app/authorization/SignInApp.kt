@@ -1,10 +1,23 @@
 package app.authorization
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.authorization.binding.LoginFragmentBinding
+import app.course.domain.CurrentUser
+import co.masterdigest.R
+import com.solratec.presentation.activity.AuthActivity
+import com.solratec.presentation.fragments.FragmentLogin
+import e.a.w.service.CompositeSource
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import app.di.bindings.*
 import e.a.f.remote.api.ApiService
 import org.koin.core.context.stopKoin
@@ -39,6 +52,57 @@ object SignInApp {
             if (done()) return
             Thread.sleep(25)
         }
+    }
+
+    /** Runs what is posted to the main looper until [done] holds (at most ~5 s), without moving the main clock on. */
+    fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    /** Signs [email] up (password "secret") through the app's own auth source; the outcome is not checked. */
+    fun signUp(email: String) = runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials(email, "secret") }
+
+    /** Signs [email] up and in through the app's own auth source, which keeps the token and stores the user in Room. */
+    fun signUpAndIn(email: String): CurrentUser = runBlocking {
+        val auth = GlobalContext.get().get<CompositeSource>()
+        assertTrue(auth.fetchCredentials(email, "secret").isSuccess())
+        val signedIn = auth.fetchSecure(email, "secret")
+        assertTrue(signedIn.isSuccess())
+        signedIn.getOrNull()!!
+    }
+
+    /** The screen AuthActivity's navigation host shows. */
+    fun shown(activity: AuthActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** A new user lands on the login screen: AuthActivity from the start, with the login screen's binding. */
+    fun loginScreen(): Pair<AuthActivity, LoginFragmentBinding> {
+        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitFor { shown(activity) is FragmentLogin && shown(activity)!!.view != null }
+        val login = shown(activity)
+        assertTrue("on $login", login is FragmentLogin)
+        return activity to (login!!.requireView().tag as LoginFragmentBinding)
+    }
+
+    fun startedActivity(activity: Activity): Intent? {
+        var started: Intent? = null
+        waitFor { started = shadowOf(activity).nextStartedActivity; started != null }
+        return started
+    }
+
+    /** The text of the snackbar the activity shows, once one shows. */
+    fun snackbar(activity: Activity): String? {
+        var text: String? = null
+        waitFor {
+            text = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+            text != null
+        }
+        return text
     }
 
     /** A browser is installed: it answers https links (ACTION_VIEW). */

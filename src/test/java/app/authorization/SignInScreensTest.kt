@@ -5,14 +5,15 @@ import android.view.inputmethod.EditorInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import app.authorization.binding.LoginFragmentBinding
+import app.authorization.SignInApp.loginScreen
+import app.authorization.SignInApp.signUp
+import app.authorization.SignInApp.signUpAndIn
+import app.authorization.SignInApp.snackbar
+import app.authorization.SignInApp.startedActivity
 import co.masterdigest.R
 import com.solratec.presentation.activity.AuthActivity
 import com.solratec.presentation.activity.MainActivity
 import com.solratec.presentation.fragments.FragmentLogin
-import e.a.w.service.CompositeSource
 import e.a.w.service.TextSource
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -50,34 +51,6 @@ class SignInScreensTest {
 
     private fun launch(): AuthActivity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
 
-    private fun current(activity: AuthActivity): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
-    /** A new user lands on the login screen. */
-    private fun loginScreen(): Pair<AuthActivity, LoginFragmentBinding> {
-        val activity = launch()
-        SignInApp.waitFor { current(activity) is FragmentLogin && current(activity)!!.view != null }
-        val login = current(activity)
-        assertTrue("on $login", login is FragmentLogin)
-        return activity to (login!!.requireView().tag as LoginFragmentBinding)
-    }
-
-    private fun startedActivity(activity: AuthActivity): Intent? {
-        var started: Intent? = null
-        SignInApp.waitFor { started = shadowOf(activity).nextStartedActivity; started != null }
-        return started
-    }
-
-    private fun snackbar(activity: AuthActivity): String? {
-        var text: String? = null
-        SignInApp.waitFor {
-            text = activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
-            text != null
-        }
-        return text
-    }
-
     @Test
     fun aNewUserLandsOnLoginAndTheDeviceIsEnrolled() {
         val (activity, binding) = loginScreen()
@@ -93,11 +66,7 @@ class SignInScreensTest {
 
     @Test
     fun aSignedInUserGoesStraightToTheMainScreen() {
-        runBlocking {
-            val auth = GlobalContext.get().get<CompositeSource>()
-            assertTrue(auth.fetchCredentials("reader@example.com", "secret").isSuccess())
-            assertTrue(auth.fetchSecure("reader@example.com", "secret").isSuccess())
-        }
+        signUpAndIn("reader@example.com")
         val activity = launch()
         assertEquals(MainActivity::class.java.name, startedActivity(activity)!!.component!!.className)
         assertTrue(activity.isFinishing)
@@ -105,7 +74,7 @@ class SignInScreensTest {
 
     @Test
     fun logInWithEmailAndPasswordOpensTheMainScreen() {
-        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        signUp("reader@example.com")
         val (activity, binding) = loginScreen()
         binding.emailInput.setText(" reader@example.com ")
         binding.passwordInput.setText("secret")
@@ -116,7 +85,7 @@ class SignInScreensTest {
 
     @Test
     fun theKeyboardsActionOnThePasswordLogsIn() {
-        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        signUp("reader@example.com")
         val (activity, binding) = loginScreen()
         binding.emailInput.setText("reader@example.com")
         binding.passwordInput.setText("secret")
@@ -142,7 +111,7 @@ class SignInScreensTest {
 
     @Test
     fun aWrongPasswordShowsTheServersError() {
-        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        signUp("reader@example.com")
         val (activity, binding) = loginScreen()
         binding.emailInput.setText("reader@example.com")
         binding.passwordInput.setText("wrong")
@@ -197,11 +166,7 @@ class SignInScreensTest {
     fun anExpiredSessionSignsOutAndBringsBackTheLoginScreen() {
         val (activity, _) = loginScreen()
         val koin = GlobalContext.get()
-        runBlocking {
-            val auth = koin.get<CompositeSource>()
-            auth.fetchCredentials("reader@example.com", "secret")
-            assertTrue(auth.fetchSecure("reader@example.com", "secret").isSuccess())
-        }
+        signUpAndIn("reader@example.com")
         SignInApp.waitFor { koin.get<Preferences>().isEnabled("private") }
         // A request refused as unauthorized, as the error mapper hands it to the app's coroutine error handler
         koin.get<CoroutineExceptionHandler>().handleException(

@@ -5,8 +5,6 @@ import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import app.authorization.SignInApp
 import app.authorization.binding.LoginFragmentBinding
 import app.di.bindings.UseCaseException
@@ -14,7 +12,6 @@ import app.store.events.EventMarker
 import co.masterdigest.R
 import com.solratec.presentation.activity.AuthActivity
 import com.solratec.presentation.fragments.FragmentLogin
-import e.a.w.service.CompositeSource
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import android.net.ConnectivityManager
@@ -26,7 +23,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
@@ -51,17 +46,13 @@ class AppDialogsTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        SignInApp.waitFor { current() is FragmentLogin && current()!!.view != null }
-        binding = current()!!.requireView().tag as LoginFragmentBinding
+        val (start, login) = SignInApp.loginScreen()
+        activity = start
+        binding = login
     }
 
     @After
     fun tearDown() = SignInApp.stop(server)
-
-    private fun current(): Fragment? =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
 
     private fun fail(error: Throwable) =
         GlobalContext.get().get<CoroutineExceptionHandler>().handleException(EmptyCoroutineContext, error)
@@ -102,7 +93,7 @@ class AppDialogsTest {
 
     @Test
     fun theLoadingDialogShowsWhileLoggingInAndGoesOnTheAnswer() {
-        runBlocking { GlobalContext.get().get<CompositeSource>().fetchCredentials("reader@example.com", "secret") }
+        SignInApp.signUp("reader@example.com")
         binding.emailInput.setText("reader@example.com")
         binding.passwordInput.setText("wrong")
         binding.loginButton.performClick()

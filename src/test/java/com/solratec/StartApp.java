@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.authorization.SignInApp;
 import server.BackendServer;
 
 /**
@@ -43,13 +44,12 @@ public class StartApp {
 
     @BeforeClass
     public static void startServer() {
-        server = BackendServer.start();
-        System.setProperty("api.base.url", server.baseUrl());
+        server = SignInApp.INSTANCE.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
+        SignInApp.INSTANCE.stop(server);
     }
 
     @Test

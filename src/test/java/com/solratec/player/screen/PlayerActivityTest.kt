@@ -27,7 +27,6 @@ import com.solratec.player.service.PlayerService
 import com.solratec.player.service.PlayerServiceConnection
 import e.a.f.remote.api.ApiService
 import e.a.w.type.ContentScope
-import e.a.w.service.CompositeSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -230,11 +229,7 @@ class PlayerActivityTest {
     @Test
     fun theCoursePlayerPlaysTheLessonAskedForAndSendsItsWatchedSecondsOnPause() {
         // A reader signs up and in through the app's own sources, which keep the user and token in Room
-        runBlocking {
-            val auth = GlobalContext.get().get<CompositeSource>()
-            assertTrue(auth.fetchCredentials("viewer@example.com", "secret").isSuccess())
-            assertTrue(auth.fetchSecure("viewer@example.com", "secret").isSuccess())
-        }
+        SignInApp.signUpAndIn("viewer@example.com")
         idleUntil { GlobalContext.get().get<Preferences>().isEnabled("private") }
         val intent = Intent(RuntimeEnvironment.getApplication(), CoursePlayerActivity::class.java)
             .putExtra("KEY_COURSE_ID", "crs-sourdough").putExtra("KEY_TOPIC_ID", "tpc-starter")

@@ -2,6 +2,7 @@ package com.solratec.presentation.activity
 
 import android.os.Looper
 import app.authorization.SignInApp
+import app.authorization.SignInApp.idleUntil
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -45,14 +46,12 @@ class MainActivityHomeTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = BackendServer.start()
-            System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+            server = SignInApp.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            System.clearProperty(ApiServiceDefinition.BASE_URL_PROPERTY)
-            server.stop()
+            SignInApp.stop(server)
         }
     }
 
@@ -65,14 +64,6 @@ class MainActivityHomeTest {
     @After
     fun stop() = stopKoin()
 
-    private fun waitFor(activity: MainActivity, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     @Test
     fun homeShowsTheSeedsTopicsCoursesAndTutorsUnderTheBottomBar() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -83,7 +74,7 @@ class MainActivityHomeTest {
         val courses = activity.findViewById<RecyclerView>(R.id.rvCourse)
         val topics = activity.findViewById<RecyclerView>(R.id.rvTopic)
         val tutors = activity.findViewById<RecyclerView>(R.id.rvTutors)
-        waitFor(activity) { SignInApp.texts(courses).contains("Sourdough at Home") }
+        idleUntil { SignInApp.texts(courses).contains("Sourdough at Home") }
 
         // The rows show their first items; the adapters hold all of them
         assertTrue(SignInApp.texts(courses).toString(), SignInApp.texts(courses).contains("Sourdough at Home"))
@@ -104,7 +95,7 @@ class MainActivityHomeTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tutors = activity.findViewById<RecyclerView>(R.id.rvTutors)
         // The row shows placeholders until the tutors come
-        waitFor(activity) { SignInApp.texts(tutors).contains("Marta") }
+        idleUntil { SignInApp.texts(tutors).contains("Marta") }
 
         tutors.getChildAt(0).findViewById<View>(R.id.vSelector).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -136,7 +127,7 @@ class MainActivityHomeTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val offline = activity.findViewById<View>(R.id.noInternetView)
             val content = activity.findViewById<View>(R.id.content)
-            waitFor(activity) { offline.visibility == View.VISIBLE }
+            idleUntil { offline.visibility == View.VISIBLE }
             assertEquals(View.VISIBLE, offline.visibility)
             assertEquals(View.INVISIBLE, content.visibility)
         } finally {

@@ -1,6 +1,7 @@
 package com.solratec.presentation.fragments
 
 import app.authorization.SignInApp
+import app.authorization.SignInApp.idleUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -15,7 +16,6 @@ import app.home.view.topic.TopicAdapter
 import co.masterdigest.R
 import com.solratec.presentation.activity.MainActivity
 import data.source.local.CourseLocalDataSource
-import e.a.w.service.CompositeSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,21 +55,6 @@ class CourseFragmentTest {
         SignInApp.stop(server)
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
-    /** Signs up and in through the app's own auth source, which stores the reader and the token. */
-    private fun signIn() = runBlocking {
-        val auth = GlobalContext.get().get<CompositeSource>()
-        assertTrue(auth.fetchCredentials("baker@example.com", "secret").isSuccess())
-        assertTrue(auth.fetchSecure("baker@example.com", "secret").isSuccess())
-    }
-
     /** Home, then a tap on the course card; returns the course screen once its loader has bound the course. */
     private fun openCourse(title: String): Pair<MainActivity, CourseFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -104,7 +89,7 @@ class CourseFragmentTest {
 
     @Test
     fun aSignedInReaderRatesTheCourseAndTheNewAverageShows() {
-        signIn()
+        SignInApp.signUpAndIn("baker@example.com")
         val (_, fragment) = openCourse("Sourdough at Home")
         fragment.binding.vCourseFrame.binding.ratingContainer.performClick()
         shadowOf(Looper.getMainLooper()).idle()

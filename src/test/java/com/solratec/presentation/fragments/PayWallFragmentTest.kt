@@ -7,7 +7,6 @@ import androidx.navigation.Navigation
 import app.di.api.Preferences
 import app.authorization.SignInApp
 import app.course.domain.CurrentUser
-import e.a.w.service.CompositeSource
 import co.masterdigest.R
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.store.PlayStoreStandIn
@@ -47,13 +46,8 @@ class PayWallFragmentTest {
         server = SignInApp.start()
         MainActivityHomeTest().startKoinAsHome()
         // The reader signs up and in through the app's own sources, which keep the user and the token
-        val koin = GlobalContext.get()
-        runBlocking {
-            val auth = koin.get<CompositeSource>()
-            assertTrue(auth.fetchCredentials("payer@example.com", "secret").isSuccess())
-            reader = auth.fetchSecure("payer@example.com", "secret").getOrNull()!!
-        }
-        SignInApp.waitFor { koin.get<Preferences>().isEnabled("private") }
+        reader = SignInApp.signUpAndIn("payer@example.com")
+        SignInApp.waitFor { GlobalContext.get().get<Preferences>().isEnabled("private") }
     }
 
     @After

@@ -13,7 +13,6 @@ import co.masterdigest.R
 import com.solratec.player.screen.PlayerActivity
 import com.solratec.presentation.activity.MainActivity
 import data.source.local.LessonLocalDataSource
-import e.a.w.service.CompositeSource
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -178,11 +177,7 @@ class TopicFragmentTest {
 
     @Test
     fun aSignedInReaderWithoutSubscriptionTappingALockedLessonGetsThePaywall() {
-        kotlinx.coroutines.runBlocking {
-            val auth = GlobalContext.get().get<CompositeSource>()
-            assertTrue(auth.fetchCredentials("topic@example.com", "secret").isSuccess())
-            assertTrue(auth.fetchSecure("topic@example.com", "secret").isSuccess())
-        }
+        SignInApp.signUpAndIn("topic@example.com")
         val launch = Robolectric.buildActivity(MainActivity::class.java)
         // Past the first launch, whose paywall home would open by itself
         launch.get().getPreferences(android.content.Context.MODE_PRIVATE).edit().putBoolean("isTheFirst", false).commit()

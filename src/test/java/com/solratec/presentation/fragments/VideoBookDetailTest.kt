@@ -8,6 +8,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import app.authorization.SignInApp
+import app.authorization.SignInApp.idleUntil
+import app.authorization.SignInApp.signUpAndIn
 import app.player.di.formatDuration
 import app.player.model.PlayRequest
 import co.masterdigest.R
@@ -15,7 +18,6 @@ import com.solratec.player.screen.PlayerActivity
 import com.solratec.presentation.activity.MainActivity
 import com.solratec.presentation.activity.MainActivityHomeTest
 import com.solratec.presentation.fragments.VideoBooksTest.Companion.openVideoBooks
-import com.solratec.presentation.fragments.VideoBooksTest.Companion.waitFor
 import e.a.f.remote.api.ApiService
 import e.a.w.service.CompositeSource
 import kotlinx.coroutines.runBlocking
@@ -26,10 +28,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.BackendServer
 import java.time.Duration
 
 /**
@@ -41,29 +43,20 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class VideoBookDetailTest {
 
-    private val home = MainActivityHomeTest()
+    private lateinit var server: BackendServer
 
     @Before
     fun start() {
-        MainActivityHomeTest.startServer()
-        home.startKoinAsHome()
+        server = SignInApp.start()
+        MainActivityHomeTest().startKoinAsHome()
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        MainActivityHomeTest.stopServer()
-    }
+    fun stop() = SignInApp.stop(server)
 
     private val api get() = GlobalContext.get().get<ApiService>()
 
     private val auth get() = GlobalContext.get().get<CompositeSource>()
-
-    /** Signs up and in through the app's own auth source, which keeps the token and stores the user in Room. */
-    private fun signIn(email: String) = runBlocking {
-        assertTrue(auth.fetchCredentials(email, "secret").isSuccess())
-        assertTrue(auth.fetchSecure(email, "secret").isSuccess())
-    }
 
     /** Skips sign-in as the login screen's skip does: the app stores a public user with blank fields. */
     private fun skipSignIn() = runBlocking {
@@ -75,7 +68,7 @@ class VideoBookDetailTest {
         val activity = openVideoBooks()
         val list = activity.findViewById<View>(R.id.allBooks).findViewById<RecyclerView>(R.id.rvBooks)
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.selectable).performClick()
-        waitFor { activity.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
+        idleUntil { activity.findViewById<TextView>(R.id.tvTitle)?.text?.isNotEmpty() == true }
         return activity
     }
 
@@ -83,7 +76,7 @@ class VideoBookDetailTest {
         activity.findViewById<View>(R.id.btnPlayBook).findViewById<TextView>(R.id.message).text.toString()
 
     private fun awaitAccess(activity: MainActivity, text: String) {
-        waitFor { playButtonText(activity) == text }
+        idleUntil { playButtonText(activity) == text }
         assertEquals(text, playButtonText(activity))
     }
 
@@ -116,7 +109,7 @@ class VideoBookDetailTest {
 
     @Test
     fun aSignedInUserPlaysTheBookInThePlayer() {
-        signIn("player@example.com")
+        signUpAndIn("player@example.com")
         val activity = openFirstBook()
         awaitAccess(activity, "Watch the book")
 
@@ -155,7 +148,7 @@ class VideoBookDetailTest {
 
     @Test
     fun aSignedInUserWithoutSubscriptionIsSentToThePaywallFromALockedBook() {
-        signIn("nosource@example.com")
+        signUpAndIn("nosource@example.com")
         // The second by rating, "Six Strings, One Summer", is locked: the server sends it without sources
         val activity = openFirstBook(1)
         awaitAccess(activity, "Get access")
@@ -168,7 +161,7 @@ class VideoBookDetailTest {
 
     @Test
     fun aSignedInUserRatesTheBookOnTheServer() {
-        signIn("rater@example.com")
+        signUpAndIn("rater@example.com")
         val activity = openFirstBook()
         awaitAccess(activity, "Watch the book")
 
@@ -182,7 +175,7 @@ class VideoBookDetailTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         var book = runBlocking { api.getVideoBooks(true, "", "top").data.first { it.publicIdentifier == "vb-rye" } }
-        waitFor {
+        idleUntil {
             book = runBlocking { api.getVideoBooks(true, "", "top").data.first { it.publicIdentifier == "vb-rye" } }
             book.voted == true
         }

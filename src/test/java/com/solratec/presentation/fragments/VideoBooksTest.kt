@@ -1,9 +1,9 @@
 package com.solratec.presentation.fragments
 
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.authorization.SignInApp
+import app.authorization.SignInApp.idleUntil
 import app.books.list.BookListAdapter
 import app.di.bindings.ApiServiceDefinition
 import androidx.navigation.Navigation
@@ -18,10 +18,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import server.BackendServer
 
 /**
  * The video books tab from the program's start, as a guest against the replacement server.
@@ -33,24 +32,11 @@ import org.robolectric.Shadows.shadowOf
 class VideoBooksTest {
 
     companion object {
-        fun waitFor(done: () -> Boolean) {
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (done()) return
-                Thread.sleep(25)
-            }
-        }
-
-        fun texts(view: View): List<String> =
-            if (view is TextView) listOf(view.text.toString())
-            else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else emptyList()
-
         /** Starts the app and opens the video books tab. */
         fun openVideoBooks(): MainActivity {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.fragmentVideoBooks
-            waitFor { (activity.findViewById<View>(R.id.allBooks)?.findViewById<RecyclerView>(R.id.rvBooks)?.adapter?.itemCount ?: 0) > 0 }
+            idleUntil { (activity.findViewById<View>(R.id.allBooks)?.findViewById<RecyclerView>(R.id.rvBooks)?.adapter?.itemCount ?: 0) > 0 }
             return activity
         }
 
@@ -58,19 +44,16 @@ class VideoBooksTest {
             (activity.findViewById<View>(list).findViewById<RecyclerView>(R.id.rvBooks).adapter as BookListAdapter).books
     }
 
-    private val home = MainActivityHomeTest()
+    private lateinit var server: BackendServer
 
     @Before
     fun start() {
-        MainActivityHomeTest.startServer()
-        home.startKoinAsHome()
+        server = SignInApp.start()
+        MainActivityHomeTest().startKoinAsHome()
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        MainActivityHomeTest.stopServer()
-    }
+    fun stop() = SignInApp.stop(server)
 
     @Test
     fun theTabShowsAllBooksByRatingAndTheLatestByPublicationDate() {
@@ -80,8 +63,8 @@ class VideoBooksTest {
         assertEquals(listOf("vb-strings", "vb-rye", "vb-tides", "vb-frames"), books(activity, R.id.latest).map { it.publicIdentifier })
         assertTrue(books(activity, R.id.latest).all { it is VideoBookPresentationEntity.Latest })
         val allBooks = activity.findViewById<View>(R.id.allBooks)
-        assertTrue(texts(allBooks).toString(), texts(allBooks).containsAll(listOf("All books", "Rye, Salt and Patience", "Marta Lindqvist", "Cooking • Baking")))
-        assertTrue(texts(activity.findViewById(R.id.latest)).contains("Latest"))
+        assertTrue(SignInApp.texts(allBooks).toString(), SignInApp.texts(allBooks).containsAll(listOf("All books", "Rye, Salt and Patience", "Marta Lindqvist", "Cooking • Baking")))
+        assertTrue(SignInApp.texts(activity.findViewById(R.id.latest)).contains("Latest"))
     }
 
     @Test
@@ -89,7 +72,7 @@ class VideoBooksTest {
         System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, "http://127.0.0.1:9/api/v0/")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.fragmentVideoBooks
-        waitFor { Navigation.findNavController(activity, R.id.main_nav_host_fragment).currentDestination?.id == R.id.fragmentVideoBooks &&
+        idleUntil { Navigation.findNavController(activity, R.id.main_nav_host_fragment).currentDestination?.id == R.id.fragmentVideoBooks &&
             activity.findViewById<View>(R.id.allBooks)?.parent?.let { (it as View).visibility == View.INVISIBLE } == true }
 
         val content = activity.findViewById<View>(R.id.allBooks).parent as View
