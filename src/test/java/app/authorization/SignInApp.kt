@@ -54,9 +54,9 @@ object SignInApp {
         }
     }
 
-    /** Runs what is posted to the main looper until [done] holds (at most ~5 s), without moving the main clock on. */
-    fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
+    /** Runs what is posted to the main looper until [done] holds (at most [tries] × 25 ms), without moving the main clock on. */
+    fun idleUntil(tries: Int = 200, done: () -> Boolean) {
+        repeat(tries) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

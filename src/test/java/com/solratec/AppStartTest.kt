@@ -2,9 +2,7 @@ package com.solratec
 
 import app.authorization.SignInApp
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import app.repo.adapter.AnalyticUseCase
-import co.masterdigest.R
 import com.solratec.presentation.activity.AuthActivity
 import com.solratec.presentation.fragments.FragmentLogin
 import data.repository.CurrentUserRepositoryImpl
@@ -21,7 +19,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
 /** The start as Android does it: the manifest's Application (App starts Koin with every module) and the launcher activity. */
@@ -44,14 +41,8 @@ class AppStartTest {
     fun aNewUserLandsOnTheLoginScreen() {
         assertTrue(RuntimeEnvironment.getApplication() is App)
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         var shown: Fragment? = null
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            shown = host.childFragmentManager.primaryNavigationFragment
-            if (shown is FragmentLogin && shown!!.view != null) return@repeat
-            Thread.sleep(25)
-        }
+        SignInApp.idleUntil { shown = SignInApp.shown(activity); shown is FragmentLogin && shown!!.view != null }
         assertTrue("on $shown", shown is FragmentLogin && shown!!.view != null)
     }
 

@@ -1,7 +1,6 @@
 package com.solratec.presentation.fragments
 
 import app.authorization.SignInApp
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /**
@@ -43,14 +41,6 @@ class FragmentCoursesTest {
         SignInApp.stop(server)
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     private fun CourseAdapter.ids() = courses.filterIsInstance<CourseListItem.CourseSummary>().map { it.id }.toSet()
 
     /** Taps the category chip that shows [label]. */
@@ -66,17 +56,17 @@ class FragmentCoursesTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, FragmentCourses()).commitNow()
         val categories = activity.findViewById<RecyclerView>(R.id.rvCategories).adapter as CategoryAdapter
         val courses = activity.findViewById<RecyclerView>(R.id.rvCourse).adapter as CourseAdapter
-        idleUntil { categories.itemCount == 5 && courses.ids().size == 3 }
+        SignInApp.idleUntil(400) { categories.itemCount == 5 && courses.ids().size == 3 }
         // All first: every course
         assertEquals(setOf("crs-sourdough", "crs-guitar", "crs-light"), courses.ids())
 
         tap(activity.findViewById(R.id.rvCategories), "Music")
-        idleUntil { courses.ids() == setOf("crs-guitar") }
+        SignInApp.idleUntil(400) { courses.ids() == setOf("crs-guitar") }
         assertEquals(setOf("crs-guitar"), courses.ids())
 
         // Back to all
         tap(activity.findViewById(R.id.rvCategories), (categories.d.f.first() as CategoryEntity).label)
-        idleUntil { courses.ids().size == 3 }
+        SignInApp.idleUntil(400) { courses.ids().size == 3 }
         assertEquals(3, courses.ids().size)
     }
 }

@@ -49,13 +49,7 @@ class TopicFragmentTest {
         SignInApp.stop(server)
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching(done).getOrDefault(false)) return
-            Thread.sleep(25)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = SignInApp.idleUntil(400) { runCatching(done).getOrDefault(false) }
 
     /** Home as a guest sees it, then a tap on the topic [title]: the topic screen once its lessons are bound. */
     private fun openTopicFromHome(title: String, activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): MainActivity {
