@@ -7,7 +7,6 @@ import app.authorization.binding.LoginFragmentBinding
 import app.di.bindings.*
 import co.masterdigest.R
 import com.solratec.presentation.activity.MainActivity
-import com.solratec.presentation.activity.MainActivityHomeTest
 import com.solratec.presentation.fragments.FragmentLoginInApp
 import com.solratec.presentation.fragments.FragmentRegistrationIml
 import org.junit.After
@@ -33,7 +32,7 @@ class InAppSignInTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        MainActivityHomeTest().startKoinAsHome()
+        SignInApp.installPicasso()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = Navigation.findNavController(activity, R.id.main_nav_host_fragment)
         nav.navigate(R.id.fragmentLoginMain, Bundle())

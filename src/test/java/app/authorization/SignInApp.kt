@@ -105,6 +105,11 @@ object SignInApp {
         return text
     }
 
+    /** Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context. */
+    fun installPicasso() {
+        runCatching { com.squareup.picasso.Picasso.setSingletonInstance(com.squareup.picasso.Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
+    }
+
     /** A browser is installed: it answers https links (ACTION_VIEW). */
     fun installBrowser() {
         val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Browser")

@@ -57,7 +57,7 @@ class PlayerActivityTest {
 
     @Before
     fun setUp() {
-        com.solratec.presentation.activity.MainActivityHomeTest().startKoinAsHome()
+        SignInApp.installPicasso()
         // App (the manifest's Application) has started Koin with every module provider it lists
         server = SignInApp.start()
     }

@@ -26,12 +26,10 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.squareup.picasso.Picasso
 import server.BackendServer
 
 /**
@@ -56,10 +54,7 @@ class MainActivityHomeTest {
     }
 
     @Before
-    fun startKoinAsHome() {
-        // Robolectric starts no content provider here, so Picasso's own (PicassoProvider) never gets its context
-        runCatching { Picasso.setSingletonInstance(Picasso.Builder(RuntimeEnvironment.getApplication()).build()) }
-    }
+    fun start() = SignInApp.installPicasso()
 
     @After
     fun stop() = stopKoin()

@@ -47,7 +47,7 @@ class CourseFragmentTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        com.solratec.presentation.activity.MainActivityHomeTest().startKoinAsHome()
+        SignInApp.installPicasso()
     }
 
     @After

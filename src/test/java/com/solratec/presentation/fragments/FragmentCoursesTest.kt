@@ -10,7 +10,6 @@ import app.di.api.AppScope
 import app.feature.filter.model.CategoryEntity
 import app.home.ui.course.CourseAdapter
 import co.masterdigest.R
-import com.solratec.presentation.activity.MainActivityHomeTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +31,7 @@ class FragmentCoursesTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        MainActivityHomeTest().startKoinAsHome()
+        SignInApp.installPicasso()
     }
 
     @After

@@ -11,7 +11,6 @@ import co.masterdigest.R
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.store.PlayStoreStandIn
 import com.solratec.presentation.activity.MainActivity
-import com.solratec.presentation.activity.MainActivityHomeTest
 import e.a.f.remote.api.ApiService
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -44,7 +43,7 @@ class PayWallFragmentTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        MainActivityHomeTest().startKoinAsHome()
+        SignInApp.installPicasso()
         // The reader signs up and in through the app's own sources, which keep the user and the token
         reader = SignInApp.signUpAndIn("payer@example.com")
         SignInApp.waitFor { GlobalContext.get().get<Preferences>().isEnabled("private") }

@@ -41,7 +41,7 @@ class TopicFragmentTest {
     @Before
     fun setUp() {
         server = SignInApp.start()
-        com.solratec.presentation.activity.MainActivityHomeTest().startKoinAsHome()
+        SignInApp.installPicasso()
     }
 
     @After

@@ -16,7 +16,6 @@ import app.player.model.PlayRequest
 import co.masterdigest.R
 import com.solratec.player.screen.PlayerActivity
 import com.solratec.presentation.activity.MainActivity
-import com.solratec.presentation.activity.MainActivityHomeTest
 import com.solratec.presentation.fragments.VideoBooksTest.Companion.openVideoBooks
 import e.a.f.remote.api.ApiService
 import e.a.w.service.CompositeSource
@@ -48,7 +47,7 @@ class VideoBookDetailTest {
     @Before
     fun start() {
         server = SignInApp.start()
-        MainActivityHomeTest().startKoinAsHome()
+        SignInApp.installPicasso()
     }
 
     @After

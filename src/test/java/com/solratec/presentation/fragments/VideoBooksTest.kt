@@ -11,7 +11,6 @@ import app.presentation.model.VideoBookPresentationEntity
 import co.masterdigest.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solratec.presentation.activity.MainActivity
-import com.solratec.presentation.activity.MainActivityHomeTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +48,7 @@ class VideoBooksTest {
     @Before
     fun start() {
         server = SignInApp.start()
-        MainActivityHomeTest().startKoinAsHome()
+        SignInApp.installPicasso()
     }
 
     @After
