@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The visit token is requested once, then read back from the MasterDigest preferences it was written to. */
+/** The visit token is requested once, then read back from the MasterDigestStore preferences it was written to. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticUseCaseTest {
 
