@@ -49,6 +49,6 @@ class TopicsRepositoryImpl(
     override suspend fun fetchTag(tag: String): CourseTopic? =
         localDataSourceTopic.fetchTag(tag)
 
-    override fun observeTags(contentScope: ContentScope, tag: String): Flow<List<CourseTopic>> =
+    override fun observeTags(contentScope: ContentScope?, tag: String?): Flow<List<CourseTopic>> =
         localDataSourceTopic.observeTags(contentScope, tag)
 }

@@ -906,6 +906,8 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         CoroutineUtilsKt.addDefinition(receiver$6.d, selectionWriterBean);
         BeanDefinition loadFetcherBean = new BeanDefinition<app.store.loading.LoadFetcher>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.loading.LoadFetcher.class), null, SingleCourseRefresherDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, loadFetcherBean);
+        BeanDefinition pageLoaderBean = new BeanDefinition<app.store.paging.PageLoader>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.paging.PageLoader.class), null, GetCourseCommentsImplDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$6.d, pageLoaderBean);
         BeanDefinition eventSourceBean = new BeanDefinition<app.store.events.EventSource>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.events.EventSource.class), null, TagSourceAdapterDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());
         CoroutineUtilsKt.addDefinition(receiver$6.d, eventSourceBean);
         BeanDefinition storeRepoHolderBean = new BeanDefinition<app.store.repo.RepoHolder>(receiver$6.a, Reflection.getOrCreateKotlinClass(app.store.repo.RepoHolder.class), null, StoreRepoHolderDefinition.INSTANCE, singleKind, emptyList, receiver$6.a(false, false), new Properties());

@@ -20,7 +20,7 @@ class GetCourseCommentsImpl(
      */
     override fun getErrorMapper(): ErrorMapper = getSettings()
 
-    override suspend fun fetch(id: String, count: Int, page: Int): Outcome<out List<Comment>> =
+    override suspend fun fetch(id: String, page: Int, count: Int): Outcome<out List<Comment>> =
         runOnContext(p0.a) {
             try {
                 repository.fetchPage(id, page, count)

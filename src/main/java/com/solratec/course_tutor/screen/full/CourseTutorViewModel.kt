@@ -173,7 +173,7 @@ class CourseTutorViewModel constructor(
                 if (it.size < 10) {
                     hasMoreComments = false
                 }
-                comments.value = comments.value?.plus(it.map { comment -> commentMapper.encode(comment) }) ?: emptyList()
+                comments.postValue(comments.value?.plus(it.map { comment -> commentMapper.encode(comment) }) ?: emptyList())
             }
             .doOnFailure {
             }

@@ -78,9 +78,9 @@ public class CourseEntityMapperImpl implements CourseEntityMapper {
         // The creator is stored by identifier only, exactly as the Course holds it.
         creatorId = domain.creatorId;
 
-        // The tenth constructor argument is always null here, since the Course supplies no value
-        // for it.
-        CourseEntity courseEntity = new CourseEntity( id, title, shortDescription, alias, description, duration, introDuration, introUrl, isTest, null, lessonSize, locked, miniIconUrl, publicationDate, rating, topicSize, views, voted, inFavorites, viewInfo, category, introCoverUrl, creatorId );
+        // The tenth constructor argument, the label, is empty here, since the Course supplies no value
+        // for it (the column takes no null).
+        CourseEntity courseEntity = new CourseEntity( id, title, shortDescription, alias, description, duration, introDuration, introUrl, isTest, "", lessonSize, locked, miniIconUrl, publicationDate, rating, topicSize, views, voted, inFavorites, viewInfo, category, introCoverUrl, creatorId );
 
         return courseEntity;
     }
