@@ -62,9 +62,9 @@ class CourseLoadDataCoroutine(
                 coursePreview.onPreviewClick = CoursePlayIntroAction(fragment, course, creator)
 
                 vCourseFrame.setContent(course)
-                // Share taps are collected on the fragment's scope rather than the view's, so this
-                // collection lasts until the fragment itself is destroyed.
-                val scope = fragment.lifecycleScope
+                // Share taps are collected on the view's scope, so this collection ends when the
+                // view is destroyed.
+                val scope = fragment.viewLifecycleOwner.lifecycleScope
                 val shareAction = CourseErrorHandler(fragment)
                 // The shared text is the course title followed by the share link
                 val shareLink = vCourseFrame.resources.getString(R.string.share_link)
