@@ -15,7 +15,6 @@ import app.navigation.Navigator
 import co.masterdigest.R
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
-import java.util.WeakHashMap
 
 abstract class BaseActivity : AppCompatActivity(), Navigator.Executor, ActionReceiver {
 
@@ -33,7 +32,7 @@ abstract class BaseActivity : AppCompatActivity(), Navigator.Executor, ActionRec
      * Receivers are keyed by their toString(), so registering one under an existing string
      * replaces the earlier entry.
      */
-    private val receivers = WeakHashMap<String, Action>()
+    private val receivers = HashMap<String, Action>()
     val navigator: Navigator
         get() = navigatorLazy
 
