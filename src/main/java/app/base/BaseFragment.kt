@@ -81,15 +81,15 @@ abstract class BaseFragment<BINDING : ViewBinding> : Fragment(), Navigator.Navig
                                             if (!e.ongoing && e.origin != ProgressDialogIndicator) {
                                                 requireNavigator().setBlocking(false)
                                             }
-                                            // Swipe-refresh always calls onUiUnblocked and
-                                            // endless-loading always calls onUiBlocked, whatever
-                                            // e.ongoing is.
+                                            // Swipe-refresh always calls onUiUnblocked, whatever
+                                            // e.ongoing is. Endless-loading calls onUiBlocked while
+                                            // ongoing and onUiUnblocked once finished.
                                             when (e.origin) {
                                                 SwipeRefreshIndicator -> {
                                                    onUiUnblocked()
                                                 }
                                                 EndlessLoadingIndicator -> {
-                                                    onUiBlocked()
+                                                    if (e.ongoing) onUiBlocked() else onUiUnblocked()
                                                 }
                                                 ProgressDialogIndicator -> {
                                                     requireNavigator().setBlocking(e.ongoing)
