@@ -19,9 +19,9 @@ public final class BookSpacingDecoration extends RecyclerView.ItemDecoration {
     ) {
         Context context = parent.getContext();
         Resources resources = context.getResources();
-        // COMPLEX_UNIT_PX returns the value unchanged, so this is 16 raw pixels whatever the
-        // screen density.
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 16.0F, resources.getDisplayMetrics());
+        // COMPLEX_UNIT_DIP scales the value by the screen density, so this is 16dp on every
+        // screen.
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0F, resources.getDisplayMetrics());
 
         // Only the right edge is offset, and that includes after the last item.
         outRect.right = padding;
