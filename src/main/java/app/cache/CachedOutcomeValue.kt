@@ -12,11 +12,11 @@ class CachedOutcomeValue<DATA> : Cancellable {
         load: suspend () -> Outcome<DATA>
     ): Outcome<DATA> {
         val cachedValue = value
-        // load runs only when nothing is cached; with a value held, fromCache=false still returns
-        // it. A successful null result is not kept.
+        // load runs when nothing is cached or when fromCache is false.
+        // A successful null result is not kept.
         return when {
             fromCache && cachedValue != null -> Outcome<DATA>(cachedValue)
-            cachedValue == null -> {
+            !fromCache || cachedValue == null -> {
                 val loaded = load()
                 if (!loaded.isSuccess()) {
                     loaded
