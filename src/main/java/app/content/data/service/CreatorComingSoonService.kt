@@ -10,6 +10,7 @@ import app.di.api.Preferences
 import app.course.domain.CreatorComingSoon
 import domain.outcome.Outcome
 import e.a.w.source.CourseSource
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class CreatorComingSoonService(
     private val api: ApiService,
@@ -21,7 +22,7 @@ internal class CreatorComingSoonService(
     override suspend fun fetchCourses() = getAllComingSoonCreators()
 
     suspend fun getAllComingSoonCreators(): Outcome<List<CreatorComingSoon>> {
-        // Anything thrown here becomes a bare NetworkErrorException and its cause is dropped. That
+        // Anything thrown here, except cancellation, becomes a NetworkErrorException carrying its cause. That
         // includes mapper errors and an empty errors list on failure.
         try {
             // Only the private flag is sent; this call takes no folder name.
@@ -31,8 +32,9 @@ internal class CreatorComingSoonService(
             return if (response.isSuccess) Outcome.success(response.data.map { comingSoonCreatorMapper.decode(it) })
             else Outcome.failure(UseCaseException(response.errors.first(), Unit, null))
         } catch (e: Throwable) {
-            // Any thrown error is reported as a network failure
-            return Outcome.failure(NetworkErrorException())
+            // Any thrown error other than cancellation is reported as a network failure
+            if (e is CancellationException) throw e
+            return Outcome.failure(NetworkErrorException(e))
         }
     }
 
