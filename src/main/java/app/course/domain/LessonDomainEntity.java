@@ -50,7 +50,7 @@ public final class LessonDomainEntity {
         n.u.c.k_2.e(title, "title");
         n.u.c.k_2.e(topicId, "topicId");
         n.u.c.k_2.e(viewInfo, "viewInfo");
-        // mask bits for courseId and creatorId are computed but not applied; both fields are always null
+        // mask bits for courseId and creatorId select the null default when set
         int courseIdBit = mask & 0x10000;
         int creatorIdBit = mask & 0x20000;
         this.alias = alias;
@@ -71,8 +71,8 @@ public final class LessonDomainEntity {
         this.title = title;
         this.topicId = topicId;
         this.viewInfo = viewInfo;
-        this.courseId = null;
-        this.creatorId = null;
+        this.courseId = courseIdBit != 0 ? null : courseId;
+        this.creatorId = creatorIdBit != 0 ? null : creatorId;
     }
     
     @Override
