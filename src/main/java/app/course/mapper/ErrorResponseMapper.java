@@ -47,6 +47,7 @@ public final class ErrorResponseMapper implements ErrorMapper {
             if (response != null) {
                 n0 errorBody = response.c;
                 if (errorBody != null) {
+                    try {
                     String content = errorBody.f();
                     if (content != null) {
                         l_2<ErrorsResponse> adapter = this.errorsAdapter;
@@ -66,6 +67,10 @@ public final class ErrorResponseMapper implements ErrorMapper {
                                 apiError = n.q.f.m(errors);
                             }
                         }
+                    }
+                    } catch (Exception parseError) {
+                        // An unreadable body leaves apiError null and takes the code-based branch.
+                        apiError = null;
                     }
                 }
             }
