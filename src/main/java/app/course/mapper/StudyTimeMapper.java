@@ -10,10 +10,11 @@ public final class StudyTimeMapper implements Decoder {
         CreatorProfile src = (CreatorProfile) o;
         long time = 0L;
         for (CreatorProfile.CreatorCourse next : src.getCourses()) {
-            // Minutes are summed course by course, so with whole seconds each remainder is
-            // dropped, e.g. 90 + 90 seconds gives 2.
-            time += next.getDurationSeconds() / 60;
+            // Seconds are summed across all courses and converted to minutes once,
+            // e.g. 90 + 90 seconds gives 3.
+            time += next.getDurationSeconds();
         }
+        time = time / 60;
         int viewsCount = 0;
         // A second pass over the same list; views are summed into an int.
         for (CreatorProfile.CreatorCourse next2 : src.getCourses()) {
