@@ -1,7 +1,5 @@
 package app.data.dao;
 
-import app.category.CategoryUtilsKt;
-
 @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.solratec.data.storage.dao.UsersDao$DefaultImpls", f="UsersDao.kt", l={35}, m="getSingle")
 public final class UserGetSingleContinuation extends n.s.k.a.c {
     public Object result;
@@ -17,8 +15,8 @@ public final class UserGetSingleContinuation extends n.s.k.a.c {
     public final Object v (Object $result) {
         this.result = $result;
         // OR-ing 0x80000000 sets only the top bit and keeps the lower label bits before
-        // fetchCategories is re-entered with this.
+        // getSingle is re-entered with this.
         this.label |= 0x80000000;
-        return CategoryUtilsKt.fetchCategories(null, this);
+        return this.daoImpl.getSingle(this);
     }
 }
