@@ -92,6 +92,7 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
                     imageView3.setVisibility(4);
                 }
             } else {
+                tutorViewHolder.binding.selectionIndicator.setVisibility(0);
                 tutorViewHolder.binding.selectionIndicator.setImageResource(tutorCard.labelState.indicatorRes);
             }
             tutorViewHolder.binding.selector.setOnClickListener(new TutorClickListener(tutorViewHolder, tutorCard));
