@@ -42,7 +42,7 @@ public final class PlayerHelper {
         // The previous player is dealt with before the static fields are overwritten below.
         releasePlayer();
         Player currentPlayer = player;
-        if (currentPlayer != null && currentPlayer.isPlaying()) {
+        if (currentPlayer != null) {
             Player activePlayer = player;
             if (activePlayer != null) {
                 activePlayer.release();

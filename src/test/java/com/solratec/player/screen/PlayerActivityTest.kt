@@ -66,6 +66,8 @@ class PlayerActivityTest {
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         idle()
+        // The player is process-wide; each test's app is a new process, so this one's player ends with it
+        PlayerHelper.INSTANCE.release()
         SignInApp.stop(server)
     }
 
