@@ -17,9 +17,9 @@ public final class MediaContent implements Serializable {
 
     // Default-argument constructor: bit 2 of the mask selects the HLS type.
     public MediaContent(String videoUrl, String type, int mask) {
-        // The type argument is overwritten before use, so only mask decides it, and bits other
+        // The type argument is replaced only when bit 2 of mask is set, and bits other
         // than 2 have no effect. application/x-mpegURL is the HLS playlist MIME type.
-        type = (mask & 2) != 0 ? "application/x-mpegURL" : null;
+        type = (mask & 2) != 0 ? "application/x-mpegURL" : type;
         k_2.e(videoUrl, "videoUrl");
         k_2.e(type, "type");
         this.videoUrl = videoUrl;
