@@ -85,26 +85,25 @@ public interface PlayRequest extends Serializable {
 
         // Copy with defaults: each set mask bit takes that field from the source request.
         public static PlayLesson copy(PlayLesson source, String courseTitle, CreatorPlayerEntity creator, String lessonIdToPlay, int lessonIndexToPlay, List topicList, int mask) {
-            List unsetTopicList = null;
             String copiedCourseTitle;
             // Bit values: 1 courseTitle, 2 creator, 4 lessonIdToPlay, 8 lessonIndexToPlay, 0x10
             // topicList.
             if ((mask & 1) != 0) {
                 copiedCourseTitle = source.courseTitle;
             } else {
-                copiedCourseTitle = null;
+                copiedCourseTitle = courseTitle;
             }
             CreatorPlayerEntity copiedCreator;
             if ((mask & 2) != 0) {
                 copiedCreator = source.creator;
             } else {
-                copiedCreator = null;
+                copiedCreator = creator;
             }
-            // For the id and the index, an unset bit keeps the passed argument instead. Mask 0x1B
-            // copies every field from source except lessonIdToPlay, which comes from the argument.
+            // For every field, an unset bit keeps the passed argument. Mask 0x1B copies every
+            // field from source except lessonIdToPlay, which comes from the argument.
             String copiedLessonId = (mask & 4) != 0 ? source.lessonIdToPlay : lessonIdToPlay;
             int copiedLessonIndex = (mask & 8) != 0 ? source.lessonIndexToPlay : lessonIndexToPlay;
-            List copiedTopicList = (mask & 0x10) != 0 ? source.topicList : unsetTopicList;
+            List copiedTopicList = (mask & 0x10) != 0 ? source.topicList : topicList;
             // By now source has been read for every set bit. A null source therefore throws
             // NullPointerException at the first such read, or here if no bit reads it.
             Objects.requireNonNull(source);
