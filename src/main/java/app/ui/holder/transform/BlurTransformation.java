@@ -46,6 +46,13 @@ public final class BlurTransformation implements Transformation {
         blur.setRadius(this.radius);
         blur.forEach(blurred);
         blurred.copyTo(output);
+        input.destroy();
+        blurred.destroy();
+        blur.destroy();
+        renderScript.destroy();
+        if (output != bitmap) {
+            bitmap.recycle();
+        }
         return output;
     }
 }
