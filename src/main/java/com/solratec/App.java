@@ -78,7 +78,6 @@ public final class App extends b {
 					CommentModule.INSTANCE,
 					AuthModule.INSTANCE,
 					HomeModules.INSTANCE,
-					BuyCourseModule.INSTANCE,
 					CoreModuleProvider.INSTANCE,
 					app.di.bindings.AppModules.INSTANCE,
 					AnalyticsModule.INSTANCE,
