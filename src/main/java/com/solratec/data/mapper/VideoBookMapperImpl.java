@@ -34,8 +34,8 @@ public class VideoBookMapperImpl implements VideoBookMapper {
             previewUrl = null;
         }
         else {
-            String smallUrl = imageDto.getHigh();
-            String hugeUrl = imageDto.getLow();
+            String smallUrl = imageDto.getLow();
+            String hugeUrl = imageDto.getHigh();
             String mediumUrl = imageDto.getMed();
             previewUrl = new ImageUrls( smallUrl, mediumUrl, hugeUrl );
         }
