@@ -145,6 +145,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         }
         introDuration = courseEntityEntity.getIntroDuration();
         introUrl = courseEntityEntity.getIntroUrl();
+        isTest = courseEntityEntity.getTest();
         label = courseEntityEntity.getLabel();
         lessonSize = courseEntityEntity.getLessonSize();
         locked = courseEntityEntity.getLocked();
@@ -162,8 +163,7 @@ public class CourseDomainEntityMapperImpl implements CourseDomainEntityMapper {
         views = courseEntityEntity.getViews();
         voted = courseEntityEntity.getVoted();
 
-        // Two constructor arguments are always null here. isTest is never read from the entity, so
-        // it stays false.
+        // Two constructor arguments are always null here.
         CourseDomainEntity courseDomainEntity = new CourseDomainEntity( alias, category, creator, description, duration, inFavorites, introCoverUrl, introDuration, introUrl, isTest, label, null, lessonSize,  null, locked, miniIconUrl, id, publicationDate, rating, shortDescription, title, topicSize, viewInfo, views, voted );
 
         return courseDomainEntity;
