@@ -146,8 +146,8 @@ public class CourseEntityMapperImpl implements CourseEntityMapper {
         }
         creatorId = entity.getCreatorId();
 
-        // isTest is not read from the entity, so every Course built here has isTest false.
-        boolean isTest = false;
+        // isTest is read from the entity, so the stored flag carries over to the Course.
+        boolean isTest = entity.getTest();
 
         Course course = new Course( id, title, shortDescription, alias, description, duration, introDuration, introUrl, isTest, lessonSize, locked, miniIconUrl, publicationDate, rating, topicSize, views, voted, inFavorites, viewInfo, category, introCoverUrl, creatorId );
 
