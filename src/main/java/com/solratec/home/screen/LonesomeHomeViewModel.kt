@@ -20,7 +20,7 @@ import com.solratec.resources.base.BaseViewModel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 class LonesomeHomeViewModel constructor(
@@ -35,10 +35,10 @@ class LonesomeHomeViewModel constructor(
     init {
         // Only non-empty topic lists are passed on
         val topic = getTopicsFlow.observeTagList(null, null).filter { it.isNotEmpty() }
-        // Only the first topic of each list is used. flatMapMerge keeps the combined flows of
-        // earlier topics running alongside the new one. combine emits nothing until all three
+        // Only the first topic of each list is used. flatMapLatest cancels the combined flows of
+        // earlier topics when a new one arrives. combine emits nothing until all three
         // sources have emitted.
-        topic.map { it.first() }.flatMapMerge { reviewQuiz ->
+        topic.map { it.first() }.flatMapLatest { reviewQuiz ->
             combine(
                 getCreatorFlow.observeTopics(ContentScope.CREATOR, reviewQuiz.creatorId),
                 getCourseFlow.observeLists(ContentScope.COURSE, reviewQuiz.courseId),
