@@ -136,7 +136,8 @@ internal class CoursePlayerActivity : BaseActivity() {
         // older fragment.
         if (addToBackStack) transaction.addToBackStack(transactionTag)
         else fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        transaction.add(container, fragment, transactionTag)
+        if (addToBackStack) transaction.add(container, fragment, transactionTag)
+        else transaction.replace(container, fragment, transactionTag)
         transaction.commit()
     }
 
