@@ -174,7 +174,7 @@ class FragmentHome : InternetObservableFragment() {
 
             val tutorsInteractor = subscriptionViewModel.allTutorsInteractor
 
-            // Errors from regular tutors are not caught and end the whole combined load.
+            // Errors from regular tutors end the whole combined load, which then shows the error view.
             val tutorsFlow = flow { emit(tutorsInteractor.loadRegularTutors()) }
 
             // Coming-soon failures become an empty list, so regular tutors still show.
@@ -191,7 +191,11 @@ class FragmentHome : InternetObservableFragment() {
                 HomeCombinedData(tutors, courses, topics)
             }
 
-            combinedFlow.collect { data ->
+            combinedFlow.catch {
+                this@FragmentHome.showLoading(false)
+                getContentView().visibility = View.INVISIBLE
+                getErrorView().visibility = View.VISIBLE
+            }.collect { data ->
                 this@FragmentHome.showLoading(false)
                 hasLostInternet = false
                 // INVISIBLE keeps the error view's layout space, unlike GONE.
