@@ -26,6 +26,7 @@ import app.tracking.Tracker
 import app.ui.binding2.FragmentVideoBooksDetailsBinding
 import co.masterdigest.R
 import com.solratec.player.screen.PlayerActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -70,6 +71,7 @@ class FragmentVideoBooksDetail : Fragment() {
     private val bookViewModel: SelectedBookViewModel by sharedViewModel()
     @JvmField val ratingLazy = viewModel<CourseActionViewModel>()
     private val bookmarkManager: UserStateViewModel by viewModel()
+    private var shareJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -110,7 +112,7 @@ class FragmentVideoBooksDetail : Fragment() {
         val ratingVoteCount = requireContext().resources.getQuantityString(
             R.plurals.plurals_votes,
             book.voters ?: 0,
-            book.voters
+            book.voters ?: 0
         )
         // Formats with the default locale and one decimal, e.g. rating 4.26 gives "4.3 (…)".
         binding.tvVideoBookTitle.text = "%.1f".format(book.rating) + " ($ratingVoteCount)"
@@ -127,10 +129,11 @@ class FragmentVideoBooksDetail : Fragment() {
         binding.tvBookDescription.text = book.description
         // A click is handled only after 500 ms with no further click, so rapid taps collapse into
         // one share.
-        binding.btnShare.clicksFlow()
+        shareJob?.cancel()
+        shareJob = binding.btnShare.clicksFlow()
             .debounce(500L)
             .onEach { ShareBookCoroutine(this@FragmentVideoBooksDetail, book, null).invokeSuspend(Unit) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         bookmarkManager.getUserState().observe(viewLifecycleOwner, VideoBookDetailObserver(this, book))
 
