@@ -25,8 +25,8 @@ public final class VideoBooksView extends ConstraintLayout {
     public static final int DEFAULT_VALUE;
 
     /**
-     * Each call installs a fresh adapter bound to onClickListener and adds a BookSpacingDecoration
-     * to the list.
+     * Each call installs a fresh adapter bound to onClickListener; the first call also adds a
+     * BookSpacingDecoration to the list.
      */
     public final void setItems(List<? extends VideoBookPresentationEntity> books, Function1<? super VideoBookPresentationEntity, Unit> onClickListener) {
         Intrinsics.checkNotNullParameter(books, "books");
@@ -35,7 +35,9 @@ public final class VideoBooksView extends ConstraintLayout {
         RecyclerView rvBooks = this.getBinding().rvBooks;
         Intrinsics.checkNotNullExpressionValue(rvBooks, "binding.rvBooks");
         ((RecyclerView) rvBooks).setAdapter((RecyclerView.Adapter) adapter);
-        this.getBinding().rvBooks.addItemDecoration(new BookSpacingDecoration());
+        if (this.getBinding().rvBooks.getItemDecorationCount() == 0) {
+            this.getBinding().rvBooks.addItemDecoration(new BookSpacingDecoration());
+        }
         Intrinsics.checkNotNullParameter(books, "data");
         // The whole list is replaced, so a full notifyDataSetChanged refresh is used rather than
         // per-item notifications.
