@@ -93,7 +93,7 @@ public final class PreviewRoundView extends AppCompatImageView {
         this.lockSize = lockSize;
 
         // The padding cache must be filled before the path is built, since the path is offset by
-        // it. Content size is still 0 here, so the path stays degenerate until onSizeChanged.
+        // it. No size is known here, so the path stays degenerate until onSizeChanged.
         syncPadding();
 
         updateOutlinePath();
@@ -126,6 +126,9 @@ public final class PreviewRoundView extends AppCompatImageView {
         ) {
             padding.set(getPaddingStart(), getPaddingTop(), getPaddingEnd(), getPaddingBottom());
             setPaddingRelative(padding.left, padding.top, padding.right, padding.bottom);
+            contentWidth = getWidth() - (padding.left + padding.right);
+            contentHeight = getHeight() - (padding.top + padding.bottom);
+            updateOutlinePath();
         }
     }
 
@@ -161,7 +164,7 @@ public final class PreviewRoundView extends AppCompatImageView {
      * or dy is negative and that edge runs backwards.
      */
     public final void updateOutlinePath() {
-        float s = padding.left;
+        float s = getPaddingLeft();
         float t = padding.top;
         float r = contentWidth + s;
         float b = contentHeight + t;
@@ -281,8 +284,8 @@ public final class PreviewRoundView extends AppCompatImageView {
             } catch (IllegalArgumentException e) {
                 // The path is not convex: fall back to a rounded rectangle
                 outline.setRoundRect(
-                        padding.left, getPaddingTop(),
-                        padding.left + contentWidth, getPaddingTop() + contentHeight,
+                        getPaddingLeft(), getPaddingTop(),
+                        getPaddingLeft() + contentWidth, getPaddingTop() + contentHeight,
                         cornerRadius);
             }
         }
