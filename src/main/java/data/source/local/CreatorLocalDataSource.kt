@@ -34,7 +34,7 @@ class CreatorLocalDataSource(
     suspend fun saveCreators(creators: Outcome<out List<CreatorDomainEntity>>) {
         // The mapper instance is looked up once by its class
         val mapper = r.b.a.a.b(CreatorDomainToEntityMapper::class.java)
-        creatorDao.insertAll(creators.getOrNull()!!.map {
+        creatorDao.insertAll((creators.getOrNull() ?: return).map {
             mapper.toEntity(it)
         })
     }
