@@ -12,9 +12,9 @@ public final class Attributes {
 		this(null, 1);
 	}
 
-	// Bit 1 of mask selects the default (empty) ref URL; the passed value is not used.
+	// Bit 1 of mask selects the default (empty) ref URL; otherwise the passed value is used.
 	public Attributes(String refUrl, int mask) {
-		String value = (mask & 1) != 0 ? "" : null;
+		String value = (mask & 1) != 0 ? "" : refUrl;
 
 		this.refUrl = value;
 	}
