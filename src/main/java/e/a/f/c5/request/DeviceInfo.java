@@ -17,8 +17,8 @@ public final class DeviceInfo {
 		// With bit 0x20 set, adTrackingEnabled is false when advertisingId is null or n.z.e_2.n
 		// accepts it, and true otherwise. With the bit clear, the argument is kept.
 		adTrackingEnabled = (mask & 32) != 0 ? !(advertisingId == null || n.z.e_2.n(advertisingId)) : adTrackingEnabled;
-		// With bit 0x40 set this is "android"; with it clear it is null.
-		platform = (mask & 64) != 0 ? "android" : null;
+		// With bit 0x40 set this is "android"; with it clear the argument is kept.
+		platform = (mask & 64) != 0 ? "android" : platform;
 		this.deviceId = deviceId;
 		this.advertisingId = advertisingId;
 		this.displayWidth = displayWidth;
