@@ -6,12 +6,10 @@ import e.h.a.k_2;
 public final class PaymentRequest {
 	// Bits 1 and 2 of mask select the defaults for payment platform and order type.
 	public PaymentRequest(String paymentPlatform, String orderType, String orderData, String subscriptionSku, int mask) {
-		// With bit 1 clear, paymentPlatform is null; with bit 2 clear, orderType is null.
-		String platform = (mask & 1) != 0 ? "google store" : null;
+		// With bit 1 clear, paymentPlatform is kept as passed; with bit 2 clear, orderType is kept as passed.
+		String platform = (mask & 1) != 0 ? "google store" : paymentPlatform;
 		if ((mask & 2) != 0) {
 			orderType = ProductType.subscription.name();
-		} else {
-			orderType = null;
 		}
 		this.paymentPlatform = platform;
 		this.orderType = orderType;
