@@ -116,6 +116,9 @@ public final class InitCallback implements j_2.a {
                         } else {
                             reportFiles = new File[0];
                         }
+                        if (reportFiles == null) {
+                            reportFiles = new File[0];
+                        }
                         ArrayList<e.e.i0.d0.i.a> reports = new ArrayList<>();
                         for (File reportFile : reportFiles) {
                             e.e.i0.d0.i.a report = new e.e.i0.d0.i.a(reportFile);
