@@ -19,7 +19,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.EmptyCoroutineContext
 import app.di.api.Preferences
+import app.di.bindings.ApiServiceDefinition
 import app.di.bindings.UseCaseException
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import e.a.w.service.StringSource
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -118,6 +121,30 @@ class SignInScreensTest {
         binding.loginButton.performClick()
         assertEquals("Wrong email or password", snackbar(activity))
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aGatewaysHtmlErrorPageShowsItsStatusAsTheLoginError() {
+        val page = "<html><body><h1>502 Bad Gateway</h1></body></html>".toByteArray()
+        val gateway = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        gateway.createContext("/") { ex ->
+            ex.responseHeaders.add("Content-Type", "text/html")
+            ex.sendResponseHeaders(502, page.size.toLong())
+            ex.responseBody.use { it.write(page) }
+        }
+        gateway.start()
+        System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, "http://127.0.0.1:${gateway.address.port}/api/v0/")
+        try {
+            val (activity, binding) = loginScreen()
+            binding.emailInput.setText("reader@example.com")
+            binding.passwordInput.setText("secret")
+            binding.loginButton.performClick()
+            assertEquals("Bad Gateway", snackbar(activity))
+            assertNull(shadowOf(activity).nextStartedActivity)
+        } finally {
+            gateway.stop(0)
+            System.setProperty(ApiServiceDefinition.BASE_URL_PROPERTY, server.baseUrl())
+        }
     }
 
     @Test
