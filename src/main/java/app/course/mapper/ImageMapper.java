@@ -7,8 +7,8 @@ import app.course.domain.ImageUrls;
 public final class ImageMapper implements Decoder<ImageUrls, ImageDto> {
     @Override
     public ImageUrls map(ImageDto src) {
-        // Constructor order is high, low, med; swapping the arguments would silently mix up the
-        // sizes.
+        // Constructor order is small, medium, huge (low, med, high); swapping the arguments would
+        // silently mix up the sizes.
         return new ImageUrls(src.getLow(), src.getMed(), src.getHigh());
     }
 }
