@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (issue 7): an in-memory server on the JDK's HttpServer answering ApiService's endpoints from seed.json.
+// Stand-in for the app's REST backend: an in-memory server on the JDK's HttpServer answering ApiService's endpoints from seed.json.
 package server;
 
 import com.google.gson.*;
