@@ -11,6 +11,7 @@ import app.course.domain.common.TreeNode;
 import app.course.domain.common.Weighted;
 import e.h.a.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Course implements Container, TreeNode, Titled, Describable, Expandable, ContentItem, Weighted,
 		Enabled, Checkable {
@@ -122,11 +123,11 @@ public final class Course implements Container, TreeNode, Titled, Describable, E
 	 */
 	@Override
 	public boolean isEnabled() {
-		return n.u.c.k_2.a(this.isVotedOptional, Boolean.TRUE);
+		return Intrinsics.areEqual(this.isVotedOptional, Boolean.TRUE);
 	}
 
 	@Override
 	public boolean isExpanded() {
-		return n.u.c.k_2.a(this.isFavoriteOptional, Boolean.TRUE);
+		return Intrinsics.areEqual(this.isFavoriteOptional, Boolean.TRUE);
 	}
 }

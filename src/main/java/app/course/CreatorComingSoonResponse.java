@@ -1,6 +1,7 @@
 package app.course;
 
 import e.h.a.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorComingSoonResponse {
 	@k_2(name = "public_identifier") private String id;
@@ -32,7 +33,7 @@ public final class CreatorComingSoonResponse {
 		if (this != obj) {
 			if (obj instanceof CreatorComingSoonResponse) {
 				CreatorComingSoonResponse creatorComingSoonResponse = (CreatorComingSoonResponse) obj;
-				if (n.u.c.k_2.a(this.id, creatorComingSoonResponse.id) && n.u.c.k_2.a(this.fullName, creatorComingSoonResponse.fullName) && n.u.c.k_2.a(this.label, creatorComingSoonResponse.label) && n.u.c.k_2.a(this.avatarUrl, creatorComingSoonResponse.avatarUrl)) {
+				if (Intrinsics.areEqual(this.id, creatorComingSoonResponse.id) && Intrinsics.areEqual(this.fullName, creatorComingSoonResponse.fullName) && Intrinsics.areEqual(this.label, creatorComingSoonResponse.label) && Intrinsics.areEqual(this.avatarUrl, creatorComingSoonResponse.avatarUrl)) {
 					return true;
 				}
 			}

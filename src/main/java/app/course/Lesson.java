@@ -9,6 +9,7 @@ import app.course.domain.common.Titled;
 import app.course.domain.common.TreeNode;
 import e.h.a.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lesson implements TreeNode, Titled, Describable, Expandable, Container<MediaSource> {
     @k_2(name = "public_identifier") private String id;
@@ -40,7 +41,7 @@ public final class Lesson implements TreeNode, Titled, Describable, Expandable, 
 
     @Override
     public boolean isExpanded() {
-        return n.u.c.k_2.a(isFavoriteOptional, Boolean.TRUE);
+        return Intrinsics.areEqual(isFavoriteOptional, Boolean.TRUE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.course;
 
 import e.h.a.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerResponse<T> {
 	@k_2(name = "success") private boolean isSuccess;
@@ -32,7 +33,7 @@ public final class ServerResponse<T> {
 		if (this != obj) {
 			if (obj instanceof ServerResponse) {
 				ServerResponse serverResponse = (ServerResponse) obj;
-				if (this.isSuccess == serverResponse.isSuccess && n.u.c.k_2.a(this.errors, serverResponse.errors) && n.u.c.k_2.a(this.data, serverResponse.data) && n.u.c.k_2.a(this.pagination, serverResponse.pagination)) {
+				if (this.isSuccess == serverResponse.isSuccess && Intrinsics.areEqual(this.errors, serverResponse.errors) && Intrinsics.areEqual(this.data, serverResponse.data) && Intrinsics.areEqual(this.pagination, serverResponse.pagination)) {
 					return true;
 				}
 			}

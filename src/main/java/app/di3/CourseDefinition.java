@@ -4,7 +4,7 @@ import app.home.screen.CommentViewModel;
 import app.content.data.service.PagedEntityFactory;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 
@@ -22,8 +22,8 @@ public final class CourseDefinition extends l_2 implements p_2 {
     public Object o(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
         DefinitionParameters params = (DefinitionParameters) parameters;
-        k_2.e(scope, "$receiver");
-        k_2.e(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Builds a CommentViewModel2 from the PagedEntityFactory found in the scope. The params
         // argument is never passed on to the view model.
         return new CommentViewModel((PagedEntityFactory) scope.get(u.a(PagedEntityFactory.class), null, null));

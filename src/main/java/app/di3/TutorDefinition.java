@@ -4,7 +4,7 @@ import app.course.viewmodel.CourseViewModel;
 import app.repo.adapter.IntensionLookupAdapter;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 
@@ -22,8 +22,8 @@ public final class TutorDefinition extends l_2 implements p_2 {
     public Object o(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
         DefinitionParameters params = (DefinitionParameters) parameters;
-        k_2.e(scope, "$receiver");
-        k_2.e(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Builds a CourseViewModel from the IntensionLookupAdapter found in the scope. The params
         // argument is never passed on to the view model.
         return new CourseViewModel((IntensionLookupAdapter) scope.get(u.a(IntensionLookupAdapter.class), null, null));

@@ -5,7 +5,7 @@ import app.di.api.ViewScope;
 import app.player.di.CoroutineUtilsKt;
 
 import n.q.i;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.definition.BeanDefinition;
@@ -27,7 +27,7 @@ public final class AppModulesBinder extends l_2 implements n.u.b.l_2 {
 	@Override
 	public Object d(Object receiver) {
 		r.a.c.j.a module = new r.a.c.j.a(receiver);
-		k_2.e(module, "$receiver");
+		Intrinsics.checkNotNullParameter(module, "$receiver");
 		UiScopeFactory factory = UiScopeFactory.INSTANCE;
 		Options options = module.a(false, false);
 		Qualifier qualifier = module.a;

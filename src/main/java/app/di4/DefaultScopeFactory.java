@@ -3,7 +3,7 @@ package app.di4;
 import app.scope.AppScopeImpl;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -23,8 +23,8 @@ public final class DefaultScopeFactory extends l_2 implements p_2 {
 	public Object o(Object receiver, Object it) {
 		Scope scope = (Scope) receiver;
 		DefinitionParameters params = (DefinitionParameters) it;
-		k_2.e(scope, "$receiver");
-		k_2.e(params, "it");
+		Intrinsics.checkNotNullParameter(scope, "$receiver");
+		Intrinsics.checkNotNullParameter(params, "it");
 		return new AppScopeImpl();
 	}
 }

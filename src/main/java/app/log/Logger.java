@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.u;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
@@ -79,10 +79,10 @@ public final class Logger {
    */
 
   public static final void reportError(String message) {
-    k_2.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     // Only the id "debug" throws. Until a config loads, the fallback id is "release", so errors
     // are only logged.
-    if (k_2.a(getConfig().getId(), "debug")) {
+    if (Intrinsics.areEqual(getConfig().getId(), "debug")) {
       throw new IllegalStateException(message);
     } else {
       logWithDefaultTag("Exception: " + message, null, 2);
@@ -107,7 +107,7 @@ public final class Logger {
    */
 
   public static final void logWithTag(Object msg, String tag) {
-    k_2.e(tag, "tag");
+    Intrinsics.checkNotNullParameter(tag, "tag");
     // In debug mode a Throwable is already warned inside stringify, and this line then logs an
     // empty message for it.
     if (getConfig().isActive()) {

@@ -2,7 +2,7 @@ package app.model;
 
 import app.course.domain.common.Named;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all five fields. getName returns id, so id is what
@@ -24,9 +24,9 @@ public final class CommentEntity implements Named {
 	 * avatarUrl may be null; the other strings are checked.
 	 */
 	public CommentEntity(String id, String userFullName, String avatarUrl, String comment, long timestamp) {
-		k_2.e(id, "id");
-		k_2.e(userFullName, "userFullName");
-		k_2.e(comment, "comment");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(userFullName, "userFullName");
+		Intrinsics.checkNotNullParameter(comment, "comment");
 		this.id = id;
 		this.userFullName = userFullName;
 		this.avatarUrl = avatarUrl;
@@ -56,7 +56,7 @@ public final class CommentEntity implements Named {
 			if (other instanceof CommentEntity) {
 				CommentEntity entity = (CommentEntity) other;
 				// Compares the same fields hashCode uses, so equal entities always hash alike.
-				if (k_2.a(this.id, entity.id) && k_2.a(this.userFullName, entity.userFullName) && k_2.a(this.avatarUrl, entity.avatarUrl) && k_2.a(this.comment, entity.comment) && this.timestamp == entity.timestamp) {
+				if (Intrinsics.areEqual(this.id, entity.id) && Intrinsics.areEqual(this.userFullName, entity.userFullName) && Intrinsics.areEqual(this.avatarUrl, entity.avatarUrl) && Intrinsics.areEqual(this.comment, entity.comment) && this.timestamp == entity.timestamp) {
 					return true;
 				}
 			}

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over all seven fields. lessons is compared element by element, in order, through
@@ -18,10 +18,10 @@ public final class CourseDetailEntity {
 	public final boolean isLock;
 	
 	public CourseDetailEntity(String id, String title, float rating, String introPreview, List<LessonEntity2> lessons, String description, boolean isLock) {
-		k_2.e(id, "id");
-		k_2.e(title, "title");
-		k_2.e(lessons, "lessons");
-		k_2.e(description, "description");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(lessons, "lessons");
+		Intrinsics.checkNotNullParameter(description, "description");
 		this.id = id;
 		this.title = title;
 		this.rating = rating;
@@ -59,7 +59,7 @@ public final class CourseDetailEntity {
 		if (this != other) {
 			if (other instanceof CourseDetailEntity) {
 				CourseDetailEntity entity = (CourseDetailEntity) other;
-				if (k_2.a(this.id, entity.id) && k_2.a(this.title, entity.title) && Float.compare(this.rating, entity.rating) == 0 && k_2.a(this.introPreview, entity.introPreview) && k_2.a(this.lessons, entity.lessons) && k_2.a(this.description, entity.description) && this.isLock == entity.isLock) {
+				if (Intrinsics.areEqual(this.id, entity.id) && Intrinsics.areEqual(this.title, entity.title) && Float.compare(this.rating, entity.rating) == 0 && Intrinsics.areEqual(this.introPreview, entity.introPreview) && Intrinsics.areEqual(this.lessons, entity.lessons) && Intrinsics.areEqual(this.description, entity.description) && this.isLock == entity.isLock) {
 					return true;
 				}
 			}

@@ -3,7 +3,7 @@ package app.model;
 import app.course.domain.common.Describable;
 import app.course.domain.common.Named;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named by id and described by role, which is always "creator".
@@ -32,9 +32,9 @@ public final class CreatorDetailsEntity implements Named, Describable {
 	 * There is no role parameter; role is fixed below.
 	 */
 	public CreatorDetailsEntity(String id, int coursesCount, int viewsCount, long commonDurationMinutes, String about, String description, float rating) {
-		k_2.e(id, "id");
-		k_2.e(about, "about");
-		k_2.e(description, "description");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(about, "about");
+		Intrinsics.checkNotNullParameter(description, "description");
 		this.id = id;
 		this.coursesCount = coursesCount;
 		this.viewsCount = viewsCount;
@@ -70,7 +70,7 @@ public final class CreatorDetailsEntity implements Named, Describable {
 			if (other instanceof CreatorDetailsEntity) {
 				CreatorDetailsEntity entity = (CreatorDetailsEntity) other;
 				// Compares the same seven fields hashCode uses.
-				if (k_2.a(this.id, entity.id) && this.coursesCount == entity.coursesCount && this.viewsCount == entity.viewsCount && this.commonDurationMinutes == entity.commonDurationMinutes && k_2.a(this.about, entity.about) && k_2.a(this.description, entity.description) && Float.compare(this.rating, entity.rating) == 0) {
+				if (Intrinsics.areEqual(this.id, entity.id) && this.coursesCount == entity.coursesCount && this.viewsCount == entity.viewsCount && this.commonDurationMinutes == entity.commonDurationMinutes && Intrinsics.areEqual(this.about, entity.about) && Intrinsics.areEqual(this.description, entity.description) && Float.compare(this.rating, entity.rating) == 0) {
 					return true;
 				}
 			}

@@ -1,6 +1,6 @@
 package app.model;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; avatarUrl is the only field allowed to be null.
@@ -13,10 +13,10 @@ public final class HeaderEntity {
 	public final String courseId;
 	
 	public HeaderEntity(String id, String fullName, String degree, String avatarUrl, String courseId) {
-		k_2.e(id, "id");
-		k_2.e(fullName, "fullName");
-		k_2.e(degree, "degree");
-		k_2.e(courseId, "courseId");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(fullName, "fullName");
+		Intrinsics.checkNotNullParameter(degree, "degree");
+		Intrinsics.checkNotNullParameter(courseId, "courseId");
 		this.id = id;
 		this.fullName = fullName;
 		this.degree = degree;
@@ -48,7 +48,7 @@ public final class HeaderEntity {
 			if (other instanceof HeaderEntity) {
 				HeaderEntity entity = (HeaderEntity) other;
 				// Compares the same five fields hashCode uses.
-				if (k_2.a(this.id, entity.id) && k_2.a(this.fullName, entity.fullName) && k_2.a(this.degree, entity.degree) && k_2.a(this.avatarUrl, entity.avatarUrl) && k_2.a(this.courseId, entity.courseId)) {
+				if (Intrinsics.areEqual(this.id, entity.id) && Intrinsics.areEqual(this.fullName, entity.fullName) && Intrinsics.areEqual(this.degree, entity.degree) && Intrinsics.areEqual(this.avatarUrl, entity.avatarUrl) && Intrinsics.areEqual(this.courseId, entity.courseId)) {
 					return true;
 				}
 			}

@@ -1,6 +1,6 @@
 package app.model;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isFavorite is a nullable Boolean, so null, true and false are three distinct states for equals
@@ -20,10 +20,10 @@ public final class LessonEntity2 {
 	 * isFavorite and coverUrl may be null; the other reference fields are checked.
 	 */
 	public LessonEntity2(String id, Boolean isFavorite, String title, boolean isLock, String coverUrl, boolean isIntro, String courseId, String topicId) {
-		k_2.e(id, "id");
-		k_2.e(title, "title");
-		k_2.e(courseId, "courseId");
-		k_2.e(topicId, "topicId");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(courseId, "courseId");
+		Intrinsics.checkNotNullParameter(topicId, "topicId");
 		this.id = id;
 		this.isFavorite = isFavorite;
 		this.title = title;
@@ -62,7 +62,7 @@ public final class LessonEntity2 {
 			if (other instanceof LessonEntity2) {
 				LessonEntity2 entity = (LessonEntity2) other;
 				// Compares the same eight fields hashCode uses, so equal lessons hash alike.
-				if (k_2.a(this.id, entity.id) && k_2.a(this.isFavorite, entity.isFavorite) && k_2.a(this.title, entity.title) && this.isLock == entity.isLock && k_2.a(this.coverUrl, entity.coverUrl) && this.isIntro == entity.isIntro && k_2.a(this.courseId, entity.courseId) && k_2.a(this.topicId, entity.topicId)) {
+				if (Intrinsics.areEqual(this.id, entity.id) && Intrinsics.areEqual(this.isFavorite, entity.isFavorite) && Intrinsics.areEqual(this.title, entity.title) && this.isLock == entity.isLock && Intrinsics.areEqual(this.coverUrl, entity.coverUrl) && this.isIntro == entity.isIntro && Intrinsics.areEqual(this.courseId, entity.courseId) && Intrinsics.areEqual(this.topicId, entity.topicId)) {
 					return true;
 				}
 			}

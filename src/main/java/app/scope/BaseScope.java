@@ -6,7 +6,7 @@ import app.player.di.CoroutineUtilsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.a.f0;
 import kotlinx.coroutines.Job;
@@ -38,9 +38,9 @@ public abstract class BaseScope implements f0, Cancellable {
 			scope = CoroutineUtilsKt.createScope(CoroutineContext.Element.DefaultImpls.plus((Job) CoroutineUtilsKt.createJob(null, 1), baseContext).plus(handler))::getCoroutineContext;
 		}
 		
-		k_2.e(baseContext, "context");
-		k_2.e(handler, "handler");
-		k_2.e(scope, "scope");
+		Intrinsics.checkNotNullParameter(baseContext, "context");
+		Intrinsics.checkNotNullParameter(handler, "handler");
+		Intrinsics.checkNotNullParameter(scope, "scope");
 		this.scope = scope;
 	}
 }

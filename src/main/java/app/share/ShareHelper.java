@@ -3,19 +3,19 @@ package app.share;
 import android.content.Context;
 import android.content.Intent;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareHelper {
 	/**
 	 * Opens a chooser for sharing plain text, carrying message as EXTRA_TEXT.
 	 */
 	public void shareText(String message, Context context) {
-		k_2.e(message, "message");
-		k_2.e(context, "context");
+		Intrinsics.checkNotNullParameter(message, "message");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Intent shareIntent =
 				(new Intent("android.intent.action.SEND")).setType("text/plain")
 						.putExtra("android.intent.extra.TEXT", message);
-		k_2.d(shareIntent, "Intent(Intent.ACTION_SEN\u2026tent.EXTRA_TEXT, message)");
+		Intrinsics.checkNotNullExpressionValue(shareIntent, "Intent(Intent.ACTION_SEN\u2026tent.EXTRA_TEXT, message)");
 		// A null title leaves the chooser with its default title.
 		Intent chooser = Intent.createChooser(shareIntent, null);
 		context.startActivity(chooser);

@@ -1,6 +1,6 @@
 package data.entity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both URLs may be null; equality and hashing treat each null field as a value of its own.
@@ -17,7 +17,7 @@ public final class BannerUrlEntity {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof BannerUrlEntity) && k_2.a(this.mobile, ((BannerUrlEntity) other).mobile) && k_2.a(this.web, ((BannerUrlEntity) other).web);
+            return (other instanceof BannerUrlEntity) && Intrinsics.areEqual(this.mobile, ((BannerUrlEntity) other).mobile) && Intrinsics.areEqual(this.web, ((BannerUrlEntity) other).web);
         }
         return true;
     }

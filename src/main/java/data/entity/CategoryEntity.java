@@ -1,6 +1,6 @@
 package data.entity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryEntity {
     public final String id;
@@ -10,8 +10,8 @@ public final class CategoryEntity {
      * The arguments go in the same order as the field pair compared in equals and hashCode.
      */
     public CategoryEntity(String id, String title) {
-        k_2.e(id, "id");
-        k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }
@@ -19,7 +19,7 @@ public final class CategoryEntity {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof CategoryEntity) && k_2.a(this.id, ((CategoryEntity) other).id) && k_2.a(this.title, ((CategoryEntity) other).title);
+            return (other instanceof CategoryEntity) && Intrinsics.areEqual(this.id, ((CategoryEntity) other).id) && Intrinsics.areEqual(this.title, ((CategoryEntity) other).title);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package data.entity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentEntity {
     public final String mediaType;
@@ -11,8 +11,8 @@ public final class ContentEntity {
      * Callers must pass the URL first.
      */
     public ContentEntity(String mediaUrl, String mediaType) {
-        k_2.e(mediaUrl, "mediaUrl");
-        k_2.e(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.mediaUrl = mediaUrl;
         this.mediaType = mediaType;
     }
@@ -20,7 +20,7 @@ public final class ContentEntity {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ContentEntity) && k_2.a(this.mediaUrl, ((ContentEntity) other).mediaUrl) && k_2.a(this.mediaType, ((ContentEntity) other).mediaType);
+            return (other instanceof ContentEntity) && Intrinsics.areEqual(this.mediaUrl, ((ContentEntity) other).mediaUrl) && Intrinsics.areEqual(this.mediaType, ((ContentEntity) other).mediaType);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package data.entity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DevicePropertyEntity {
     public final String key;
@@ -11,8 +11,8 @@ public final class DevicePropertyEntity {
      * with another value is not equal.
      */
     public DevicePropertyEntity(String key, String value) {
-        k_2.e(key, "key");
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -20,7 +20,7 @@ public final class DevicePropertyEntity {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof DevicePropertyEntity) && k_2.a(this.key, ((DevicePropertyEntity) other).key) && k_2.a(this.value, ((DevicePropertyEntity) other).value);
+            return (other instanceof DevicePropertyEntity) && Intrinsics.areEqual(this.key, ((DevicePropertyEntity) other).key) && Intrinsics.areEqual(this.value, ((DevicePropertyEntity) other).value);
         }
         return true;
     }

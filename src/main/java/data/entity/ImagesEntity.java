@@ -1,6 +1,6 @@
 package data.entity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagesEntity {
     public final String huge;
@@ -19,7 +19,7 @@ public final class ImagesEntity {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ImagesEntity) && k_2.a(this.small, ((ImagesEntity) other).small) && k_2.a(this.medium, ((ImagesEntity) other).medium) && k_2.a(this.huge, ((ImagesEntity) other).huge);
+            return (other instanceof ImagesEntity) && Intrinsics.areEqual(this.small, ((ImagesEntity) other).small) && Intrinsics.areEqual(this.medium, ((ImagesEntity) other).medium) && Intrinsics.areEqual(this.huge, ((ImagesEntity) other).huge);
         }
         return true;
     }

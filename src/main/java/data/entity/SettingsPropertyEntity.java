@@ -2,7 +2,7 @@ package data.entity;
 
 import app.course.core.domain.entry.KeyValue;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements KeyValue, but the id it exposes is the group. Two entries with the same key in
@@ -16,7 +16,7 @@ public final class SettingsPropertyEntity implements KeyValue {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof SettingsPropertyEntity) && k_2.a(this.group, ((SettingsPropertyEntity) other).group) && k_2.a(this.key, ((SettingsPropertyEntity) other).key) && k_2.a(this.value, ((SettingsPropertyEntity) other).value);
+            return (other instanceof SettingsPropertyEntity) && Intrinsics.areEqual(this.group, ((SettingsPropertyEntity) other).group) && Intrinsics.areEqual(this.key, ((SettingsPropertyEntity) other).key) && Intrinsics.areEqual(this.value, ((SettingsPropertyEntity) other).value);
         }
         return true;
     }
@@ -48,9 +48,9 @@ public final class SettingsPropertyEntity implements KeyValue {
     }
 
     public SettingsPropertyEntity(String group, String key, String value) {
-        k_2.e(group, "group");
-        k_2.e(key, "key");
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.group = group;
         this.key = key;
         this.value = value;

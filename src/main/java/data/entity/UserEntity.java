@@ -1,6 +1,6 @@
 package data.entity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserEntity {
     public final String avatarUrl;
@@ -11,15 +11,15 @@ public final class UserEntity {
     public final String token;
 
     /**
-     * avatarUrl is the only parameter not handed to k_2.e, so it alone is left unchecked here. The
+     * avatarUrl is the only parameter not handed to Intrinsics.checkNotNullParameter, so it alone is left unchecked here. The
      * argument order differs from the field declarations.
      */
     public UserEntity(String email, String state, String token, String firstName, String lastName, String avatarUrl) {
-        k_2.e(email, "email");
-        k_2.e(state, "state");
-        k_2.e(token, "token");
-        k_2.e(firstName, "firstName");
-        k_2.e(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.email = email;
         this.state = state;
         this.token = token;
@@ -35,7 +35,7 @@ public final class UserEntity {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof UserEntity) && k_2.a(this.email, ((UserEntity) other).email) && k_2.a(this.state, ((UserEntity) other).state) && k_2.a(this.token, ((UserEntity) other).token) && k_2.a(this.firstName, ((UserEntity) other).firstName) && k_2.a(this.lastName, ((UserEntity) other).lastName) && k_2.a(this.avatarUrl, ((UserEntity) other).avatarUrl);
+            return (other instanceof UserEntity) && Intrinsics.areEqual(this.email, ((UserEntity) other).email) && Intrinsics.areEqual(this.state, ((UserEntity) other).state) && Intrinsics.areEqual(this.token, ((UserEntity) other).token) && Intrinsics.areEqual(this.firstName, ((UserEntity) other).firstName) && Intrinsics.areEqual(this.lastName, ((UserEntity) other).lastName) && Intrinsics.areEqual(this.avatarUrl, ((UserEntity) other).avatarUrl);
         }
         return true;
     }

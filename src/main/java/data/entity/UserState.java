@@ -2,7 +2,7 @@ package data.entity;
 
 import app.course.domain.CurrentUser;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does not override equals, so two instances compare by identity only.
@@ -12,8 +12,8 @@ public final class UserState {
     public final CurrentUser user;
 
     public UserState(CurrentUser user, String state) {
-        k_2.e(user, "user");
-        k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.user = user;
         this.state = state;
     }

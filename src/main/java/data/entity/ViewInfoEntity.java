@@ -1,6 +1,6 @@
 package data.entity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both values are boxed and may be null, meaning no view data.
@@ -17,7 +17,7 @@ public final class ViewInfoEntity {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ViewInfoEntity) && k_2.a(this.watchedPercent, ((ViewInfoEntity) other).watchedPercent) && k_2.a(this.watchedSeconds, ((ViewInfoEntity) other).watchedSeconds);
+            return (other instanceof ViewInfoEntity) && Intrinsics.areEqual(this.watchedPercent, ((ViewInfoEntity) other).watchedPercent) && Intrinsics.areEqual(this.watchedSeconds, ((ViewInfoEntity) other).watchedSeconds);
         }
         return true;
     }

@@ -8,7 +8,7 @@ import app.authorization.common.ModuleUtils;
 import app.authorization.di.pager.AuthPageChangeCallback;
 
 import n.q.i;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.definition.BeanDefinition;
@@ -39,7 +39,7 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
         switch (index) {
             case 0: {
                 r.a.c.j.a module = new r.a.c.j.a($this$module);
-                k_2.e(module, "$receiver");
+                Intrinsics.checkNotNullParameter(module, "$receiver");
                 OnboardingSlidesControllerFactory controllerFactory = OnboardingSlidesControllerFactory.INSTANCE;
                 Options options = module.a(false, false);
                 Qualifier scopeQualifier = module.a;
@@ -54,7 +54,7 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
 
             case 1: {
                 r.a.c.j.a module = new r.a.c.j.a($this$module);
-                k_2.e(module, "$receiver");
+                Intrinsics.checkNotNullParameter(module, "$receiver");
                 OnboardingViewModelFactory onboardingFactory = OnboardingViewModelFactory.INSTANCE;
                 Options onboardingOptions = module.a(false, false);
                 Qualifier onboardingScope = module.a;

@@ -6,7 +6,7 @@ import e.a.w.repo.AnySource;
 import e.a.w.repo.DetailSource;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -27,8 +27,8 @@ public final class LoginViewModelFactory extends l_2 implements p_2 {
     public Object o(Object $this$viewModel, Object it) {
         Scope inn = (Scope) $this$viewModel;
         DefinitionParameters parameters = (DefinitionParameters) it;
-        k_2.e(inn, "$receiver");
-        k_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(inn, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new LoginViewModel((DetailSource) inn.get(u.a(DetailSource.class), null, null),
                 (AnySource) inn.get(u.a(AnySource.class), null, null));
     }

@@ -5,7 +5,7 @@ import com.solratec.authorization.screen.onboarding.OnboardingViewModel;
 import e.a.w.repo.AnySource;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -26,8 +26,8 @@ public final class OnboardingViewModelFactory extends l_2 implements p_2 {
     public Object o(Object $this$viewModel, Object it) {
         Scope $this$get = (Scope) $this$viewModel;
         DefinitionParameters parameters = (DefinitionParameters) it;
-        k_2.e($this$get, "$receiver");
-        k_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter($this$get, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new OnboardingViewModel((AnySource) $this$get.get(u.a(AnySource.class), null, null));
     }
 

@@ -7,7 +7,7 @@ import e.a.w.repo.DetailSource;
 import e.a.w.repo.SettingsSource;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -28,8 +28,8 @@ public final class RegistrationViewModelFactory extends l_2 implements p_2 {
     public Object o(Object $this$viewModel, Object it) {
         Scope $this$get = (Scope) $this$viewModel;
         DefinitionParameters parameters = (DefinitionParameters) it;
-        k_2.e($this$get, "$receiver");
-        k_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter($this$get, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new RegistrationViewModel((DetailSource) $this$get.get(u.a(DetailSource.class), null, null),
                 (SettingsSource) $this$get.get(u.a(SettingsSource.class), null, null),
                 (AnySource) $this$get.get(u.a(AnySource.class), null, null));

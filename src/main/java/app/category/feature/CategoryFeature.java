@@ -9,7 +9,7 @@ import app.feature.filter.model.mapper.CategoryEntityMapper;
 import java.util.List;
 
 import n.q.i;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.a.l2.c1;
 import o.a.l2.p0;
@@ -37,8 +37,8 @@ public final class CategoryFeature implements CategorySource {
   }
 
   public CategoryFeature(final ItemListSource getCategories, CategoryEntityMapper mapper) {
-    k_2.e(getCategories, "getCategories");
-    k_2.e(mapper, "mapper");
+    Intrinsics.checkNotNullParameter(getCategories, "getCategories");
+    Intrinsics.checkNotNullParameter(mapper, "mapper");
     this.getCategories = getCategories;
     this.mapper = mapper;
     this.categoryState = c1.a(i.g);

@@ -1,6 +1,6 @@
 package app.category.presenter;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The presenter's lazy adapter initializer: it holds the presenter whose feature feeds the adapter it
@@ -10,7 +10,7 @@ public abstract class AdapterPool implements n.u.b.a {
   public final CategoryPresenter presenter;
 
   public AdapterPool(CategoryPresenter presenter) {
-    k_2.e(presenter, "presenter");
+    Intrinsics.checkNotNullParameter(presenter, "presenter");
     this.presenter = presenter;
   }
 }

@@ -24,7 +24,7 @@ import k.x.c.v;
 import n.q.i;
 import n.q.m_2;
 import n.u.c.g;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.w.e_2;
 
 /**
@@ -47,16 +47,16 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
   @Override
   public SelectableBindingHolder h(ViewGroup parent, int viewType) {
     try {
-      k_2.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       SelectableBindingHolder holder;
       if (viewType == 0) {
         SelectableBindingHolder emptyHolder = SelectableBindingHolder.NONE;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        k_2.d(inflater, "LayoutInflater.from(context)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "LayoutInflater.from(context)");
         // Found by reflection, so renaming inflate or changing its parameters fails at run time,
         // not at compile time.
         Method inflateMethod = EmptyFilterCategoryBinding.class.getMethod("inflate", LayoutInflater.class, ViewGroup.class, Boolean.TYPE);
-        k_2.d(inflateMethod, "this.getMethod(\n        \u2026Boolean::class.java\n    )");
+        Intrinsics.checkNotNullExpressionValue(inflateMethod, "this.getMethod(\n        \u2026Boolean::class.java\n    )");
         // The parent is passed in only for layout parameters. False leaves attaching the item view
         // to the caller.
         Object inflated = inflateMethod.invoke(null, inflater, parent, Boolean.FALSE);
@@ -65,16 +65,16 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
         }
 
         View root = ((k.e0.a) inflated).a();
-        k_2.d(root, "parent.bindView<BINDING>().root");
+        Intrinsics.checkNotNullExpressionValue(root, "parent.bindView<BINDING>().root");
         holder = new EmptyCategoryViewHolder(parent, root);
       } else {
         CategoryViewHolder.Companion companion = CategoryViewHolder.Companion;
-        k_2.e(parent, "parent");
-        k_2.e(this, "listener");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(this, "listener");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        k_2.d(inflater, "LayoutInflater.from(context)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "LayoutInflater.from(context)");
         Method inflateMethod = FilterCategoryBinding.class.getMethod("inflate", LayoutInflater.class, ViewGroup.class, Boolean.TYPE);
-        k_2.d(inflateMethod, "this.getMethod(\n        \u2026Boolean::class.java\n    )");
+        Intrinsics.checkNotNullExpressionValue(inflateMethod, "this.getMethod(\n        \u2026Boolean::class.java\n    )");
         Object inflated = inflateMethod.invoke(null, inflater, parent, Boolean.FALSE);
         if (!(inflated instanceof FilterCategoryBinding)) {
           throw new IllegalStateException("View binding error");
@@ -98,8 +98,8 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
 
   @Override
   public boolean onActivate(Object data, View target, boolean isActivated) {
-    k_2.e(data, "data");
-    k_2.e(target, "target");
+    Intrinsics.checkNotNullParameter(data, "data");
+    Intrinsics.checkNotNullParameter(target, "target");
     CategoryEntity category = (CategoryEntity)data;
     // The listener's answer goes back to the holder that reported the activation.
     return this.callback.onCategoryToggled(category, isActivated);
@@ -107,9 +107,9 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
 
   @Override
   public void g(SelectableBindingHolder holder, int position) {
-    k_2.e(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     CategoryEntity data = this.d.f.get(position);
-    k_2.d(data, "data");
+    Intrinsics.checkNotNullExpressionValue(data, "data");
     holder.bind(data);
   }
 
@@ -141,7 +141,7 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
 
   public CategoryAdapter(CategoryAdapter.OnCategoryToggledListener callback) {
     super(DIFF_CALLBACK);
-    k_2.e(callback, "callback");
+    Intrinsics.checkNotNullParameter(callback, "callback");
     this.callback = callback;
     // Sends the initial list through j, so an empty start shows placeholders.
     this.j(i.g);
@@ -161,17 +161,17 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
 
     @Override
     public boolean b(CategoryEntity oldItem, CategoryEntity newItem) {
-      k_2.e(oldItem, "oldItem");
-      k_2.e(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Items count as the same when their types match. All placeholders share type "", so they
       // match each other.
-      return k_2.a(oldItem.type, newItem.type);
+      return Intrinsics.areEqual(oldItem.type, newItem.type);
     }
 
     @Override
     public boolean a(CategoryEntity oldItem, CategoryEntity newItem) {
-      k_2.e(oldItem, "oldItem");
-      k_2.e(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Only activation is compared, so a change in label or backgrounds alone counts as unchanged
       // content.
       return oldItem.isActivated == newItem.isActivated;

@@ -4,7 +4,7 @@ import app.player.di.CoroutineUtilsKt;
 import app.category.feature.FilterFeature;
 import app.feature.filter.model.CategoryEntity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryPresenter implements CategoryListeners, CategoryAdapter.OnCategoryToggledListener {
   public final kotlin.Lazy adapter;
@@ -14,7 +14,7 @@ public final class CategoryPresenter implements CategoryListeners, CategoryAdapt
 
   @Override
   public boolean onCategoryToggled(CategoryEntity entity, boolean isSelected) {
-    k_2.e(entity, "entity");
+    Intrinsics.checkNotNullParameter(entity, "entity");
     boolean result = this.feature.selectCategory(entity, isSelected);
     // Deselections and refused selections return the result without notifying. The callback may be
     // null.
@@ -29,8 +29,8 @@ public final class CategoryPresenter implements CategoryListeners, CategoryAdapt
   }
 
   public CategoryPresenter(FilterFeature feature, androidx.lifecycle.LifecycleOwner lifecycleOwner, CategoryListeners.CategoryClickListener callback) {
-    k_2.e(feature, "feature");
-    k_2.e(lifecycleOwner, "lifecycleOwner");
+    Intrinsics.checkNotNullParameter(feature, "feature");
+    Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
     this.feature = feature;
     this.lifecycleOwner = lifecycleOwner;
     this.callback = callback;

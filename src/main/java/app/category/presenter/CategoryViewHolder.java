@@ -17,7 +17,7 @@ import app.feature.filter.model.CategoryEntity;
 import java.util.List;
 
 import n.u.c.g;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a CategoryEntity to the label button. Only that button reacts to activation.
@@ -34,20 +34,20 @@ public final class CategoryViewHolder extends SelectableHolder {
 
   @Override
   public void onBind(Object data) {
-    k_2.e(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     CategoryEntity category = (CategoryEntity)data;
     Button labelButton = this.binding.categoryLabel;
-    k_2.d(labelButton, "binding.categoryLabel");
+    Intrinsics.checkNotNullExpressionValue(labelButton, "binding.categoryLabel");
     labelButton.setText(category.label);
     labelButton = this.binding.categoryLabel;
-    k_2.d(labelButton, "binding.categoryLabel");
+    Intrinsics.checkNotNullExpressionValue(labelButton, "binding.categoryLabel");
     labelButton.setActivated(category.isActivated);
     labelButton = this.binding.categoryLabel;
-    k_2.d(labelButton, "binding.categoryLabel");
+    Intrinsics.checkNotNullExpressionValue(labelButton, "binding.categoryLabel");
     View itemView = this.itemView;
-    k_2.d(itemView, "itemView");
+    Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
     Context ctx = itemView.getContext();
-    k_2.d(ctx, "itemView.context");
+    Intrinsics.checkNotNullExpressionValue(ctx, "itemView.context");
     // Takes the first variant, the round background, so backVariants must hold at least one entry.
     int activeBackground = ((Number)category.backVariants.get(0)).intValue();
     StateListDrawable stateList = new StateListDrawable();
@@ -64,7 +64,7 @@ public final class CategoryViewHolder extends SelectableHolder {
 
   public CategoryViewHolder(FilterCategoryBinding binding, g marker) {
     super(binding.rootView);
-    k_2.d(binding.rootView, "binding.root");
+    Intrinsics.checkNotNullExpressionValue(binding.rootView, "binding.root");
     this.binding = binding;
     // Only the label button is registered as an activation view, not the whole item.
     this.clickableViews = CoroutineUtilsKt.listOf(binding.categoryLabel);

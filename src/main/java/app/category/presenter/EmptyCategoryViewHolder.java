@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import app.ui.selection.SelectableBindingHolder;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCategoryViewHolder extends SelectableBindingHolder {
   @Override
   public void onBind(Object data) {
-    k_2.e(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
   }
 
   public EmptyCategoryViewHolder(ViewGroup parent, View root) {

@@ -7,7 +7,7 @@ import app.course.domain.CourseTopic;
 
 import java.util.List;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a course's tutor, course, topic and lesson list. Equality and hashing both
@@ -21,10 +21,10 @@ public final class CourseDetailEntityData {
     public final List<CourseLesson> lessons;
 
     public CourseDetailEntityData(CourseCreator tutor, Course course, CourseTopic topic, List<CourseLesson> lessons) {
-        k_2.e(tutor, "tutor");
-        k_2.e(course, "course");
-        k_2.e(topic, "topic");
-        k_2.e(lessons, "lessons");
+        Intrinsics.checkNotNullParameter(tutor, "tutor");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(lessons, "lessons");
         this.tutor = tutor;
         this.course = course;
         this.topic = topic;
@@ -41,7 +41,7 @@ public final class CourseDetailEntityData {
                 CourseDetailEntityData oneMoreEntity = (CourseDetailEntityData) other;
                 // The fields compared here must match the fields hashed below. Otherwise two equal
                 // objects could return different hash codes.
-                return k_2.a(this.tutor, oneMoreEntity.tutor) && k_2.a(this.course, oneMoreEntity.course) && k_2.a(this.topic, oneMoreEntity.topic) && k_2.a(this.lessons, oneMoreEntity.lessons);
+                return Intrinsics.areEqual(this.tutor, oneMoreEntity.tutor) && Intrinsics.areEqual(this.course, oneMoreEntity.course) && Intrinsics.areEqual(this.topic, oneMoreEntity.topic) && Intrinsics.areEqual(this.lessons, oneMoreEntity.lessons);
             }
             else {
                 return false;

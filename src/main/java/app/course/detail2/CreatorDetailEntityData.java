@@ -4,7 +4,7 @@ import app.course.domain.Course;
 import app.course.domain.CourseCreator;
 import app.course.domain.CourseTopic;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final holder of tutor, course and topic. Unlike CourseDetailEntityData, it carries no lesson
@@ -17,9 +17,9 @@ public final class CreatorDetailEntityData {
     public final CourseTopic topic;
 
     public CreatorDetailEntityData(CourseCreator tutor, Course course, CourseTopic topic) {
-        k_2.e(tutor, "tutor");
-        k_2.e(course, "course");
-        k_2.e(topic, "topic");
+        Intrinsics.checkNotNullParameter(tutor, "tutor");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(topic, "topic");
         this.tutor = tutor;
         this.course = course;
         this.topic = topic;
@@ -34,7 +34,7 @@ public final class CreatorDetailEntityData {
                 CreatorDetailEntityData oneMoreEntity = (CreatorDetailEntityData) other;
                 // Keep this field list in step with hashCode, so equal objects keep sharing a
                 // hash.
-                return k_2.a(this.tutor, oneMoreEntity.tutor) && k_2.a(this.course, oneMoreEntity.course) && k_2.a(this.topic, oneMoreEntity.topic);
+                return Intrinsics.areEqual(this.tutor, oneMoreEntity.tutor) && Intrinsics.areEqual(this.course, oneMoreEntity.course) && Intrinsics.areEqual(this.topic, oneMoreEntity.topic);
             } else {
                 return false;
             }

@@ -3,7 +3,7 @@ package app.course.detail2;
 import app.course.domain.Course;
 import app.course.domain.CourseCreator;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final holder of a tutor and a course. Equality and hashing cover both fields.
@@ -14,8 +14,8 @@ public final class HeaderEntityData {
     public final Course course;
 
     public HeaderEntityData(CourseCreator tutor, Course course) {
-        k_2.e(tutor, "tutor");
-        k_2.e(course, "course");
+        Intrinsics.checkNotNullParameter(tutor, "tutor");
+        Intrinsics.checkNotNullParameter(course, "course");
         this.tutor = tutor;
         this.course = course;
     }
@@ -28,7 +28,7 @@ public final class HeaderEntityData {
         else {
             if (other instanceof HeaderEntityData) {
                 HeaderEntityData oneMoreEntity = (HeaderEntityData) other;
-                return k_2.a(this.tutor, oneMoreEntity.tutor) && k_2.a(this.course, oneMoreEntity.course);
+                return Intrinsics.areEqual(this.tutor, oneMoreEntity.tutor) && Intrinsics.areEqual(this.course, oneMoreEntity.course);
             }
             else {
                 return false;

@@ -14,12 +14,12 @@ public final class AnalyticEvent {
     public final long created;
     
     public AnalyticEvent(String type, Object eventDetails, Object sourceDetails, String id, long created) {
-        // Only type, eventDetails, sourceDetails and id are passed to n.u.c.k_2.e, because created
+        // Only type, eventDetails, sourceDetails and id are passed to Intrinsics.checkNotNullParameter, because created
         // is a primitive long.
-        n.u.c.k_2.e(type, "type");
-        n.u.c.k_2.e(eventDetails, "eventDetails");
-        n.u.c.k_2.e(sourceDetails, "sourceDetails");
-        n.u.c.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(eventDetails, "eventDetails");
+        Intrinsics.checkNotNullParameter(sourceDetails, "sourceDetails");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.type = type;
         this.eventDetails = eventDetails;
         this.sourceDetails = sourceDetails;

@@ -3,15 +3,15 @@ package app.course.domain;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This has the same shape as BannerUrl, but both strings go through n.u.c.k_2.e at construction.
+ * This has the same shape as BannerUrl, but both strings go through Intrinsics.checkNotNullParameter at construction.
  */
 public final class BannerUrlDomainEntity {
     public final String mobile;
     public final String web;
     
     public BannerUrlDomainEntity(String mobile, String web) {
-        n.u.c.k_2.e(mobile, "mobile");
-        n.u.c.k_2.e(web, "web");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(web, "web");
         this.mobile = mobile;
         this.web = web;
     }

@@ -18,8 +18,8 @@ public final class Category implements Labeled {
     public final String title;
     
     public Category(String id, String title) {
-        n.u.c.k_2.e(id, "id");
-        n.u.c.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }

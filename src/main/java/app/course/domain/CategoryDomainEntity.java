@@ -11,8 +11,8 @@ public final class CategoryDomainEntity {
     public final String title;
     
     public CategoryDomainEntity(String id, String title) {
-        n.u.c.k_2.e(id, "id");
-        n.u.c.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
     }

@@ -14,9 +14,9 @@ public final class Comment {
     public final ShortUser owner;
     
     public Comment(String id, long timestamp, String comment, ShortUser owner) {
-        n.u.c.k_2.e(id, "id");
-        n.u.c.k_2.e(comment, "comment");
-        n.u.c.k_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.id = id;
         this.timestamp = timestamp;
         this.comment = comment;

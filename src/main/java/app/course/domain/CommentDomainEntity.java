@@ -1,6 +1,6 @@
 package app.course.domain;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Описание сущности "Комментарий"
@@ -21,9 +21,9 @@ public final class CommentDomainEntity {
         String text,
         UserDomainEntity user
     ) {
-        k_2.e(id, "id");
-        k_2.e(text, "text");
-        k_2.e(user, "user");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.id = id;
         this.publicationDate = publicationDate;
         this.text = text;
@@ -37,7 +37,7 @@ public final class CommentDomainEntity {
                 CommentDomainEntity commentDomainEntity = (CommentDomainEntity) obj;
                 // user is compared as a whole, so two comments differ when any field of the user
                 // differs, including avatarUrl.
-                if (!k_2.a(this.id, commentDomainEntity.id) || this.publicationDate != commentDomainEntity.publicationDate || !k_2.a(this.text, commentDomainEntity.text) || !k_2.a(this.user, commentDomainEntity.user)) {
+                if (!Intrinsics.areEqual(this.id, commentDomainEntity.id) || this.publicationDate != commentDomainEntity.publicationDate || !Intrinsics.areEqual(this.text, commentDomainEntity.text) || !Intrinsics.areEqual(this.user, commentDomainEntity.user)) {
                     return false;
                 }
                 return true;

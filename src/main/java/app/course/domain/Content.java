@@ -1,6 +1,6 @@
 package app.course.domain;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content {
     /**
@@ -14,8 +14,8 @@ public final class Content {
         String mediaUrl,
         String mediaType
     ) {
-        k_2.e(mediaUrl, "mediaUrl");
-        k_2.e(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.mediaUrl = mediaUrl;
         this.mediaType = mediaType;
     }
@@ -26,7 +26,7 @@ public final class Content {
         if (this != obj) {
             if (obj instanceof Content) {
                 Content content = (Content) obj;
-                if (!k_2.a(this.mediaUrl, content.mediaUrl) || !k_2.a(this.mediaType, content.mediaType)) {
+                if (!Intrinsics.areEqual(this.mediaUrl, content.mediaUrl) || !Intrinsics.areEqual(this.mediaType, content.mediaType)) {
                     return false;
                 }
                 return true;

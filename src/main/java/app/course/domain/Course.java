@@ -1,6 +1,6 @@
 package app.course.domain;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Класс, описывающий объект "Курс"
@@ -31,7 +31,7 @@ public final class Course {
     public final int topicSize;
     public final int views;
     /**
-     * voted, inFavorites and viewInfo are not passed to k_2.e. hashCode maps a null Boolean to 0,
+     * voted, inFavorites and viewInfo are not passed to Intrinsics.checkNotNullParameter. hashCode maps a null Boolean to 0,
      * apart from 1231 for true and 1237 for false, so null, true and false give three different
      * hash contributions.
      */
@@ -67,16 +67,16 @@ public final class Course {
         ImageUrls introCoverUrl,
         String creatorId
     ) {
-        k_2.e(id, "id");
-        k_2.e(title, "title");
-        k_2.e(shortDescription, "shortDescription");
-        k_2.e(alias, "alias");
-        k_2.e(description, "description");
-        k_2.e(introUrl, "introUrl");
-        k_2.e(miniIconUrl, "miniIconUrl");
-        k_2.e(category, "category");
-        k_2.e(introCoverUrl, "introCoverUrl");
-        k_2.e(creatorId, "creatorId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(shortDescription, "shortDescription");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(introUrl, "introUrl");
+        Intrinsics.checkNotNullParameter(miniIconUrl, "miniIconUrl");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(introCoverUrl, "introCoverUrl");
+        Intrinsics.checkNotNullParameter(creatorId, "creatorId");
         this.id = id;
         this.title = title;
         this.shortDescription = shortDescription;
@@ -109,7 +109,7 @@ public final class Course {
                 // rating uses Float.compare rather than !=, so NaN equals NaN and 0.0f differs
                 // from -0.0f. This matches Float.floatToIntBits in hashCode and keeps equal
                 // objects at equal hash codes.
-                if (!k_2.a(this.id, course.id) || !k_2.a(this.title, course.title) || !k_2.a(this.shortDescription, course.shortDescription) || !k_2.a(this.alias, course.alias) || !k_2.a(this.description, course.description) || this.duration != course.duration || this.introDuration != course.introDuration || !k_2.a(this.introUrl, course.introUrl) || this.isTest != course.isTest || this.lessonSize != course.lessonSize || this.locked != course.locked || !k_2.a(this.miniIconUrl, course.miniIconUrl) || this.publicationDate != course.publicationDate || Float.compare(this.rating, course.rating) != 0 || this.topicSize != course.topicSize || this.views != course.views || !k_2.a(this.voted, course.voted) || !k_2.a(this.inFavorites, course.inFavorites) || !k_2.a(this.viewInfo, course.viewInfo) || !k_2.a(this.category, course.category) || !k_2.a(this.introCoverUrl, course.introCoverUrl) || !k_2.a(this.creatorId, course.creatorId)) {
+                if (!Intrinsics.areEqual(this.id, course.id) || !Intrinsics.areEqual(this.title, course.title) || !Intrinsics.areEqual(this.shortDescription, course.shortDescription) || !Intrinsics.areEqual(this.alias, course.alias) || !Intrinsics.areEqual(this.description, course.description) || this.duration != course.duration || this.introDuration != course.introDuration || !Intrinsics.areEqual(this.introUrl, course.introUrl) || this.isTest != course.isTest || this.lessonSize != course.lessonSize || this.locked != course.locked || !Intrinsics.areEqual(this.miniIconUrl, course.miniIconUrl) || this.publicationDate != course.publicationDate || Float.compare(this.rating, course.rating) != 0 || this.topicSize != course.topicSize || this.views != course.views || !Intrinsics.areEqual(this.voted, course.voted) || !Intrinsics.areEqual(this.inFavorites, course.inFavorites) || !Intrinsics.areEqual(this.viewInfo, course.viewInfo) || !Intrinsics.areEqual(this.category, course.category) || !Intrinsics.areEqual(this.introCoverUrl, course.introCoverUrl) || !Intrinsics.areEqual(this.creatorId, course.creatorId)) {
                     return false;
                 }
                 return true;

@@ -32,11 +32,11 @@ public final class Lesson implements Named, Describable {
     public Lesson(String id, String title, String coverUrl, boolean isViewed,
                   boolean isFavorite, List<MediaContent> content,
                   long watchedSeconds) {
-        // coverUrl is the only reference argument not passed to n.u.c.k_2.e. The hash and equality
+        // coverUrl is the only reference argument not passed to Intrinsics.checkNotNullParameter. The hash and equality
         // code allow it to be null.
-        n.u.c.k_2.e(id, "id");
-        n.u.c.k_2.e(title, "title");
-        n.u.c.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.title = title;
         this.coverUrl = coverUrl;

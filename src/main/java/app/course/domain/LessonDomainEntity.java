@@ -12,7 +12,7 @@ public final class LessonDomainEntity {
     public final String description;
     public final int duration;
     /**
-     * inFavorites and isViewed are boxed Booleans and are not passed to n.u.c.k_2.e, so each can
+     * inFavorites and isViewed are boxed Booleans and are not passed to Intrinsics.checkNotNullParameter, so each can
      * be null, true or false.
      */
     public final Boolean inFavorites;
@@ -40,16 +40,16 @@ public final class LessonDomainEntity {
                               String topicId, ViewInfoDomainEntity viewInfo, String courseId,
                               String creatorId, int mask) {
         // Of the nullable-typed arguments, inFavorites and isViewed are the ones that skip
-        // n.u.c.k_2.e.
-        n.u.c.k_2.e(alias, "alias");
-        n.u.c.k_2.e(id, "id");
-        n.u.c.k_2.e(description, "description");
-        n.u.c.k_2.e(poster, "poster");
-        n.u.c.k_2.e(publicIdentifier, "publicIdentifier");
-        n.u.c.k_2.e(content, "content");
-        n.u.c.k_2.e(title, "title");
-        n.u.c.k_2.e(topicId, "topicId");
-        n.u.c.k_2.e(viewInfo, "viewInfo");
+        // Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(poster, "poster");
+        Intrinsics.checkNotNullParameter(publicIdentifier, "publicIdentifier");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(topicId, "topicId");
+        Intrinsics.checkNotNullParameter(viewInfo, "viewInfo");
         // mask bits for courseId and creatorId select the null default when set
         int courseIdBit = mask & 0x10000;
         int creatorIdBit = mask & 0x20000;

@@ -11,8 +11,8 @@ public final class MediaContent {
     public final String type;
     
     public MediaContent(String url, String type) {
-        n.u.c.k_2.e(url, "url");
-        n.u.c.k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.url = url;
         this.type = type;
     }

@@ -19,13 +19,13 @@ public final class ShortCourse {
     public ShortCourse(String id, String title, String coverUrl,
                        List<Lesson> lessons, ShortCreator creator, Category category,
                        CourseProperties properties) {
-        // coverUrl is the only argument not passed to n.u.c.k_2.e, and it may be null.
-        n.u.c.k_2.e(id, "id");
-        n.u.c.k_2.e(title, "title");
-        n.u.c.k_2.e(lessons, "lessons");
-        n.u.c.k_2.e(creator, "creator");
-        n.u.c.k_2.e(category, "category");
-        n.u.c.k_2.e(properties, "properties");
+        // coverUrl is the only argument not passed to Intrinsics.checkNotNullParameter, and it may be null.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lessons, "lessons");
+        Intrinsics.checkNotNullParameter(creator, "creator");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         this.id = id;
         this.title = title;
         this.coverUrl = coverUrl;

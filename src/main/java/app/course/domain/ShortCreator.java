@@ -30,14 +30,14 @@ public final class ShortCreator implements Named {
     public ShortCreator(String id, String firstName, String lastName,
                         String avatarUrl, String title, boolean isNew, Category category,
                         String label) {
-        // avatarUrl is the only reference argument not passed to n.u.c.k_2.e. equals and hashCode
+        // avatarUrl is the only reference argument not passed to Intrinsics.checkNotNullParameter. equals and hashCode
         // allow it to be null.
-        n.u.c.k_2.e(id, "id");
-        n.u.c.k_2.e(firstName, "firstName");
-        n.u.c.k_2.e(lastName, "lastName");
-        n.u.c.k_2.e(title, "title");
-        n.u.c.k_2.e(category, "category");
-        n.u.c.k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -20,11 +20,11 @@ public final class ShortUser implements Named {
     
     public ShortUser(String id, String firstName, String lastName,
                      String avatarUrl) {
-        // avatarUrl is the only argument not passed to n.u.c.k_2.e. A null avatarUrl contributes 0
+        // avatarUrl is the only argument not passed to Intrinsics.checkNotNullParameter. A null avatarUrl contributes 0
         // to the hash and is equal only to another null.
-        n.u.c.k_2.e(id, "id");
-        n.u.c.k_2.e(firstName, "firstName");
-        n.u.c.k_2.e(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -1,6 +1,6 @@
 package app.course.domain;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Источник контента (медиа)
@@ -16,8 +16,8 @@ public final class SourceDomainEntity {
         String mediaUrl,
         String mediaType
     ) {
-        k_2.e(mediaUrl, "mediaUrl");
-        k_2.e(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(mediaUrl, "mediaUrl");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.mediaUrl = mediaUrl;
         this.mediaType = mediaType;
     }
@@ -27,7 +27,7 @@ public final class SourceDomainEntity {
         if (this != obj) {
             if (obj instanceof SourceDomainEntity) {
                 SourceDomainEntity sourceDomainEntity = (SourceDomainEntity) obj;
-                if (!k_2.a(this.mediaUrl, sourceDomainEntity.mediaUrl) || !k_2.a(this.mediaType, sourceDomainEntity.mediaType)) {
+                if (!Intrinsics.areEqual(this.mediaUrl, sourceDomainEntity.mediaUrl) || !Intrinsics.areEqual(this.mediaType, sourceDomainEntity.mediaType)) {
                     return false;
                 }
                 return true;

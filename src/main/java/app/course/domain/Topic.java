@@ -1,13 +1,13 @@
 package app.course.domain;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Описание класса "Тема курса"
  */
 public final class Topic {
     /**
-     * coverUrl is the only reference field not passed to k_2.e. A null coverUrl gives 0 in
+     * coverUrl is the only reference field not passed to Intrinsics.checkNotNullParameter. A null coverUrl gives 0 in
      * hashCode and prints as "null" in toString.
      */
     public final String id;
@@ -25,9 +25,9 @@ public final class Topic {
         boolean isFavorite,
         boolean isLocked
     ) {
-        k_2.e(id, "id");
-        k_2.e(title, "title");
-        k_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -44,7 +44,7 @@ public final class Topic {
                 // Equality includes isFavorite and isLocked, so the same topic before and after a
                 // favorite toggle is not equal. Matching the same topic across such changes needs
                 // id, not equals.
-                if (!k_2.a(this.id, topic.id) || !k_2.a(this.title, topic.title) || !k_2.a(this.description, topic.description) || !k_2.a(this.coverUrl, topic.coverUrl) || this.isFavorite != topic.isFavorite || this.isLocked != topic.isLocked) {
+                if (!Intrinsics.areEqual(this.id, topic.id) || !Intrinsics.areEqual(this.title, topic.title) || !Intrinsics.areEqual(this.description, topic.description) || !Intrinsics.areEqual(this.coverUrl, topic.coverUrl) || this.isFavorite != topic.isFavorite || this.isLocked != topic.isLocked) {
                     return false;
                 }
                 return true;

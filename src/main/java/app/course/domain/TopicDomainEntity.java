@@ -1,10 +1,10 @@
 package app.course.domain;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicDomainEntity {
     /**
-     * Unlike Course, viewInfo here is passed to k_2.e along with previewUrl. inFavorites is the
+     * Unlike Course, viewInfo here is passed to Intrinsics.checkNotNullParameter along with previewUrl. inFavorites is the
      * only boxed field left unchecked, and hashCode still guards every reference against null.
      */
     public final String alias;
@@ -58,16 +58,16 @@ public final class TopicDomainEntity {
         ViewInfoDomainEntity viewInfo,
         int views
     ) {
-        k_2.e(alias, "alias");
-        k_2.e(creatorId, "creatorId");
-        k_2.e(description, "description");
-        k_2.e(introUrl, "introUrl");
-        k_2.e(label, "label");
-        k_2.e(previewUrl, "previewUrl");
-        k_2.e(id, "id");
-        k_2.e(courseId, "courseId");
-        k_2.e(title, "title");
-        k_2.e(viewInfo, "viewInfo");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(creatorId, "creatorId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(introUrl, "introUrl");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(previewUrl, "previewUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(viewInfo, "viewInfo");
         this.alias = alias;
         this.creatorId = creatorId;
         this.description = description;
@@ -95,7 +95,7 @@ public final class TopicDomainEntity {
                 TopicDomainEntity topicDomainEntity = (TopicDomainEntity) obj;
                 // Every field takes part, including views and viewInfo. A new view count therefore
                 // makes an otherwise identical topic unequal to its earlier copy.
-                if (!k_2.a(this.alias, topicDomainEntity.alias) || !k_2.a(this.creatorId, topicDomainEntity.creatorId) || !k_2.a(this.description, topicDomainEntity.description) || this.duration != topicDomainEntity.duration || this.hasIntro != topicDomainEntity.hasIntro || !k_2.a(this.inFavorites, topicDomainEntity.inFavorites) || !k_2.a(this.introUrl, topicDomainEntity.introUrl) || this.isTest != topicDomainEntity.isTest || this.lessonSize != topicDomainEntity.lessonSize || this.locked != topicDomainEntity.locked || !k_2.a(this.label, topicDomainEntity.label) || !k_2.a(this.previewUrl, topicDomainEntity.previewUrl) || !k_2.a(this.id, topicDomainEntity.id) || !k_2.a(this.courseId, topicDomainEntity.courseId) || this.publicationDate != topicDomainEntity.publicationDate || !k_2.a(this.title, topicDomainEntity.title) || !k_2.a(this.viewInfo, topicDomainEntity.viewInfo) || this.views != topicDomainEntity.views) {
+                if (!Intrinsics.areEqual(this.alias, topicDomainEntity.alias) || !Intrinsics.areEqual(this.creatorId, topicDomainEntity.creatorId) || !Intrinsics.areEqual(this.description, topicDomainEntity.description) || this.duration != topicDomainEntity.duration || this.hasIntro != topicDomainEntity.hasIntro || !Intrinsics.areEqual(this.inFavorites, topicDomainEntity.inFavorites) || !Intrinsics.areEqual(this.introUrl, topicDomainEntity.introUrl) || this.isTest != topicDomainEntity.isTest || this.lessonSize != topicDomainEntity.lessonSize || this.locked != topicDomainEntity.locked || !Intrinsics.areEqual(this.label, topicDomainEntity.label) || !Intrinsics.areEqual(this.previewUrl, topicDomainEntity.previewUrl) || !Intrinsics.areEqual(this.id, topicDomainEntity.id) || !Intrinsics.areEqual(this.courseId, topicDomainEntity.courseId) || this.publicationDate != topicDomainEntity.publicationDate || !Intrinsics.areEqual(this.title, topicDomainEntity.title) || !Intrinsics.areEqual(this.viewInfo, topicDomainEntity.viewInfo) || this.views != topicDomainEntity.views) {
                     return false;
                 }
                 return true;

@@ -1,13 +1,13 @@
 package app.course.domain;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Описание сущности "Пользователь"
  */
 public final class UserDomainEntity {
     /**
-     * avatarUrl is the only field not passed to k_2.e. A null avatarUrl gives 0 in hashCode and
+     * avatarUrl is the only field not passed to Intrinsics.checkNotNullParameter. A null avatarUrl gives 0 in hashCode and
      * prints as "null" in toString.
      */
     public final String avatarUrl;
@@ -21,9 +21,9 @@ public final class UserDomainEntity {
         String lastName,
         String publicIdentifier
     ) {
-        k_2.e(firstName, "firstName");
-        k_2.e(lastName, "lastName");
-        k_2.e(publicIdentifier, "publicIdentifier");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(publicIdentifier, "publicIdentifier");
         this.avatarUrl = avatarUrl;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -38,7 +38,7 @@ public final class UserDomainEntity {
                 // All four fields take part, so the same publicIdentifier with a new avatar or
                 // name gives an unequal user. Any CommentDomainEntity holding that user becomes
                 // unequal as well.
-                if (!k_2.a(this.avatarUrl, userDomainEntity.avatarUrl) || !k_2.a(this.firstName, userDomainEntity.firstName) || !k_2.a(this.lastName, userDomainEntity.lastName) || !k_2.a(this.publicIdentifier, userDomainEntity.publicIdentifier)) {
+                if (!Intrinsics.areEqual(this.avatarUrl, userDomainEntity.avatarUrl) || !Intrinsics.areEqual(this.firstName, userDomainEntity.firstName) || !Intrinsics.areEqual(this.lastName, userDomainEntity.lastName) || !Intrinsics.areEqual(this.publicIdentifier, userDomainEntity.publicIdentifier)) {
                     return false;
                 }
                 return true;

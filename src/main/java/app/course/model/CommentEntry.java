@@ -2,7 +2,7 @@ package app.course.model;
 
 import app.course.domain.UserDomainEntity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor is private, so only classes nested in this file can extend CommentEntry.
@@ -24,9 +24,9 @@ public abstract class CommentEntry {
 
         public CommentData(String id, long publicationDate, String text, UserDomainEntity user) {
             super();
-            k_2.e(id, "id");
-            k_2.e(text, "text");
-            k_2.e(user, "user");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(user, "user");
             this.id = id;
             this.publicationDate = publicationDate;
             this.text = text;
@@ -44,7 +44,7 @@ public abstract class CommentEntry {
             }
             if (obj instanceof CommentData) {
                 CommentData commentData = (CommentData) obj;
-                if (k_2.a(id, commentData.id) && publicationDate == commentData.publicationDate && k_2.a(text, commentData.text) && k_2.a(user, commentData.user)) {
+                if (Intrinsics.areEqual(id, commentData.id) && publicationDate == commentData.publicationDate && Intrinsics.areEqual(text, commentData.text) && Intrinsics.areEqual(user, commentData.user)) {
                     return true;
                 }
             }

@@ -7,7 +7,7 @@ import app.course.domain.common.Describable;
 import app.course.domain.common.Named;
 import app.course.domain.common.Titled;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no equals or hashCode override, so two entities with the same id are equal only when
@@ -33,13 +33,13 @@ public final class CourseEntity2 implements Named, Describable, Titled, Containe
             boolean isLocked
     ) {
         super();
-        k_2.e(id, "id");
-        k_2.e(singleTopicId, "singleTopicId");
-        k_2.e(children, "children");
-        k_2.e(creator, "creator");
-        k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(singleTopicId, "singleTopicId");
+        Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(creator, "creator");
+        Intrinsics.checkNotNullParameter(title, "title");
         // Only id, children and title are stored. The other arguments are not kept, whether or not they
-        // went through k_2.e.
+        // went through Intrinsics.checkNotNullParameter.
         this.id = id;
         this.children = children;
         this.title = title;

@@ -2,7 +2,7 @@ package app.course.model;
 
 import java.util.List;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor is public, so subclasses are not limited to the two nested here.
@@ -29,16 +29,16 @@ public abstract class CourseListItem {
 
 
         /**
-         * coverUrl is the one object argument not passed to k_2.e. lessonList is stored as passed,
+         * coverUrl is the one object argument not passed to Intrinsics.checkNotNullParameter. lessonList is stored as passed,
          * not copied, so equals and hashCode follow whatever the caller's list holds later.
          */
         public CourseSummary(String id, String title, TutorListItem.TutorCard tutor, String coverUrl, int viewsCount, String label, int lessonSize, boolean isLocked, float rating, long contentDurationMinutes, List<HomeLessonEntity> lessonList) {
             super();
-            k_2.e(id, "id");
-            k_2.e(title, "title");
-            k_2.e(tutor, "tutor");
-            k_2.e(label, "label");
-            k_2.e(lessonList, "lessonList");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(tutor, "tutor");
+            Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(lessonList, "lessonList");
             this.id = id;
             this.title = title;
             this.tutor = tutor;
@@ -61,7 +61,7 @@ public abstract class CourseListItem {
                 CourseSummary courseSummary = (CourseSummary) obj;
                 // Float.compare counts two NaN ratings as equal and 0.0f and -0.0f as different.
                 // This matches Float.floatToIntBits in hashCode.
-                if (k_2.a(id, courseSummary.id) && k_2.a(title, courseSummary.title) && k_2.a(tutor, courseSummary.tutor) && k_2.a(coverUrl, courseSummary.coverUrl) && viewsCount == courseSummary.viewsCount && k_2.a(label, courseSummary.label) && lessonSize == courseSummary.lessonSize && isLocked == courseSummary.isLocked && Float.compare(rating, courseSummary.rating) == 0 && contentDurationMinutes == courseSummary.contentDurationMinutes && k_2.a(lessonList, courseSummary.lessonList)) {
+                if (Intrinsics.areEqual(id, courseSummary.id) && Intrinsics.areEqual(title, courseSummary.title) && Intrinsics.areEqual(tutor, courseSummary.tutor) && Intrinsics.areEqual(coverUrl, courseSummary.coverUrl) && viewsCount == courseSummary.viewsCount && Intrinsics.areEqual(label, courseSummary.label) && lessonSize == courseSummary.lessonSize && isLocked == courseSummary.isLocked && Float.compare(rating, courseSummary.rating) == 0 && contentDurationMinutes == courseSummary.contentDurationMinutes && Intrinsics.areEqual(lessonList, courseSummary.lessonList)) {
                     return true;
                 }
             }

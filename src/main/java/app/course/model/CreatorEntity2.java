@@ -5,7 +5,7 @@ import app.course.domain.common.Named;
 import app.course.domain.common.Titled;
 import app.feature.filter.model.CategoryEntity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There is no equals or hashCode override, so equality is by identity.
@@ -29,12 +29,12 @@ public final class CreatorEntity2 implements Named, Describable, Titled {
             float rating
     ) {
         super();
-        k_2.e(id, "id");
-        k_2.e(firstName, "firstName");
-        k_2.e(lastName, "lastName");
-        k_2.e(title, "title");
-        k_2.e(category, "category");
-        // Only id, avatarUrl and title are stored, and avatarUrl is not passed to k_2.e. The name,
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        // Only id, avatarUrl and title are stored, and avatarUrl is not passed to Intrinsics.checkNotNullParameter. The name,
         // category and rating arguments are not kept.
         this.id = id;
         this.avatarUrl = avatarUrl;

@@ -5,7 +5,7 @@ import app.course.domain.common.Named;
 import app.course.domain.common.Titled;
 import app.course.domain.common.TreeNode;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeLessonEntity implements Named, Describable, Titled, TreeNode {
 
@@ -25,12 +25,12 @@ public final class HomeLessonEntity implements Named, Describable, Titled, TreeN
      */
     public HomeLessonEntity(String id, String coverUrl, String title, int index, boolean isLocked, String courseId, String topicId) {
         super();
-        k_2.e(id, "id");
-        k_2.e(title, "title");
-        k_2.e(courseId, "courseId");
-        k_2.e(topicId, "topicId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(topicId, "topicId");
         this.id = id;
-        // coverUrl is the only string argument not passed to k_2.e.
+        // coverUrl is the only string argument not passed to Intrinsics.checkNotNullParameter.
         this.coverUrl = coverUrl;
         this.title = title;
         this.index = index;
@@ -71,7 +71,7 @@ public final class HomeLessonEntity implements Named, Describable, Titled, TreeN
         }
         if (obj instanceof HomeLessonEntity) {
             HomeLessonEntity homeLessonEntity = (HomeLessonEntity) obj;
-            if (k_2.a(id, homeLessonEntity.id) && k_2.a(coverUrl, homeLessonEntity.coverUrl) && k_2.a(title, homeLessonEntity.title) && index == homeLessonEntity.index && isLocked == homeLessonEntity.isLocked && k_2.a(courseId, homeLessonEntity.courseId) && k_2.a(topicId, homeLessonEntity.topicId)) {
+            if (Intrinsics.areEqual(id, homeLessonEntity.id) && Intrinsics.areEqual(coverUrl, homeLessonEntity.coverUrl) && Intrinsics.areEqual(title, homeLessonEntity.title) && index == homeLessonEntity.index && isLocked == homeLessonEntity.isLocked && Intrinsics.areEqual(courseId, homeLessonEntity.courseId) && Intrinsics.areEqual(topicId, homeLessonEntity.topicId)) {
                 return true;
             }
         }

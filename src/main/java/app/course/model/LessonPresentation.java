@@ -1,9 +1,9 @@
 package app.course.model;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All three string arguments go through k_2.e, including urlPreview.
+ * All three string arguments go through Intrinsics.checkNotNullParameter, including urlPreview.
  */
 public final class LessonPresentation {
 
@@ -16,9 +16,9 @@ public final class LessonPresentation {
 
     public LessonPresentation(String id, int index, String title, String urlPreview, boolean isLocked) {
         super();
-        k_2.e(id, "id");
-        k_2.e(title, "title");
-        k_2.e(urlPreview, "urlPreview");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(urlPreview, "urlPreview");
         this.id = id;
         this.index = index;
         this.title = title;
@@ -33,7 +33,7 @@ public final class LessonPresentation {
         }
         if (obj instanceof LessonPresentation) {
             LessonPresentation lessonPresentation = (LessonPresentation) obj;
-            if (k_2.a(id, lessonPresentation.id) && index == lessonPresentation.index && k_2.a(title, lessonPresentation.title) && k_2.a(urlPreview, lessonPresentation.urlPreview) && isLocked == lessonPresentation.isLocked) {
+            if (Intrinsics.areEqual(id, lessonPresentation.id) && index == lessonPresentation.index && Intrinsics.areEqual(title, lessonPresentation.title) && Intrinsics.areEqual(urlPreview, lessonPresentation.urlPreview) && isLocked == lessonPresentation.isLocked) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.course.model;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor is public, so other subtypes may exist beyond TopicCard and TopicPlaceholder.
@@ -23,16 +23,16 @@ public abstract class TopicListItem {
 
 
         /**
-         * tutorFullName is the one reference argument not passed to k_2.e. Here coverUrl is
+         * tutorFullName is the one reference argument not passed to Intrinsics.checkNotNullParameter. Here coverUrl is
          * passed, unlike in CourseSummary and HomeLessonEntity.
          */
         public TopicCard(String id, String courseId, String title, boolean isLocked, String coverUrl, String tutorFullName, CourseLabel labelState) {
             super();
-            k_2.e(id, "id");
-            k_2.e(courseId, "courseId");
-            k_2.e(title, "title");
-            k_2.e(coverUrl, "coverUrl");
-            k_2.e(labelState, "labelState");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(courseId, "courseId");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(coverUrl, "coverUrl");
+            Intrinsics.checkNotNullParameter(labelState, "labelState");
             this.id = id;
             this.courseId = courseId;
             this.title = title;
@@ -51,7 +51,7 @@ public abstract class TopicListItem {
                 TopicCard topicCardData = (TopicCard) obj;
                 // courseId is part of equality, so the same topic id under two courses gives two
                 // unequal cards.
-                if (k_2.a(id, topicCardData.id) && k_2.a(courseId, topicCardData.courseId) && k_2.a(title, topicCardData.title) && isLocked == topicCardData.isLocked && k_2.a(coverUrl, topicCardData.coverUrl) && k_2.a(tutorFullName, topicCardData.tutorFullName) && k_2.a(labelState, topicCardData.labelState)) {
+                if (Intrinsics.areEqual(id, topicCardData.id) && Intrinsics.areEqual(courseId, topicCardData.courseId) && Intrinsics.areEqual(title, topicCardData.title) && isLocked == topicCardData.isLocked && Intrinsics.areEqual(coverUrl, topicCardData.coverUrl) && Intrinsics.areEqual(tutorFullName, topicCardData.tutorFullName) && Intrinsics.areEqual(labelState, topicCardData.labelState)) {
                     return true;
                 }
             }
@@ -72,7 +72,7 @@ public abstract class TopicListItem {
             String tutorValue = tutorFullName;
             result = (result + (tutorValue != null ? tutorValue.hashCode() : 0)) * 31;
             CourseLabel labelState = this.labelState;
-            // labelState is compared through k_2.a and hashed with its own hashCode. CourseLabel's
+            // labelState is compared through Intrinsics.areEqual and hashed with its own hashCode. CourseLabel's
             // equals and hashCode therefore need to agree.
             return result + (labelState != null ? labelState.hashCode() : 0);
         }

@@ -2,7 +2,7 @@ package app.course.model;
 
 import java.util.Objects;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TutorListItem {
 
@@ -40,25 +40,25 @@ public abstract class TutorListItem {
             // This runs after the reads above, so with any bit set a null source fails there
             // first. With mask 0 it still rejects a null source.
             Objects.requireNonNull(source);
-            // Each chosen value goes through k_2.e here, whether it came from source or an
+            // Each chosen value goes through Intrinsics.checkNotNullParameter here, whether it came from source or an
             // argument. The constructor then repeats the same calls.
-            k_2.e(newId, "id");
-            k_2.e(newFirstName, "firstName");
-            k_2.e(newActivity, "activity");
-            k_2.e(newLastName, "lastName");
-            k_2.e(newAvatarUrl, "avatarUrl");
-            k_2.e(newLabelState, "labelState");
+            Intrinsics.checkNotNullParameter(newId, "id");
+            Intrinsics.checkNotNullParameter(newFirstName, "firstName");
+            Intrinsics.checkNotNullParameter(newActivity, "activity");
+            Intrinsics.checkNotNullParameter(newLastName, "lastName");
+            Intrinsics.checkNotNullParameter(newAvatarUrl, "avatarUrl");
+            Intrinsics.checkNotNullParameter(newLabelState, "labelState");
             return new TutorCard(newId, newFirstName, newActivity, newLastName, newAvatarUrl, newLabelState, newSelected);
         }
 
         public TutorCard(String id, String firstName, String activity, String lastName, String avatarUrl, CourseLabel labelState, boolean isSelected) {
             super();
-            k_2.e(id, "id");
-            k_2.e(firstName, "firstName");
-            k_2.e(activity, "activity");
-            k_2.e(lastName, "lastName");
-            k_2.e(avatarUrl, "avatarUrl");
-            k_2.e(labelState, "labelState");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(firstName, "firstName");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(lastName, "lastName");
+            Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+            Intrinsics.checkNotNullParameter(labelState, "labelState");
             this.id = id;
             this.firstName = firstName;
             this.activity = activity;
@@ -84,7 +84,7 @@ public abstract class TutorListItem {
                 TutorCard tutorCardData = (TutorCard) obj;
                 // isSelected is part of equality, so toggling selection yields a card that is not
                 // equal to the old one.
-                if (k_2.a(id, tutorCardData.id) && k_2.a(firstName, tutorCardData.firstName) && k_2.a(activity, tutorCardData.activity) && k_2.a(lastName, tutorCardData.lastName) && k_2.a(avatarUrl, tutorCardData.avatarUrl) && k_2.a(labelState, tutorCardData.labelState) && isSelected == tutorCardData.isSelected) {
+                if (Intrinsics.areEqual(id, tutorCardData.id) && Intrinsics.areEqual(firstName, tutorCardData.firstName) && Intrinsics.areEqual(activity, tutorCardData.activity) && Intrinsics.areEqual(lastName, tutorCardData.lastName) && Intrinsics.areEqual(avatarUrl, tutorCardData.avatarUrl) && Intrinsics.areEqual(labelState, tutorCardData.labelState) && isSelected == tutorCardData.isSelected) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import data.repository.CurrentUserRepositoryImpl;
 import app.di.api.AppScope;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -28,8 +28,8 @@ public final class ApiClientDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new CurrentUserRepositoryImpl((Context) ((Scope) $receiver).get(u.a(Context.class), null, null), (CurrentUserService) ((Scope) $receiver).get(u.a(CurrentUserService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(u.a(CurrentUserStorage.class), null, null), (AppScope) ((Scope) $receiver).get(u.a(AppScope.class), null, null));
   }
 }

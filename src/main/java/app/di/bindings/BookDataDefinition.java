@@ -4,6 +4,7 @@ import e.a.w.service.CompositeSource;
 import app.repo.adapter.SkipAuthImpl;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
     public static final BookDataDefinition INSTANCE = new BookDataDefinition();
@@ -12,8 +13,8 @@ public final class BookDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
     public Object o(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        n.u.c.k_2.e(scope, "$receiver");
-        n.u.c.k_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new SkipAuthImpl on every call. It asks for CompositeSource, not the
         // ComposedSource used by LessonDataDefinition.
         return new SkipAuthImpl((CompositeSource) scope.get(n.u.c.u.a(CompositeSource.class), null, null));

@@ -4,7 +4,7 @@ import data.repository.AuthRepositoryImpl;
 import app.di.data.source.AuthSource;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -23,8 +23,8 @@ public final class CacheDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new AuthRepositoryImpl((AuthSource) ((Scope) $receiver).get(u.a(AuthSource.class), null, null));
   }
 }

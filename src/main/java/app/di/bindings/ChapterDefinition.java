@@ -9,7 +9,7 @@ import app.course.mapper.TeacherMapper;
 import app.course.mapper.detail.ViewInfoMapper;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -29,8 +29,8 @@ public final class ChapterDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new CourseListMapper((TeacherMapper) ((Scope) $receiver).get(u.a(TeacherMapper.class), null, null), (CourseDetailMapper) ((Scope) $receiver).get(u.a(CourseDetailMapper.class), null, null), (ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (LastWatchedMapper) ((Scope) $receiver).get(u.a(LastWatchedMapper.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(u.a(ViewInfoMapper.class), null, null), (LessonMapper) ((Scope) $receiver).get(u.a(LessonMapper.class), null, null));
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import data.repository.LinkProvider;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -24,8 +24,8 @@ public final class ContextStorageDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new LinkProvider((Context) ((Scope) $receiver).get(u.a(Context.class), null, null));
   }
 }

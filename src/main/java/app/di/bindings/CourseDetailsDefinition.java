@@ -6,7 +6,7 @@ import app.course.mapper.PairMapper2;
 import app.course.mapper.detail.ViewInfoMapper;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -25,8 +25,8 @@ public final class CourseDetailsDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new LessonMapper((ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (PairMapper2) ((Scope) $receiver).get(u.a(PairMapper2.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(u.a(ViewInfoMapper.class), null, null));
   }
 }

@@ -6,7 +6,7 @@ import data.repository.AuthRepositoryImpl;
 import app.cache.ScreenDataSource;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -25,8 +25,8 @@ public final class CourseRepositoryDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new AuthRepositoryImpl((AuthService) ((Scope) $receiver).get(u.a(AuthService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(u.a(CurrentUserStorage.class), null, null), (ScreenDataSource) ((Scope) $receiver).get(u.a(ScreenDataSource.class), null, null));
   }
 }

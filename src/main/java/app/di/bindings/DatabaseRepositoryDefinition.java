@@ -5,7 +5,7 @@ import com.solratec.data.storage.database.LabelContentDatabase;
 import data.repository.AuthTokenRepositoryImpl;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -24,8 +24,8 @@ public final class DatabaseRepositoryDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new AuthTokenRepositoryImpl((LabelContentDatabase) ((Scope) $receiver).get(u.a(LabelContentDatabase.class), null, null));
   }
 }

@@ -7,6 +7,7 @@ import app.course.mapper.detail.SectionMapper;
 import app.course.mapper.detail.TopicSummaryMapper;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless factory with no fields besides INSTANCE, so the one shared instance serves every call.
@@ -18,8 +19,8 @@ public final class IntroModuleDefinition extends n.u.c.l_2 implements n.u.b.p_2 
     public Object o(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        n.u.c.k_2.e(scope, "$receiver");
-        n.u.c.k_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments follow CourseResponseMapper's constructor order. Each scope.a result is cast,
         // so a binding of the wrong type fails here with ClassCastException.
         return new CourseResponseMapper((CourseCardMapper) scope.get(n.u.c.u.a(CourseCardMapper.class), null, null), (CourseDetailMapper) scope.get(n.u.c.u.a(CourseDetailMapper.class), null, null), (TopicSummaryMapper) scope.get(n.u.c.u.a(TopicSummaryMapper.class), null, null), (SectionMapper) scope.get(n.u.c.u.a(SectionMapper.class), null, null));

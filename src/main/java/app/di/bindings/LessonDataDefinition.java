@@ -4,6 +4,7 @@ import e.a.w.service.ComposedSource;
 import app.adapter.CoursesAdapter;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
     public static final LessonDataDefinition INSTANCE = new LessonDataDefinition();
@@ -12,8 +13,8 @@ public final class LessonDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
     public Object o(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        n.u.c.k_2.e(scope, "$receiver");
-        n.u.c.k_2.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new CoursesAdapter on every call. It asks for ComposedSource, not the
         // CompositeSource used by BookDataDefinition.
         return new CoursesAdapter((ComposedSource) scope.get(n.u.c.u.a(ComposedSource.class), null, null));

@@ -6,7 +6,7 @@ import app.course.mapper.PairMapper;
 import app.course.mapper.TeacherMapper;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -25,8 +25,8 @@ public final class LessonDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new CourseDetailMapper((TeacherMapper) ((Scope) $receiver).get(u.a(TeacherMapper.class), null, null), (ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (PairMapper) ((Scope) $receiver).get(u.a(PairMapper.class), null, null));
   }
 }

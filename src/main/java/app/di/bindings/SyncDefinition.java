@@ -4,7 +4,7 @@ import app.repo.adapter.OrderObserverAdapter;
 import e.a.w.service.MixedSource;
 
 import n.u.b.p_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.parameter.DefinitionParameters;
@@ -23,8 +23,8 @@ public final class SyncDefinition extends l_2 implements p_2 {
 
   @Override
   public Object o(Object $receiver, Object it) {
-    k_2.e((Scope) $receiver, "$receiver");
-    k_2.e((DefinitionParameters) it, "it");
+    Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
+    Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
     return new OrderObserverAdapter((MixedSource) ((Scope) $receiver).get(u.a(MixedSource.class), null, null));
   }
 }

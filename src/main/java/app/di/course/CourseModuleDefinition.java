@@ -6,7 +6,7 @@ import app.course.detail2.CourseDetailMapper;
 import app.player.di.CoroutineUtilsKt;
 
 import n.q.i;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 import n.u.c.u;
 import org.koin.core.definition.BeanDefinition;
@@ -37,7 +37,7 @@ public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
     switch (this.index) {
       case 0: {
         r.a.c.j.a module = new r.a.c.j.a(p);
-        k_2.e(module, "$receiver");
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         // OwnedCourseFactory is the factory that constructs CourseDetailMapper.
         OwnedCourseFactory factory = OwnedCourseFactory.INSTANCE;
         Options options = module.a(false, false);
@@ -49,7 +49,7 @@ public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
       }
       case 1: {
         r.a.c.j.a module = new r.a.c.j.a(p);
-        k_2.e(module, "$receiver");
+        Intrinsics.checkNotNullParameter(module, "$receiver");
         CourseTutorFactory factory = CourseTutorFactory.INSTANCE;
         Options options = module.a(false, false);
         Qualifier qualifier = module.a;

@@ -5,7 +5,7 @@ import app.repo.adapter.ItemListFetcherAdapter;
 
 import k.o.h0;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllTopicsViewModel extends h0 {
     public final ItemListFetcherAdapter allTopicsUseCase;
@@ -16,8 +16,8 @@ public final class AllTopicsViewModel extends h0 {
      * topicMapper.
      */
     public AllTopicsViewModel(ItemListFetcherAdapter getAllTopicsUseCase, CommentListMapper mapper) {
-        k_2.e(getAllTopicsUseCase, "getAllTopicsUseCase");
-        k_2.e(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(getAllTopicsUseCase, "getAllTopicsUseCase");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         this.allTopicsUseCase = getAllTopicsUseCase;
         this.topicMapper = mapper;
     }

@@ -3,7 +3,7 @@ package app.home.screen;
 import app.store.repo.PagedRepoHolder;
 import app.store.repo.RepoHolder;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the paged tutor source and the coming-soon tutor source. Both fields are final and set
@@ -14,8 +14,8 @@ public final class AllTutorsInteractor {
     public final PagedRepoHolder getTutorsUseCase;
 
     public AllTutorsInteractor(PagedRepoHolder getTutorsUseCase, RepoHolder getComingSoonTutorsUseCase) {
-        k_2.e(getTutorsUseCase, "getTutorsUseCase");
-        k_2.e(getComingSoonTutorsUseCase, "getComingSoonTutorsUseCase");
+        Intrinsics.checkNotNullParameter(getTutorsUseCase, "getTutorsUseCase");
+        Intrinsics.checkNotNullParameter(getComingSoonTutorsUseCase, "getComingSoonTutorsUseCase");
         this.getTutorsUseCase = getTutorsUseCase;
         this.getComingSoonTutorsUseCase = getComingSoonTutorsUseCase;
     }

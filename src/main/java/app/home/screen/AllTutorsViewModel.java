@@ -2,7 +2,7 @@ package app.home.screen;
 
 import k.o.h0;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllTutorsViewModel extends h0 {
     public final AllTutorsInteractor allTutorsInteractor;
@@ -11,7 +11,7 @@ public final class AllTutorsViewModel extends h0 {
      * Holds the given AllTutorsInteractor, set only here.
      */
     public AllTutorsViewModel(AllTutorsInteractor allTutorsInteractor) {
-        k_2.e(allTutorsInteractor, "allTutorsInteractor");
+        Intrinsics.checkNotNullParameter(allTutorsInteractor, "allTutorsInteractor");
         this.allTutorsInteractor = allTutorsInteractor;
     }
 }

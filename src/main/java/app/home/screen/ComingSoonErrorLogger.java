@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import n.s.k.a.i;
 import n.u.b.q_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -34,9 +34,9 @@ public final class ComingSoonErrorLogger extends i implements q_2 {
         FlowCollector collector = (FlowCollector) collectorArg;
         Throwable th = (Throwable) errorArg;
         Continuation completion = (Continuation) continuationArg;
-        k_2.e(collector, "$this$create");
-        k_2.e(th, "it");
-        k_2.e(completion, "continuation");
+        Intrinsics.checkNotNullParameter(collector, "$this$create");
+        Intrinsics.checkNotNullParameter(th, "it");
+        Intrinsics.checkNotNullParameter(completion, "continuation");
         completion.getContext();
         kotlin.Unit unit = n.o_2.a;
         CoroutineUtilsKt.rethrowIfFailure(unit);

@@ -9,7 +9,7 @@ import e.c.b.a.a;
 
 import java.util.List;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeData {
     public final List<Course> courses;
@@ -18,10 +18,10 @@ public final class HomeData {
     public final List<CourseCreator> tutors;
 
     public HomeData(List<CourseCreator> tutor, List<Course> course, CourseTopic topic, List<CourseLesson> lesson) {
-        k_2.e(tutor, "tutor");
-        k_2.e(course, "course");
-        k_2.e(topic, "topic");
-        k_2.e(lesson, "lesson");
+        Intrinsics.checkNotNullParameter(tutor, "tutor");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(lesson, "lesson");
         this.tutors = tutor;
         this.courses = course;
         this.topic = topic;
@@ -35,7 +35,7 @@ public final class HomeData {
         if (this != other) {
             if (other instanceof HomeData) {
                 HomeData homeData = (HomeData) other;
-                if (k_2.a(this.tutors, homeData.tutors) && k_2.a(this.courses, homeData.courses) && k_2.a(this.topic, homeData.topic) && k_2.a(this.lessons, homeData.lessons)) {
+                if (Intrinsics.areEqual(this.tutors, homeData.tutors) && Intrinsics.areEqual(this.courses, homeData.courses) && Intrinsics.areEqual(this.topic, homeData.topic) && Intrinsics.areEqual(this.lessons, homeData.lessons)) {
                     return true;
                 }
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import n.s.k.a.i;
 import n.u.b.q_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$1", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
 public final class TutorListMerger extends i implements q_2 {
@@ -37,9 +37,9 @@ public final class TutorListMerger extends i implements q_2 {
         List list3 = (List) tutorsArg;
         List list2 = (List) comingSoonArg;
         Continuation completion = (Continuation) continuationArg;
-        k_2.e(list3, "it0");
-        k_2.e(list2, "it1");
-        k_2.e(completion, "continuation");
+        Intrinsics.checkNotNullParameter(list3, "it0");
+        Intrinsics.checkNotNullParameter(list2, "it1");
+        Intrinsics.checkNotNullParameter(completion, "continuation");
         completion.getContext();
         CoroutineUtilsKt.rethrowIfFailure(n.o_2.a);
         List merged = n.q.f.G(list3);

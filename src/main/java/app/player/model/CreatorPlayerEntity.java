@@ -2,7 +2,7 @@ package app.player.model;
 
 import java.io.Serializable;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value whose equality and hash cover all three String fields. Because every field is a
@@ -14,9 +14,9 @@ public final class CreatorPlayerEntity implements Serializable {
     public final String id;
 
     public CreatorPlayerEntity(String id, String biographyTitle, String avatarUrl) {
-        k_2.e(id, "id");
-        k_2.e(biographyTitle, "biographyTitle");
-        k_2.e(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(biographyTitle, "biographyTitle");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.id = id;
         this.biographyTitle = biographyTitle;
         this.avatarUrl = avatarUrl;
@@ -53,7 +53,7 @@ public final class CreatorPlayerEntity implements Serializable {
         if (obj instanceof CreatorPlayerEntity) {
             CreatorPlayerEntity creatorPlayerEntity = (CreatorPlayerEntity) obj;
             // Checks the same three fields that hashCode mixes. A new field must be added to both.
-            if (k_2.a(this.id, creatorPlayerEntity.id) && k_2.a(this.biographyTitle, creatorPlayerEntity.biographyTitle) && k_2.a(this.avatarUrl, creatorPlayerEntity.avatarUrl)) {
+            if (Intrinsics.areEqual(this.id, creatorPlayerEntity.id) && Intrinsics.areEqual(this.biographyTitle, creatorPlayerEntity.biographyTitle) && Intrinsics.areEqual(this.avatarUrl, creatorPlayerEntity.avatarUrl)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package app.player.model;
 
 import java.io.Serializable;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One playable lesson plus its progress. The progress counts take part in equality, so the same
@@ -18,9 +18,9 @@ public final class LessonPlayerEntity implements Serializable {
     public final int watchedSeconds;
 
     public LessonPlayerEntity(String id, int index, String title, int watchedPercent, int watchedSeconds, MediaContent mediaContent) {
-        k_2.e(id, "id");
-        k_2.e(title, "title");
-        k_2.e(mediaContent, "mediaContent");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mediaContent, "mediaContent");
         this.id = id;
         this.index = index;
         this.title = title;
@@ -69,12 +69,12 @@ public final class LessonPlayerEntity implements Serializable {
         }
         if (obj instanceof LessonPlayerEntity) {
             LessonPlayerEntity lessonPlayerEntity = (LessonPlayerEntity) obj;
-            if (k_2.a(this.id, lessonPlayerEntity.id)) {
+            if (Intrinsics.areEqual(this.id, lessonPlayerEntity.id)) {
                 // All six fields must match. The ints are compared with ==, and the rest go
-                // through k_2.a, matching the fields hashCode uses.
-                if ((this.index == lessonPlayerEntity.index) && k_2.a(this.title, lessonPlayerEntity.title)) {
+                // through Intrinsics.areEqual, matching the fields hashCode uses.
+                if ((this.index == lessonPlayerEntity.index) && Intrinsics.areEqual(this.title, lessonPlayerEntity.title)) {
                     if (this.watchedPercent == lessonPlayerEntity.watchedPercent) {
-                        if ((this.watchedSeconds == lessonPlayerEntity.watchedSeconds) && k_2.a(this.mediaContent, lessonPlayerEntity.mediaContent)) {
+                        if ((this.watchedSeconds == lessonPlayerEntity.watchedSeconds) && Intrinsics.areEqual(this.mediaContent, lessonPlayerEntity.mediaContent)) {
                             return true;
                         }
                     }

@@ -2,15 +2,15 @@ package app.player.model;
 
 import java.io.Serializable;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaContent implements Serializable {
     public final String type;
     public final String videoUrl;
 
     public MediaContent(String videoUrl, String type) {
-        k_2.e(videoUrl, "videoUrl");
-        k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.videoUrl = videoUrl;
         this.type = type;
     }
@@ -20,8 +20,8 @@ public final class MediaContent implements Serializable {
         // The type argument is replaced only when bit 2 of mask is set, and bits other
         // than 2 have no effect. application/x-mpegURL is the HLS playlist MIME type.
         type = (mask & 2) != 0 ? "application/x-mpegURL" : type;
-        k_2.e(videoUrl, "videoUrl");
-        k_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.videoUrl = videoUrl;
         this.type = type;
     }
@@ -52,7 +52,7 @@ public final class MediaContent implements Serializable {
         if (obj instanceof MediaContent) {
             MediaContent mediaContent = (MediaContent) obj;
             // Both fields count, so the same URL with a different type is a different value.
-            if (k_2.a(this.videoUrl, mediaContent.videoUrl) && k_2.a(this.type, mediaContent.type)) {
+            if (Intrinsics.areEqual(this.videoUrl, mediaContent.videoUrl) && Intrinsics.areEqual(this.type, mediaContent.type)) {
                 return true;
             }
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of playback requests: PlayIntro, PlayLesson and PlayVideoBook. Since the type extends
@@ -23,9 +23,9 @@ public interface PlayRequest extends Serializable {
         public final MediaContent mediaContent;
 
         public PlayIntro(String courseTitle, CreatorPlayerEntity creator, MediaContent mediaContent) {
-            k_2.e(courseTitle, "courseTitle");
-            k_2.e(creator, "creator");
-            k_2.e(mediaContent, "mediaContent");
+            Intrinsics.checkNotNullParameter(courseTitle, "courseTitle");
+            Intrinsics.checkNotNullParameter(creator, "creator");
+            Intrinsics.checkNotNullParameter(mediaContent, "mediaContent");
             this.courseTitle = courseTitle;
             this.creator = creator;
             this.mediaContent = mediaContent;
@@ -63,7 +63,7 @@ public interface PlayRequest extends Serializable {
             }
             if (obj instanceof PlayIntro) {
                 PlayIntro playIntro = (PlayIntro) obj;
-                if (k_2.a(this.courseTitle, playIntro.courseTitle) && k_2.a(this.creator, playIntro.creator) && k_2.a(this.mediaContent, playIntro.mediaContent)) {
+                if (Intrinsics.areEqual(this.courseTitle, playIntro.courseTitle) && Intrinsics.areEqual(this.creator, playIntro.creator) && Intrinsics.areEqual(this.mediaContent, playIntro.mediaContent)) {
                     return true;
                 }
             }
@@ -107,19 +107,19 @@ public interface PlayRequest extends Serializable {
             // By now source has been read for every set bit. A null source therefore throws
             // NullPointerException at the first such read, or here if no bit reads it.
             Objects.requireNonNull(source);
-            k_2.e(copiedCourseTitle, "courseTitle");
-            k_2.e(copiedCreator, "creator");
-            k_2.e(copiedLessonId, "lessonIdToPlay");
-            k_2.e(copiedTopicList, "topicList");
+            Intrinsics.checkNotNullParameter(copiedCourseTitle, "courseTitle");
+            Intrinsics.checkNotNullParameter(copiedCreator, "creator");
+            Intrinsics.checkNotNullParameter(copiedLessonId, "lessonIdToPlay");
+            Intrinsics.checkNotNullParameter(copiedTopicList, "topicList");
             // Returns a new request. source is unchanged because its fields are final.
             return new PlayLesson(copiedCourseTitle, copiedCreator, copiedLessonId, copiedLessonIndex, copiedTopicList);
         }
 
         public PlayLesson(String courseTitle, CreatorPlayerEntity creator, String lessonIdToPlay, int lessonIndexToPlay, List<TopicPlayerEntity> topicList) {
-            k_2.e(courseTitle, "courseTitle");
-            k_2.e(creator, "creator");
-            k_2.e(lessonIdToPlay, "lessonIdToPlay");
-            k_2.e(topicList, "topicList");
+            Intrinsics.checkNotNullParameter(courseTitle, "courseTitle");
+            Intrinsics.checkNotNullParameter(creator, "creator");
+            Intrinsics.checkNotNullParameter(lessonIdToPlay, "lessonIdToPlay");
+            Intrinsics.checkNotNullParameter(topicList, "topicList");
             this.courseTitle = courseTitle;
             this.creator = creator;
             this.lessonIdToPlay = lessonIdToPlay;
@@ -165,10 +165,10 @@ public interface PlayRequest extends Serializable {
             }
             if (obj instanceof PlayLesson) {
                 PlayLesson playLesson = (PlayLesson) obj;
-                if (k_2.a(this.courseTitle, playLesson.courseTitle) && k_2.a(this.creator, playLesson.creator) && k_2.a(this.lessonIdToPlay, playLesson.lessonIdToPlay)) {
+                if (Intrinsics.areEqual(this.courseTitle, playLesson.courseTitle) && Intrinsics.areEqual(this.creator, playLesson.creator) && Intrinsics.areEqual(this.lessonIdToPlay, playLesson.lessonIdToPlay)) {
                     // Reached only when title, creator and lesson id match. Index and topic list
                     // then decide.
-                    if (!(this.lessonIndexToPlay == playLesson.lessonIndexToPlay) || !k_2.a(this.topicList, playLesson.topicList)) {
+                    if (!(this.lessonIndexToPlay == playLesson.lessonIndexToPlay) || !Intrinsics.areEqual(this.topicList, playLesson.topicList)) {
                         return false;
                     }
                     return true;
@@ -190,11 +190,11 @@ public interface PlayRequest extends Serializable {
         public final String videoBookTitle;
 
         public PlayVideoBook(String videoBookId, String videoBookTitle, String authorName, String bookCoverUrl, MediaContent mediaContent) {
-            k_2.e(videoBookId, "videoBookId");
-            k_2.e(videoBookTitle, "videoBookTitle");
-            k_2.e(authorName, "authorName");
-            k_2.e(bookCoverUrl, "bookCoverUrl");
-            k_2.e(mediaContent, "mediaContent");
+            Intrinsics.checkNotNullParameter(videoBookId, "videoBookId");
+            Intrinsics.checkNotNullParameter(videoBookTitle, "videoBookTitle");
+            Intrinsics.checkNotNullParameter(authorName, "authorName");
+            Intrinsics.checkNotNullParameter(bookCoverUrl, "bookCoverUrl");
+            Intrinsics.checkNotNullParameter(mediaContent, "mediaContent");
             this.videoBookId = videoBookId;
             this.videoBookTitle = videoBookTitle;
             this.authorName = authorName;
@@ -241,7 +241,7 @@ public interface PlayRequest extends Serializable {
             if (obj instanceof PlayVideoBook) {
                 PlayVideoBook playVideoBook = (PlayVideoBook) obj;
                 // All five fields must match, the same five that hashCode mixes.
-                if (k_2.a(this.videoBookId, playVideoBook.videoBookId) && k_2.a(this.videoBookTitle, playVideoBook.videoBookTitle) && k_2.a(this.authorName, playVideoBook.authorName) && k_2.a(this.bookCoverUrl, playVideoBook.bookCoverUrl) && k_2.a(this.mediaContent, playVideoBook.mediaContent)) {
+                if (Intrinsics.areEqual(this.videoBookId, playVideoBook.videoBookId) && Intrinsics.areEqual(this.videoBookTitle, playVideoBook.videoBookTitle) && Intrinsics.areEqual(this.authorName, playVideoBook.authorName) && Intrinsics.areEqual(this.bookCoverUrl, playVideoBook.bookCoverUrl) && Intrinsics.areEqual(this.mediaContent, playVideoBook.mediaContent)) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package app.player.model;
 import java.io.Serializable;
 import java.util.List;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A topic and its ordered lessons. The list is stored as given, so later changes to it alter this
@@ -16,9 +16,9 @@ public final class TopicPlayerEntity implements Serializable {
     public final String title;
 
     public TopicPlayerEntity(String id, String title, List<LessonPlayerEntity> lessonList) {
-        k_2.e(id, "id");
-        k_2.e(title, "title");
-        k_2.e(lessonList, "lessonList");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lessonList, "lessonList");
         this.id = id;
         this.title = title;
         this.lessonList = lessonList;
@@ -55,7 +55,7 @@ public final class TopicPlayerEntity implements Serializable {
         if (obj instanceof TopicPlayerEntity) {
             TopicPlayerEntity topicPlayerEntity = (TopicPlayerEntity) obj;
             // Checks the same three fields that hashCode mixes.
-            if (k_2.a(this.id, topicPlayerEntity.id) && k_2.a(this.title, topicPlayerEntity.title) && k_2.a(this.lessonList, topicPlayerEntity.lessonList)) {
+            if (Intrinsics.areEqual(this.id, topicPlayerEntity.id) && Intrinsics.areEqual(this.title, topicPlayerEntity.title) && Intrinsics.areEqual(this.lessonList, topicPlayerEntity.lessonList)) {
                 return true;
             }
         }

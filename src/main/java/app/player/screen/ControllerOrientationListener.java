@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flips ControllerPlayerFragment's activity between portrait and landscape on each click.
@@ -19,19 +19,19 @@ public final class ControllerOrientationListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Activity activity = this.$this_bindControlListeners.y0();
-        k_2.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Resources resources = activity.getResources();
-        k_2.d(resources, "requireActivity().resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "requireActivity().resources");
         // Any other value, such as undefined (0), leaves the requested orientation unchanged.
         int orientation = resources.getConfiguration().orientation;
         // Portrait switches to sensor landscape (6), landscape to sensor portrait (7)
         if (orientation == 1) {
             Activity currentActivity = this.$this_bindControlListeners.y0();
-            k_2.d(currentActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(currentActivity, "requireActivity()");
             currentActivity.setRequestedOrientation(6);
         } else if (orientation == 2) {
             Activity currentActivity = this.$this_bindControlListeners.y0();
-            k_2.d(currentActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(currentActivity, "requireActivity()");
             currentActivity.setRequestedOrientation(7);
         }
     }

@@ -4,7 +4,7 @@ import app.player.binding.PlayerRefBinding;
 import app.player.engine.PlayerHelper;
 
 import k.l.c.m_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleTapDelegate {
     /**
@@ -12,9 +12,9 @@ public final class DoubleTapDelegate {
      * three arguments.
      */
     public void delegateDoubleTap(m_2 lessonFragment, PlayerRefBinding viewBinding, PlayerHelper playerHolder) {
-        k_2.e(lessonFragment, "$this$delegateDoubleTap");
-        k_2.e(viewBinding, "viewBinding");
-        k_2.e(playerHolder, "playerHolder");
+        Intrinsics.checkNotNullParameter(lessonFragment, "$this$delegateDoubleTap");
+        Intrinsics.checkNotNullParameter(viewBinding, "viewBinding");
+        Intrinsics.checkNotNullParameter(playerHolder, "playerHolder");
         new app.player.gesture.DoubleTapListener(viewBinding.playerView, new DoubleTapListener(lessonFragment, viewBinding, playerHolder));
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import k.l.c.m_2;
 import n.o_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a double tap on the player: flashes the seek icon for the tapped side and moves playback
@@ -30,7 +30,7 @@ public final class DoubleTapListener extends n.u.c.l_2 implements n.u.b.l_2 {
         boolean isLeft = (Boolean) obj;
         Log.d("MDPlayer", "DoubleTapDetector isLeft = " + isLeft);
         ImageView display = isLeft ? this.$viewBinding.actionSeekBackward : this.$viewBinding.actionSeekForward;
-        k_2.d(display, "if (it) viewBinding.acti…Binding.actionSeekForward");
+        Intrinsics.checkNotNullExpressionValue(display, "if (it) viewBinding.acti…Binding.actionSeekForward");
         // Stays null when there is no shared player, so no seek happens then.
         Long newPosition = null;
         // The flash runs as a launched coroutine, and the seek below does not wait for it.

@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Objects;
 
 import k.o.c0;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new player over all lessons of the delivered topic and starts at the lesson chosen in
@@ -48,13 +48,13 @@ public final class PlayerSetupObserver implements c0 {
         PlayerFragment playerFragment = this.$this_observeTopicViewModel;
         int lessonIndexToPlay = this.$topicListContent.lessonIndexToPlay;
         Objects.requireNonNull(playerFragment);
-        k_2.e(arrayList, "uriList");
+        Intrinsics.checkNotNullParameter(arrayList, "uriList");
         PlayerHelper playerHolder = playerFragment.playerHolder;
         Context context = playerFragment.z0();
-        k_2.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Objects.requireNonNull(playerHolder);
-        k_2.e(arrayList, "uriList");
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "uriList");
+        Intrinsics.checkNotNullParameter(context, "context");
         // With no previous shared player, nothing is called on it; either way it is replaced
         // below.
         l1 previousPlayer = PlayerHelper.player;
@@ -105,11 +105,11 @@ public final class PlayerSetupObserver implements c0 {
         // Published to the shared static field only after setup, so double-tap seeks act on this
         // new player.
         PlayerHelper.player = player;
-        k_2.d(player, "SimpleExoPlayer.Builder(\u2026}.apply { player = this }");
+        Intrinsics.checkNotNullExpressionValue(player, "SimpleExoPlayer.Builder(\u2026}.apply { player = this }");
         // Color 0 is fully transparent.
         playerFragment.getViewBinding().playerView.setShutterBackgroundColor(0);
         PlayerView playerView = playerFragment.getViewBinding().playerView;
-        k_2.d(playerView, "viewBinding.playerView");
+        Intrinsics.checkNotNullExpressionValue(playerView, "viewBinding.playerView");
         playerView.setPlayer(player);
         playerFragment.getViewBinding().playerView.requestFocus();
         // Attached last; this listener is given the fragment so it can update the lesson list.

@@ -7,7 +7,7 @@ import app.player.settings.screen.VideoSettingsFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import k.l.c.m_2;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsNavigator {
     /**
@@ -15,9 +15,9 @@ public final class SettingsNavigator {
      * makes a fresh instance.
      */
     public void openSettingsFragment(m_2 fragment) {
-        k_2.e(fragment, "$this$openSettingsFragment");
+        Intrinsics.checkNotNullParameter(fragment, "$this$openSettingsFragment");
         FragmentActivity activity = fragment.y0();
-        k_2.d(activity, "this.requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "this.requireActivity()");
         FragmentManager v2 = activity.getSupportFragmentManager();
         k.l.c.a transaction = new k.l.c.a(v2);
         transaction.e(R.id.container, new VideoSettingsFragment(), null, 1);

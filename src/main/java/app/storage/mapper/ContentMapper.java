@@ -5,13 +5,13 @@ import app.core.mapper.Decoder;
 import app.core.mapper.Encoder;
 import app.course.domain.SourceDomainEntity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentMapper implements Decoder {
     @Override
     public Object map(Object o) {
         ContentEntity contentEntity = (ContentEntity) o;
-        k_2.e(contentEntity, "src");
+        Intrinsics.checkNotNullParameter(contentEntity, "src");
         // Arguments pass URL first, then type, mirroring the ContentEntity constructor.
         return new SourceDomainEntity(contentEntity.mediaUrl, contentEntity.mediaType);
     }

@@ -13,7 +13,7 @@ import com.solratec.data.storage.entity.CreatorEntity;
 
 import java.util.Objects;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorMapper implements Decoder {
     public final BannerUrlMapper bannerUrlMapper;
@@ -25,7 +25,7 @@ public final class CreatorMapper implements Decoder {
      * names, decides which field each one fills.
      */
     public CourseCreator map(CreatorEntity creatorEntity) {
-        k_2.e(creatorEntity, "src");
+        Intrinsics.checkNotNullParameter(creatorEntity, "src");
         String id = creatorEntity.getId();
         String activity = creatorEntity.getActivity();
         String alias = creatorEntity.getAlias();
@@ -51,7 +51,7 @@ public final class CreatorMapper implements Decoder {
         // The category is mapped inline rather than through categoryMapper.map. The mapper field
         // is still required to be non-null.
         Objects.requireNonNull(categoryMapper);
-        k_2.e(category, "src");
+        Intrinsics.checkNotNullParameter(category, "src");
         Category mappedCategory = new Category(category.id, category.title);
         // Avatar and alternative image both go through ImagesMapper, which accepts null and yields
         // an ImageUrls with null URLs.
@@ -61,7 +61,7 @@ public final class CreatorMapper implements Decoder {
         // As with category, the banner URL pair is copied inline. The mapper field is only checked
         // for null.
         Objects.requireNonNull(bannerUrlMapper);
-        k_2.e(bannerUrl, "src");
+        Intrinsics.checkNotNullParameter(bannerUrl, "src");
         return new CourseCreator(id, activity, alias, backdropUrl, biographyTitle, city, country, courseSize, description, firstName, isNew, isTest, lastName, lessonSize, mainTitle, publicationDate, rKey, rating, secondaryTitle, topicSize, mappedCategory, images, new BannerUrl(bannerUrl.mobile, bannerUrl.web), this.imagesMapper.map(creatorEntity.getAlternativeImg()));
     }
 
@@ -69,9 +69,9 @@ public final class CreatorMapper implements Decoder {
      * The constructor order (images, banner, category) differs from the field declarations.
      */
     public CreatorMapper(ImagesMapper imagesMapper, BannerUrlMapper bannerUrlMapper, CategoryMapper categoryMapper) {
-        k_2.e(imagesMapper, "imagesMapper");
-        k_2.e(bannerUrlMapper, "bannerUrlMapper");
-        k_2.e(categoryMapper, "categoryMapper");
+        Intrinsics.checkNotNullParameter(imagesMapper, "imagesMapper");
+        Intrinsics.checkNotNullParameter(bannerUrlMapper, "bannerUrlMapper");
+        Intrinsics.checkNotNullParameter(categoryMapper, "categoryMapper");
         this.imagesMapper = imagesMapper;
         this.bannerUrlMapper = bannerUrlMapper;
         this.categoryMapper = categoryMapper;

@@ -13,7 +13,7 @@ import com.solratec.data.storage.entity.LessonEntity;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonMapper implements Decoder {
     public final ContentMapper contentMapper;
@@ -21,7 +21,7 @@ public final class LessonMapper implements Decoder {
     public final ViewInfoMapper viewInfoMapper;
 
     public CourseLesson map(LessonEntity lessonEntity) {
-        k_2.e(lessonEntity, "src");
+        Intrinsics.checkNotNullParameter(lessonEntity, "src");
         String id = lessonEntity.getId();
         String alias = lessonEntity.getAlias();
         String description = lessonEntity.getDescription();
@@ -42,7 +42,7 @@ public final class LessonMapper implements Decoder {
             // Checked once per element, so empty content never checks contentMapper and yields an
             // empty list.
             Objects.requireNonNull(contentMapper);
-            k_2.e(contentEntity, "src");
+            Intrinsics.checkNotNullParameter(contentEntity, "src");
             contentList.add(new SourceDomainEntity(contentEntity.mediaUrl, contentEntity.mediaType));
         }
         // Arguments are positional. Title is passed after publicationDate, and the creator, course
@@ -51,9 +51,9 @@ public final class LessonMapper implements Decoder {
     }
 
     public LessonMapper(ImagesMapper imagesMapper, ContentMapper contentMapper, ViewInfoMapper viewInfoMapper) {
-        k_2.e(imagesMapper, "imagesMapper");
-        k_2.e(contentMapper, "contentMapper");
-        k_2.e(viewInfoMapper, "viewInfoMapper");
+        Intrinsics.checkNotNullParameter(imagesMapper, "imagesMapper");
+        Intrinsics.checkNotNullParameter(contentMapper, "contentMapper");
+        Intrinsics.checkNotNullParameter(viewInfoMapper, "viewInfoMapper");
         this.imagesMapper = imagesMapper;
         this.contentMapper = contentMapper;
         this.viewInfoMapper = viewInfoMapper;

@@ -7,7 +7,7 @@ import app.course.domain.ImageUrls;
 
 import com.solratec.data.storage.entity.TopicEntity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicMapper implements Decoder {
     public final ImagesMapper imagesMapper;
@@ -18,7 +18,7 @@ public final class TopicMapper implements Decoder {
      * positional order intact when editing.
      */
     public CourseTopic map(TopicEntity topicEntity) {
-        k_2.e(topicEntity, "src");
+        Intrinsics.checkNotNullParameter(topicEntity, "src");
         String id = topicEntity.getId();
         String alias = topicEntity.getAlias();
         String description = topicEntity.getDescription();
@@ -38,8 +38,8 @@ public final class TopicMapper implements Decoder {
     }
 
     public TopicMapper(ImagesMapper imagesMapper, ViewInfoMapper viewInfoMapper) {
-        k_2.e(imagesMapper, "imagesMapper");
-        k_2.e(viewInfoMapper, "viewInfoMapper");
+        Intrinsics.checkNotNullParameter(imagesMapper, "imagesMapper");
+        Intrinsics.checkNotNullParameter(viewInfoMapper, "viewInfoMapper");
         this.imagesMapper = imagesMapper;
         this.viewInfoMapper = viewInfoMapper;
     }

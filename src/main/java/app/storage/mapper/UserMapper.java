@@ -6,7 +6,7 @@ import app.core.mapper.Decoder;
 import app.core.mapper.Encoder;
 import app.course.domain.CurrentUser;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMapper implements Encoder<UserState, UserEntity>, Decoder<UserState, UserEntity> {
     /**
@@ -15,7 +15,7 @@ public final class UserMapper implements Encoder<UserState, UserEntity>, Decoder
      */
     @Override
     public UserState decode(UserEntity userEntity) {
-        k_2.e(userEntity, "src");
+        Intrinsics.checkNotNullParameter(userEntity, "src");
         return new UserState(new CurrentUser(userEntity.token, userEntity.email, userEntity.firstName, userEntity.lastName, userEntity.avatarUrl), userEntity.state);
     }
 
@@ -24,7 +24,7 @@ public final class UserMapper implements Encoder<UserState, UserEntity>, Decoder
      */
     @Override
     public UserEntity encode(UserState userState) {
-        k_2.e(userState, "src");
+        Intrinsics.checkNotNullParameter(userState, "src");
         CurrentUser user = userState.user;
         return new UserEntity(user.email, userState.state, user.token, user.firstName, user.lastName, user.avatarUrl);
     }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import n.q.f;
 import n.u.c.g;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.z.e_2;
 
 /**
@@ -79,7 +79,7 @@ public final class CategoryEntity {
     if ((variants = variantCache.get(type)) == null) {
       // The reset runs only on a cache miss, and EMPTY already caches "0", so later "0" entities
       // do not restart the counter.
-      if (k_2.a(type, "0")) {
+      if (Intrinsics.areEqual(type, "0")) {
         nextIndex.set(0);
       }
 
@@ -114,16 +114,16 @@ public final class CategoryEntity {
     if ((mask & 4) != 0) isActivated = source.isActivated;
     if ((mask & 8) != 0) backVariants = source.backVariants;
 
-    k_2.e(type, "type");
-    k_2.e(label, "label");
-    k_2.e(backVariants, "backVariants");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(backVariants, "backVariants");
     return new CategoryEntity(type, label, isActivated, backVariants);
   }
 
   public CategoryEntity(String type, String label, boolean isActivated, List<Integer> backVariants) {
-    k_2.e(type, "type");
-    k_2.e(label, "label");
-    k_2.e(backVariants, "backVariants");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(backVariants, "backVariants");
     this.type = type;
     this.label = label;
     this.isActivated = isActivated;
@@ -136,8 +136,8 @@ public final class CategoryEntity {
     if (this != o) {
       if (o instanceof CategoryEntity) {
         CategoryEntity other = (CategoryEntity) o;
-        if (k_2.a(type, other.type) && k_2.a(label, other.label) && isActivated == other.isActivated
-            && k_2.a(backVariants, other.backVariants)) {
+        if (Intrinsics.areEqual(type, other.type) && Intrinsics.areEqual(label, other.label) && isActivated == other.isActivated
+            && Intrinsics.areEqual(backVariants, other.backVariants)) {
           return true;
         }
       }

@@ -15,7 +15,7 @@ import app.player.di.CoroutineUtilsKt;
 import e.h.b.t;
 import e.h.b.x;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 
 public final class TutorDialogFragment extends e.g.a.e.i.e_2 {
@@ -55,25 +55,25 @@ public final class TutorDialogFragment extends e.g.a.e.i.e_2 {
 
     @Override
     public View a0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentDialogTutorBinding fragmentDialogTutorBindingInflate = FragmentDialogTutorBinding.inflate(inflater, container, false);
-        k_2.d(fragmentDialogTutorBindingInflate, "FragmentDialogTutorBindi…flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(fragmentDialogTutorBindingInflate, "FragmentDialogTutorBindi…flater, container, false)");
         this.binding = fragmentDialogTutorBindingInflate;
         NestedScrollView root = fragmentDialogTutorBindingInflate.rootView;
-        k_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // The avatar URL is never null here, because TutorArgumentReader turns a missing value
         // into an empty string.
         x request = t.d().e((String) this.avatarUrl.getValue());
         request.c(co.masterdigest.R.color.gray_100);
         FragmentDialogTutorBinding fragmentDialogTutorBinding2 = this.binding;
         if (fragmentDialogTutorBinding2 == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         request.b(fragmentDialogTutorBinding2.imgTutorAvatar, null);
         FragmentDialogTutorBinding fragmentDialogTutorBinding3 = this.binding;
         if (fragmentDialogTutorBinding3 == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentDialogTutorBinding3.btnClose.setOnClickListener(new View.OnClickListener() {
@@ -84,38 +84,38 @@ public final class TutorDialogFragment extends e.g.a.e.i.e_2 {
         });
         FragmentDialogTutorBinding fragmentDialogTutorBinding4 = this.binding;
         if (fragmentDialogTutorBinding4 == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = fragmentDialogTutorBinding4.tvTutorName;
-        k_2.d(textView, "binding.tvTutorName");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTutorName");
         // The name, activity and description show empty text when their arguments are absent.
         textView.setText((String) this.tutorName.getValue());
         FragmentDialogTutorBinding fragmentDialogTutorBinding5 = this.binding;
         if (fragmentDialogTutorBinding5 == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = fragmentDialogTutorBinding5.tvTutorActivity;
-        k_2.d(textView2, "binding.tvTutorActivity");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTutorActivity");
         textView2.setText((String) this.tutorActivity.getValue());
         FragmentDialogTutorBinding fragmentDialogTutorBinding6 = this.binding;
         if (fragmentDialogTutorBinding6 == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RatingBar ratingBar = fragmentDialogTutorBinding6.tutorRating;
-        k_2.d(ratingBar, "binding.tutorRating");
+        Intrinsics.checkNotNullExpressionValue(ratingBar, "binding.tutorRating");
         // tutorRating holds a boxed Float, so it is read through Number before being passed to the
         // RatingBar.
         ratingBar.setRating(((Number) this.tutorRating.getValue()).floatValue());
         FragmentDialogTutorBinding fragmentDialogTutorBinding7 = this.binding;
         if (fragmentDialogTutorBinding7 == null) {
-            k_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView3 = fragmentDialogTutorBinding7.tvTutorDescription;
-        k_2.d(textView3, "binding.tvTutorDescription");
+        Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvTutorDescription");
         textView3.setText((String) this.tutorDescription.getValue());
         return root;
     }

@@ -14,7 +14,7 @@ import app.home.ui.ItemClickListener;
 
 import java.util.List;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per lesson. The list is kept by reference, so its size and items are read again at
@@ -25,8 +25,8 @@ public final class LessonAdapter extends RecyclerView.Adapter {
     public final ItemClickListener<LessonPresentation> listener;
 
     public LessonAdapter(List<LessonPresentation> list, ItemClickListener<LessonPresentation> itemClickListener) {
-        k_2.e(list, "lessons");
-        k_2.e(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(list, "lessons");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.lessons = list;
         this.listener = itemClickListener;
     }
@@ -38,31 +38,31 @@ public final class LessonAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The row is not attached to the parent here, because RecyclerView adds it itself.
         LessonItemBinding inflate = LessonItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        k_2.d(inflate, "ItemLessonBinding.inflat….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ItemLessonBinding.inflat….context), parent, false)");
         return new LessonViewHolder(inflate, this.listener);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LessonViewHolder lessonViewHolder = (LessonViewHolder) viewHolder;
-        k_2.e(lessonViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(lessonViewHolder, "holder");
         LessonPresentation lessonPresentation = this.lessons.get(i);
-        k_2.e(lessonPresentation, "lesson");
+        Intrinsics.checkNotNullParameter(lessonPresentation, "lesson");
         TextView textView = lessonViewHolder.binding.title;
-        k_2.d(textView, "binding.title");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.title");
         textView.setText(lessonPresentation.title);
         lessonViewHolder.binding.cover.loadImage(lessonPresentation.urlPreview, lessonPresentation.isLocked);
         ViewGroup root = lessonViewHolder.binding.root;
-        k_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // The index text comes from a format string resource, so its wording follows the app's
         // resources for the current locale.
         String string = root.getContext().getString(R.string.lesson_index_format_d, Integer.valueOf(lessonPresentation.index));
-        k_2.d(string, "binding.root.context.get…x_format_d, lesson.index)");
+        Intrinsics.checkNotNullExpressionValue(string, "binding.root.context.get…x_format_d, lesson.index)");
         TextView textView2 = lessonViewHolder.binding.lessonIndex;
-        k_2.d(textView2, "binding.lessonIndex");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.lessonIndex");
         textView2.setText(string);
         // A new listener is set on every bind so that a recycled row reports the lesson bound now,
         // not an earlier one.

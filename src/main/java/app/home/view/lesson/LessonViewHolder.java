@@ -6,7 +6,7 @@ import app.ui.binding.LessonItemBinding;
 import app.course.model.LessonPresentation;
 import app.home.ui.ItemClickListener;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonViewHolder extends RecyclerView.ViewHolder {
     public final LessonItemBinding binding;
@@ -18,8 +18,8 @@ public final class LessonViewHolder extends RecyclerView.ViewHolder {
      */
     public LessonViewHolder(LessonItemBinding lessonItemBinding, ItemClickListener<LessonPresentation> itemClickListener) {
         super(lessonItemBinding.root);
-        k_2.e(lessonItemBinding, "binding");
-        k_2.e(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(lessonItemBinding, "binding");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.binding = lessonItemBinding;
         this.listener = itemClickListener;
     }

@@ -18,7 +18,7 @@ import app.shared.util.helper.Helpers;
 import java.util.List;
 
 import n.g;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only TopicCard items are bound. Any other TopicListItem leaves the row as it was inflated or
@@ -29,8 +29,8 @@ public final class TopicAdapter extends RecyclerView.Adapter {
     public final List<TopicListItem> topics;
 
     public TopicAdapter(List<TopicListItem> list, ItemClickListener<TopicListItem.TopicCard> itemClickListener) {
-        k_2.e(list, "topics");
-        k_2.e(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(list, "topics");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.topics = list;
         this.listener = itemClickListener;
     }
@@ -42,33 +42,33 @@ public final class TopicAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         TopicPreviewBinding inflate = TopicPreviewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        k_2.d(inflate, "ItemTopicPreviewBinding.….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ItemTopicPreviewBinding.….context), parent, false)");
         return new TopicViewHolder(inflate, this.listener);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TopicViewHolder topicViewHolder = (TopicViewHolder) viewHolder;
-        k_2.e(topicViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(topicViewHolder, "holder");
         TopicListItem topicListItem = this.topics.get(i);
-        k_2.e(topicListItem, "topic");
+        Intrinsics.checkNotNullParameter(topicListItem, "topic");
         if (topicListItem instanceof TopicListItem.TopicCard) {
             TopicListItem.TopicCard topicCard = (TopicListItem.TopicCard) topicListItem;
             ViewGroup root = topicViewHolder.binding.root;
-            k_2.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             root.getContext();
             topicViewHolder.binding.cover.setImage(topicCard.coverUrl);
             TextView textView = topicViewHolder.binding.tutorFullName;
-            k_2.d(textView, "binding.tvTutorFullName");
-            k_2.e(textView, "view");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTutorFullName");
+            Intrinsics.checkNotNullParameter(textView, "view");
             String str = topicCard.tutorFullName;
             // A missing tutor name is treated as empty text before the check below.
             if (str == null) {
                 str = "";
             }
-            k_2.e(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             Context context2 = textView.getContext();
             // Text is applied only when the view has a context and the check passes. Otherwise the
             // view keeps its current text.
@@ -76,10 +76,10 @@ public final class TopicAdapter extends RecyclerView.Adapter {
                 Helpers.applyColoredText(context2, R.color.white, textView, context2, R.color.purple_900, str);
             }
             TextView textView2 = topicViewHolder.binding.title;
-            k_2.d(textView2, "binding.tvTitle");
-            k_2.e(textView2, "view");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTitle");
+            Intrinsics.checkNotNullParameter(textView2, "view");
             String str2 = topicCard.title;
-            k_2.e(str2, "text");
+            Intrinsics.checkNotNullParameter(str2, "text");
             Context context3 = textView2.getContext();
             if (context3 != null && (str2.length() != 0 || !n.z.e_2.n(str2))) {
                 Helpers.applyColoredText(context3, R.color.white, textView2, context3, R.color.purple_900, str2);
@@ -99,7 +99,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
             }
             topicViewHolder.binding.imgTopicLabel.setImageResource(i2);
             ImageView imageView = topicViewHolder.binding.imgTopicLabel;
-            k_2.d(imageView, "binding.imgTopicLabel");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.imgTopicLabel");
             // Clears any tint so the label drawable shows in its own colours.
             imageView.setImageTintList(null);
             // The listener holds this card, so a click reports the card bound at this position.

@@ -7,7 +7,7 @@ import com.solratec.home.view.topic.TopicView;
 
 import app.ui.binding.DataTopicBinding;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 
 /**
@@ -26,7 +26,7 @@ public final class TopicDataBindingLazy extends l_2 implements n.u.b.a {
     public Object f() {
         ViewGroup viewGroup = this.topicView;
         DataTopicBinding inflate = DataTopicBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, true);
-        k_2.d(inflate, "ViewDataTopicBinding.inf…rom(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ViewDataTopicBinding.inf…rom(context), this, true)");
         return inflate;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.binding.TopicPreviewBinding;
 import app.course.model.TopicListItem;
 import app.home.ui.ItemClickListener;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicViewHolder extends RecyclerView.ViewHolder {
     public final TopicPreviewBinding binding;
@@ -18,8 +18,8 @@ public final class TopicViewHolder extends RecyclerView.ViewHolder {
      */
     public TopicViewHolder(TopicPreviewBinding topicPreviewBinding, ItemClickListener<TopicListItem.TopicCard> itemClickListener) {
         super(topicPreviewBinding.root);
-        k_2.e(topicPreviewBinding, "binding");
-        k_2.e(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(topicPreviewBinding, "binding");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.binding = topicPreviewBinding;
         this.listener = itemClickListener;
     }

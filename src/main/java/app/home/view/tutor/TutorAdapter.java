@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Also serves as the data listener for its own holders, so a tap comes back here to rebuild the
@@ -30,8 +30,8 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
     public final List<TutorListItem> tutors;
 
     public TutorAdapter(List<TutorListItem> list, TutorSelectionListener tutorSelectionListener) {
-        k_2.e(list, "tutors");
-        k_2.e(tutorSelectionListener, "onSelectionStateListener");
+        Intrinsics.checkNotNullParameter(list, "tutors");
+        Intrinsics.checkNotNullParameter(tutorSelectionListener, "onSelectionStateListener");
         this.tutors = list;
         this.listener = tutorSelectionListener;
     }
@@ -43,44 +43,44 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         TutorPreviewBinding inflate = TutorPreviewBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        k_2.d(inflate, "ItemTutorPreviewBinding.….context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ItemTutorPreviewBinding.….context), parent, false)");
         return new TutorViewHolder(inflate, this);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TutorViewHolder tutorViewHolder = (TutorViewHolder) viewHolder;
-        k_2.e(tutorViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(tutorViewHolder, "holder");
         TutorListItem tutorListItem = this.tutors.get(i);
-        k_2.e(tutorListItem, "tutor");
+        Intrinsics.checkNotNullParameter(tutorListItem, "tutor");
         if (tutorListItem instanceof TutorListItem.TutorCard) {
             TutorListItem.TutorCard tutorCard = (TutorListItem.TutorCard) tutorListItem;
             TextView textView = tutorViewHolder.binding.name;
-            k_2.d(textView, "binding.tvName");
-            k_2.e(textView, "view");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName");
+            Intrinsics.checkNotNullParameter(textView, "view");
             String str = tutorCard.firstName;
-            k_2.e(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
             Context context = textView.getContext();
             if (context != null && (str.length() != 0 || !n.z.e_2.n(str))) {
                 Helpers.applyColoredText(context, R.color.white, textView, context, R.color.purple_900, str);
             }
             TextView textView2 = tutorViewHolder.binding.surname;
-            k_2.d(textView2, "binding.tvSurname");
-            k_2.e(textView2, "view");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvSurname");
+            Intrinsics.checkNotNullParameter(textView2, "view");
             String str2 = tutorCard.lastName;
-            k_2.e(str2, "text");
+            Intrinsics.checkNotNullParameter(str2, "text");
             Context context2 = textView2.getContext();
             if (context2 != null && (str2.length() != 0 || !n.z.e_2.n(str2))) {
                 Helpers.applyColoredText(context2, R.color.white, textView2, context2, R.color.purple_900, str2);
             }
             ImageView imageView = tutorViewHolder.binding.label;
-            k_2.d(imageView, "binding.imgLabel");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.imgLabel");
             imageView.setVisibility(0);
             tutorViewHolder.binding.label.setImageResource(tutorCard.labelState.labelRes);
             ImageView imageView2 = tutorViewHolder.binding.avatar;
-            k_2.d(imageView2, "binding.imgAvatar");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.imgAvatar");
             CoroutineUtilsKt.loadImage(imageView2, tutorCard.avatarUrl, false, 2);
             // Ordinals 0 to 2 set the indicator drawable from the label state. Ordinal 3 makes it
             // INVISIBLE (4), which keeps its space in the layout. Other ordinals change nothing.
@@ -88,7 +88,7 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal == 3) {
                     ImageView imageView3 = tutorViewHolder.binding.selectionIndicator;
-                    k_2.d(imageView3, "binding.imgSelectionIndicator");
+                    Intrinsics.checkNotNullExpressionValue(imageView3, "binding.imgSelectionIndicator");
                     imageView3.setVisibility(4);
                 }
             } else {
@@ -109,7 +109,7 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
      */
     @Override // app.home.view.tutor.TutorDataListener
     public void onTutorSelected(TutorListItem.TutorCard tutorCard) {
-        k_2.e(tutorCard, "data");
+        Intrinsics.checkNotNullParameter(tutorCard, "data");
         Iterable iterable = this.tutors;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -137,7 +137,7 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
             TutorListItem.TutorCard tutorCard3 = (TutorListItem.TutorCard) it3.next();
             // Cards match by id rather than equality, because the passed card differs from the
             // stored one in isSelected. If no id matches, every card ends up cleared.
-            if (k_2.a(tutorCard3.id, tutorCard.id)) {
+            if (Intrinsics.areEqual(tutorCard3.id, tutorCard.id)) {
                 tutorCard3 = tutorCard;
             }
             arrayList3.add(tutorCard3);

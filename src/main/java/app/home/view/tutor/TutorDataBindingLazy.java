@@ -7,7 +7,7 @@ import com.solratec.home.view.tutor.TutorsView;
 
 import app.ui.binding.TutorBinding;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.u.c.l_2;
 
 /**
@@ -26,7 +26,7 @@ public final class TutorDataBindingLazy extends l_2 implements n.u.b.a {
     public Object f() {
         ViewGroup viewGroup = this.tutorsView;
         TutorBinding inflate = TutorBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, true);
-        k_2.d(inflate, "ViewDataTutorBinding.inf…rom(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ViewDataTutorBinding.inf…rom(context), this, true)");
         return inflate;
     }
 }

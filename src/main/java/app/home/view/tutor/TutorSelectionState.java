@@ -3,7 +3,7 @@ package app.home.view.tutor;
 import app.course.model.TutorListItem;
 import app.shared.util.helper.Helpers;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either no tutor or exactly one selected tutor. The constructor argument is ignored, and both
@@ -27,7 +27,7 @@ public abstract class TutorSelectionState {
 
         public SelectedTutor(TutorListItem.TutorCard tutorCard) {
             super(null);
-            k_2.e(tutorCard, "data");
+            Intrinsics.checkNotNullParameter(tutorCard, "data");
             this.data = tutorCard;
         }
 
@@ -38,7 +38,7 @@ public abstract class TutorSelectionState {
         @Override
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof SelectedTutor) && k_2.a(this.data, ((SelectedTutor) obj).data);
+                return (obj instanceof SelectedTutor) && Intrinsics.areEqual(this.data, ((SelectedTutor) obj).data);
             }
             return true;
         }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.TutorPreviewBinding;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorViewHolder extends RecyclerView.ViewHolder {
     public final TutorPreviewBinding binding;
@@ -16,8 +16,8 @@ public final class TutorViewHolder extends RecyclerView.ViewHolder {
      */
     public TutorViewHolder(TutorPreviewBinding tutorPreviewBinding, TutorDataListener tutorDataListener) {
         super(tutorPreviewBinding.root);
-        k_2.e(tutorPreviewBinding, "binding");
-        k_2.e(tutorDataListener, "onSelectionChanged");
+        Intrinsics.checkNotNullParameter(tutorPreviewBinding, "binding");
+        Intrinsics.checkNotNullParameter(tutorDataListener, "onSelectionChanged");
         this.binding = tutorPreviewBinding;
         this.listener = tutorDataListener;
     }

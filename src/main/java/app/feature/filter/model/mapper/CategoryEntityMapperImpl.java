@@ -4,14 +4,14 @@ import app.course.domain.Category;
 import e.a.w.model.labeled.Labeled;
 import app.feature.filter.model.CategoryEntity;
 
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryEntityMapperImpl implements CategoryEntityMapper {
 
   @Override
   public Object encode(Object o) {
     Labeled src = (Labeled) o;
-    k_2.e(src, "src");
+    Intrinsics.checkNotNullParameter(src, "src");
     // Encoded entities start deactivated and take the cached variants for their id (mask 12).
     return new CategoryEntity(src.getName(), src.getTitle(), false, null, 12);
   }
@@ -19,7 +19,7 @@ public final class CategoryEntityMapperImpl implements CategoryEntityMapper {
   @Override
   public Object decode(Object o) {
     CategoryEntity src = (CategoryEntity) o;
-    k_2.e(src, "src");
+    Intrinsics.checkNotNullParameter(src, "src");
     // Only type and label survive decoding. Activation and backgrounds are dropped.
     return new Category(src.type, src.label);
   }

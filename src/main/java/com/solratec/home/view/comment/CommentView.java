@@ -17,7 +17,7 @@ import app.home.ui.comment.EmptyStateUpdater;
 import androidx.paging.PagingData;
 
 import kotlin.Lazy;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentView extends ConstraintLayout {
     /**
@@ -46,13 +46,13 @@ public final class CommentView extends ConstraintLayout {
 
     public CommentView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        k_2.e(context, "context");
-        k_2.e(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Registered in the constructor, so the empty-state updater is in place before any data
         // can be submitted.
         this.getAdapter().addLoadStateListener(new EmptyStateUpdater(this));
         RecyclerView comments = this.getBinding().comments;
-        k_2.d(comments, "binding.rvComment");
+        Intrinsics.checkNotNullExpressionValue(comments, "binding.rvComment");
         comments.setAdapter(this.getAdapter());
     }
 

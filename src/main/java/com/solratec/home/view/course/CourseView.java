@@ -22,7 +22,7 @@ import co.masterdigest.R;
 import java.util.List;
 
 import kotlin.Lazy;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a horizontal row of courses. Layout stays suppressed from construction until the first
@@ -38,9 +38,9 @@ public final class CourseView extends BaseFrameView<List<? extends CourseListIte
 
     @Override
     public void setData(List<? extends CourseListItem> data) {
-        k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         TextView greeting = this.getBinding().greeting;
-        k_2.d(greeting, "binding.tvCourseGreeting");
+        Intrinsics.checkNotNullExpressionValue(greeting, "binding.tvCourseGreeting");
         Context context = greeting.getContext();
         // Greeting colours are applied only when the text view has a context; the list below is
         // updated either way.
@@ -83,7 +83,7 @@ public final class CourseView extends BaseFrameView<List<? extends CourseListIte
 
     @Override
     public void onItemClick(CourseListItem.CourseSummary data) {
-        k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ItemClickListener<CourseListItem.CourseSummary> it = this.listener;
         if (it != null) {
             it.onItemClick(data);
@@ -92,20 +92,20 @@ public final class CourseView extends BaseFrameView<List<? extends CourseListIte
     }
 
     public final void setListener(ItemClickListener<CourseListItem.CourseSummary> listener) {
-        k_2.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
     public CourseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        k_2.e(context, "context");
-        k_2.e(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         RecyclerView recyclerView = this.getBinding().courseList;
-        k_2.d(recyclerView, "binding.rvCourse");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvCourse");
         // Orientation 0 gives a horizontal row, not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
         recyclerView = this.getBinding().courseList;
-        k_2.d(recyclerView, "binding.rvCourse");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvCourse");
         recyclerView.setAdapter(this.getAdapter());
         this.getBinding().courseList.suppressLayout(true);
     }

@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import n.f;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches between a topic row ("course" tab) and an overview text ("overview" tab). setContent
@@ -38,7 +38,7 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
     public final Lazy containerViewDelegate;
 
     public final void setContent(Content content) {
-        k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Content is stored before showCourse runs below, because showCourse reads it.
         this.content = content;
         // New click handlers are created on every setContent call: position 0 shows the course
@@ -66,12 +66,12 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
      */
     private final OverviewBinding getOverviewBinding() {
         OverviewBinding overViewView = OverviewBinding.inflate(this.getInflater(), this.getContainerView(), true);
-        k_2.d(overViewView, "ViewInflateOverviewBindi…ter, containerView, true)");
+        Intrinsics.checkNotNullExpressionValue(overViewView, "ViewInflateOverviewBindi…ter, containerView, true)");
         TextView contentText = overViewView.contentText;
-        k_2.d(contentText, "binding.tvContent");
+        Intrinsics.checkNotNullExpressionValue(contentText, "binding.tvContent");
         Content current = this.content;
         if (current == null) {
-            k_2.l("content");
+            Intrinsics.throwUninitializedPropertyAccessException("content");
             throw null;
         } else {
             contentText.setText(current.overViewContent);
@@ -83,31 +83,31 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
         // Tracked on every call, including the first display triggered by setContent.
         this.getAppsFlyerLog().trackEvent("action_course_on_course_screen");
         View line = this.binding.courseLine;
-        k_2.d(line, "binding.lineCourse");
+        Intrinsics.checkNotNullExpressionValue(line, "binding.lineCourse");
         line.setVisibility(0);
         line = this.binding.overviewLine;
-        k_2.d(line, "binding.lineOverview");
+        Intrinsics.checkNotNullExpressionValue(line, "binding.lineOverview");
         // Visibility 4 (INVISIBLE) hides the marker line but keeps its space, so the tab row does
         // not shift.
         line.setVisibility(4);
         ViewGroup topics = this.binding.topicList;
-        k_2.d(topics, "binding.rvTopic");
+        Intrinsics.checkNotNullExpressionValue(topics, "binding.rvTopic");
         topics.setVisibility(0);
         // Clears any overview left from the other tab.
         this.binding.container.removeAllViews();
         RecyclerView topicList = this.binding.topicList;
-        k_2.d(topicList, "binding.rvTopic");
+        Intrinsics.checkNotNullExpressionValue(topicList, "binding.rvTopic");
         topicList.setLayoutManager(new LinearLayoutManager(this.getContext(), 0, false));
         Content current = this.content;
         if (current == null) {
-            k_2.l("content");
+            Intrinsics.throwUninitializedPropertyAccessException("content");
             throw null;
         } else {
             List topicCards = n.q.f.G(current.topicList);
             // A new adapter is built on each switch back to this tab.
             TopicAdapter topicAdapter = new TopicAdapter(topicCards, this);
             topicList = this.binding.topicList;
-            k_2.d(topicList, "binding.rvTopic");
+            Intrinsics.checkNotNullExpressionValue(topicList, "binding.rvTopic");
             topicList.setAdapter(topicAdapter);
         }
     }
@@ -115,13 +115,13 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
     public static final void showOverview(CourseOverviewViewHolder holder) {
         holder.getAppsFlyerLog().trackEvent("action_overview_on_course_screen");
         View line = holder.binding.overviewLine;
-        k_2.d(line, "binding.lineOverview");
+        Intrinsics.checkNotNullExpressionValue(line, "binding.lineOverview");
         line.setVisibility(0);
         line = holder.binding.courseLine;
-        k_2.d(line, "binding.lineCourse");
+        Intrinsics.checkNotNullExpressionValue(line, "binding.lineCourse");
         line.setVisibility(4);
         ViewGroup topics = holder.binding.topicList;
-        k_2.d(topics, "binding.rvTopic");
+        Intrinsics.checkNotNullExpressionValue(topics, "binding.rvTopic");
         // The topic row is made invisible, not removed, so it keeps its space while the overview
         // is shown.
         topics.setVisibility(4);
@@ -137,7 +137,7 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
     public void onItemClick(Object data) {
         // Any item that is not a TopicCard fails this cast with a ClassCastException.
         TopicListItem.TopicCard card = (TopicListItem.TopicCard) data;
-        k_2.e(card, "data");
+        Intrinsics.checkNotNullParameter(card, "data");
         ItemClickListener<TopicListItem.TopicCard> l = this.selectListener;
         if (l != null) {
             l.onItemClick(card);
@@ -146,20 +146,20 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
     }
 
     public final void setSelectListener(ItemClickListener<TopicListItem.TopicCard> l) {
-        k_2.e(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         this.selectListener = l;
     }
 
     public CourseOverviewViewHolder(Context context, AttributeSet attrs) {
         super(context, attrs);
-        k_2.e(context, "context");
-        k_2.e(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         // The tracker is resolved lazily, with synchronized initialization.
         this.appsFlyerLogDelegate = CoroutineUtilsKt.lazyWithMode(f.SYNCHRONIZED, new r.a.e.a(Tracker.class, null, null));
         this.inflaterDelegate = CoroutineUtilsKt.lazy(new CourseOverviewInflaterLazy(this));
         // The inflater delegate must be assigned before this line, because inflation reads it.
         CourseOverviewBinding inflated = CourseOverviewBinding.inflate(this.getInflater(), (ViewGroup)this, true);
-        k_2.d(inflated, "ViewCourceOverviewBindin…ate(inflater, this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "ViewCourceOverviewBindin…ate(inflater, this, true)");
         this.binding = inflated;
         this.containerViewDelegate = CoroutineUtilsKt.lazy(new CourseOverviewBindingLazy(this));
     }
@@ -172,8 +172,8 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
         public final List<TopicListItem.TopicCard> topicList;
 
         public Content(String overViewContent, List<TopicListItem.TopicCard> topicList) {
-            k_2.e(overViewContent, "overViewContent");
-            k_2.e(topicList, "topicList");
+            Intrinsics.checkNotNullParameter(overViewContent, "overViewContent");
+            Intrinsics.checkNotNullParameter(topicList, "topicList");
             this.overViewContent = overViewContent;
             this.topicList = topicList;
         }
@@ -197,7 +197,7 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
             if (this != o) {
                 if (o instanceof Content) {
                     Content other = (Content)o;
-                    if (k_2.a(this.overViewContent, other.overViewContent) && k_2.a(this.topicList, other.topicList)) {
+                    if (Intrinsics.areEqual(this.overViewContent, other.overViewContent) && Intrinsics.areEqual(this.topicList, other.topicList)) {
                         return true;
                     }
                 }

@@ -15,7 +15,7 @@ import app.home.view.lesson.LessonAdapter;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import n.u.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a lesson list and forwards taps to the selection listener.
@@ -33,7 +33,7 @@ public final class LessonsView extends ConstraintLayout implements ItemClickList
     public void onItemClick(Object data) {
         // Any item that is not a LessonPresentation fails this cast with a ClassCastException.
         LessonPresentation lesson = (LessonPresentation) data;
-        k_2.e(lesson, "data");
+        Intrinsics.checkNotNullParameter(lesson, "data");
         Function1 listener = this.selectionListener;
         if (listener != null) {
             listener.invoke(lesson);
@@ -42,26 +42,26 @@ public final class LessonsView extends ConstraintLayout implements ItemClickList
     }
 
     public final void setLessonList(List<LessonPresentation> lessons) {
-        k_2.e(lessons, "lessons");
+        Intrinsics.checkNotNullParameter(lessons, "lessons");
         RecyclerView lessonsList = this.binding.lessonsList;
-        k_2.d(lessonsList, "binding.rvLessons");
+        Intrinsics.checkNotNullExpressionValue(lessonsList, "binding.rvLessons");
         // Each call replaces the adapter, so the new list fully replaces the previous one.
         lessonsList.setAdapter(new LessonAdapter(lessons, this));
     }
 
     public final void setSelectionListener(Function1 action) {
-        k_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.selectionListener = action;
     }
 
     public LessonsView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        k_2.e(context, "context");
-        k_2.e(attrs, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Inflated and attached to this view in the constructor, so the binding is set before any
         // other method can run.
         LessonBinding inflated = LessonBinding.inflate(LayoutInflater.from(this.getContext()), this, true);
-        k_2.d(inflated, "ViewLessonBinding.inflat…rom(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "ViewLessonBinding.inflat…rom(context), this, true)");
         this.binding = inflated;
     }
 }

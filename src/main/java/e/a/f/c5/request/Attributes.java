@@ -1,6 +1,7 @@
 package e.a.f.c5.request;
 
 import e.h.a.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Attributes {
 	@k_2(name = "ref_url") private final String refUrl;
@@ -27,7 +28,7 @@ public final class Attributes {
 		if (this != obj) {
 			if (obj instanceof Attributes) {
 				Attributes attributes = (Attributes) obj;
-				if (n.u.c.k_2.a(this.refUrl, attributes.refUrl)) {
+				if (Intrinsics.areEqual(this.refUrl, attributes.refUrl)) {
 					return true;
 				}
 			}

@@ -1,6 +1,7 @@
 package e.a.f.c5.request;
 
 import e.h.a.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserEventRequest {
 	// Bits 2 and 4 of mask select the defaults for visit token and attributes.
@@ -28,7 +29,7 @@ public final class UserEventRequest {
 		if (this != obj) {
 			if (obj instanceof UserEventRequest) {
 				UserEventRequest userEventRequest = (UserEventRequest) obj;
-				if (n.u.c.k_2.a(this.eventType, userEventRequest.eventType) && n.u.c.k_2.a(this.visitToken, userEventRequest.visitToken) && n.u.c.k_2.a(this.attributes, userEventRequest.attributes)) {
+				if (Intrinsics.areEqual(this.eventType, userEventRequest.eventType) && Intrinsics.areEqual(this.visitToken, userEventRequest.visitToken) && Intrinsics.areEqual(this.attributes, userEventRequest.attributes)) {
 					return true;
 				}
 			}
