@@ -6,13 +6,13 @@ import co.masterdigest.R;
 
 import com.solratec.resources.view.EntityStatsView;
 
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies one TextView of an EntityStatsView: kind 0 content count, 1 duration, 2 views
  * count.
  */
-public final class StatsTextViewLookup extends l_2 implements n.u.b.a {
+public final class StatsTextViewLookup extends Lambda implements n.u.b.a {
     public final int kind;
     public final Object statsView;
 

@@ -7,14 +7,14 @@ import co.masterdigest.R;
 
 import com.solratec.presentation.fragments.FragmentVideoBooksDetail;
 
-import n.o_2;
-import n.u.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation actions for the video book detail screen. Kinds 0 and 1 open login without analytics.
  * Kinds 2 and 3 log an access event, then open the paywall.
  */
-public final class VideoBookAccessNavigation extends l_2 implements n.u.b.a {
+public final class VideoBookAccessNavigation extends Lambda implements n.u.b.a {
     public final int kind;
     public final Object fragment;
 
@@ -34,13 +34,13 @@ public final class VideoBookAccessNavigation extends l_2 implements n.u.b.a {
                 int i = FragmentVideoBooksDetail.INITIAL_INDEX;
                 NavController controller = NavHostFragment.findNavController(fragmentVideoBooksDetail);
                 controller.navigate(R.id.fragmentLoginMain, null, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FragmentVideoBooksDetail fragmentVideoBooksDetail1 = (FragmentVideoBooksDetail) this.fragment;
                 int i1 = FragmentVideoBooksDetail.INITIAL_INDEX;
                 NavController controller1 = NavHostFragment.findNavController(fragmentVideoBooksDetail1);
                 controller1.navigate(R.id.fragmentLoginMain, null, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FragmentVideoBooksDetail fragmentVideoBooksDetail2 = (FragmentVideoBooksDetail) this.fragment;
                 int i2 = FragmentVideoBooksDetail.INITIAL_INDEX;
@@ -49,14 +49,14 @@ public final class VideoBookAccessNavigation extends l_2 implements n.u.b.a {
                 fragmentVideoBooksDetail2.getAnalytics().trackEvent("Action_get_access_on_videobook_detail_screen");
                 NavController controller2 = NavHostFragment.findNavController((FragmentVideoBooksDetail) this.fragment);
                 controller2.navigate(R.id.fragmentPayWall, null, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 FragmentVideoBooksDetail fragmentVideoBooksDetail3 = (FragmentVideoBooksDetail) this.fragment;
                 int i3 = FragmentVideoBooksDetail.INITIAL_INDEX;
                 fragmentVideoBooksDetail3.getAnalytics().trackEvent("Action_get_access_on_videobook_detail_screen");
                 NavController controller3 = NavHostFragment.findNavController((FragmentVideoBooksDetail) this.fragment);
                 controller3.navigate(R.id.fragmentPayWall, null, null);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw null;
         }

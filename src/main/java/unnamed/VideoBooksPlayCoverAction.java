@@ -4,13 +4,13 @@ import app.presentation.model.VideoBookPresentationEntity;
 
 import com.solratec.presentation.fragments.FragmentVideoBooksDetail;
 
-import n.o_2;
-import n.u.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Play-on-cover action for the video book detail screen. Kinds 0 and 1 behave the same.
  */
-public final class VideoBooksPlayCoverAction extends l_2 implements n.u.b.a {
+public final class VideoBooksPlayCoverAction extends Lambda implements n.u.b.a {
     public final int kind;
     public final Object fragment;
     public final Object cover;
@@ -32,13 +32,13 @@ public final class VideoBooksPlayCoverAction extends l_2 implements n.u.b.a {
                 int i = FragmentVideoBooksDetail.INITIAL_INDEX;
                 fragmentVideoBooksDetail.getAnalytics().trackEvent("Action_play_on_cover_on_videobook_detail_screen");
                 FragmentVideoBooksDetail.openPlayer((FragmentVideoBooksDetail) this.fragment, (VideoBookPresentationEntity) this.cover);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 FragmentVideoBooksDetail fragmentVideoBooksDetail2 = (FragmentVideoBooksDetail) this.fragment;
                 int i2 = FragmentVideoBooksDetail.INITIAL_INDEX;
                 fragmentVideoBooksDetail2.getAnalytics().trackEvent("Action_play_on_cover_on_videobook_detail_screen");
                 FragmentVideoBooksDetail.openPlayer((FragmentVideoBooksDetail) this.fragment, (VideoBookPresentationEntity) this.cover);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw null;
         }

@@ -6,6 +6,7 @@ import app.player.di.CoroutineUtilsKt;
 import java.util.List;
 
 import org.koin.core.module.Module;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Provides the category modules; each one is built by running one ModuleDefinition.
@@ -19,6 +20,6 @@ public final class ModuleList implements ModuleProvider {
     @Override // app.di.api.ModuleProvider
     public List<Module> getModules() {
         // Returns the presenter, service and view-model modules, in that order.
-        return n.q.f.t(new Module[]{presenterModule, serviceModule, viewModelModule});
+        return CollectionsKt.listOf(new Module[]{presenterModule, serviceModule, viewModelModule});
     }
 }

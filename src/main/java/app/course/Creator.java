@@ -7,6 +7,7 @@ import app.course.domain.common.Titled;
 import app.course.domain.common.Weighted;
 import e.h.a.k_2;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Creator implements Container, Titled, Describable, Weighted {
     @k_2(name = "public_identifier") private String id;
@@ -37,11 +38,11 @@ public final class Creator implements Container, Titled, Describable, Weighted {
     }
 
     /**
-     * Reads no field of this object; every Creator returns the same n.q.i.g reference.
+     * Reads no field of this object; every Creator returns the same CollectionsKt.emptyList() reference.
      */
     @Override
     public List<Object> getChildren() {
-        return n.q.i.g;
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -5,7 +5,7 @@ import app.player.di.CoroutineUtilsKt;
 
 import java.util.List;
 
-import n.q.f;
+import kotlin.collections.CollectionsKt;
 
 import org.koin.core.module.Module;
 
@@ -28,7 +28,7 @@ public final class CoreModuleProvider implements ModuleProvider {
    @Override
    public List<Module> getModules() {
       // Modules are returned in the order core, navigation, data.
-      return f.t(new Module[]{coreModule, navigationModule, dataModule});
+      return CollectionsKt.listOf(new Module[]{coreModule, navigationModule, dataModule});
    }
 
 }

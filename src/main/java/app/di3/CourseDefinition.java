@@ -5,13 +5,13 @@ import app.content.data.service.PagedEntityFactory;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
 
-public final class CourseDefinition extends l_2 implements p_2 {
+public final class CourseDefinition extends Lambda implements p_2 {
     public static final CourseDefinition INSTANCE = new CourseDefinition();
 
     public CourseDefinition() {
@@ -26,6 +26,6 @@ public final class CourseDefinition extends l_2 implements p_2 {
         Intrinsics.checkNotNullParameter(params, "it");
         // Builds a CommentViewModel2 from the PagedEntityFactory found in the scope. The params
         // argument is never passed on to the view model.
-        return new CommentViewModel((PagedEntityFactory) scope.get(u.a(PagedEntityFactory.class), null, null));
+        return new CommentViewModel((PagedEntityFactory) scope.get(Reflection.getOrCreateKotlinClass(PagedEntityFactory.class), null, null));
     }
 }

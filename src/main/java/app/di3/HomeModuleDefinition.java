@@ -47,6 +47,7 @@ import e.a.w.repo.Fetcher;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class holds three module bodies, chosen by variant.
@@ -91,7 +92,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
                 LonesomeHomeFactory homeFactory = LonesomeHomeFactory.INSTANCE;
                 Options homeOptions = module.a(false, false);
                 Qualifier homeQualifier = module.a;
-                java.util.List emptyList = n.q.i.g;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 KClass homeClass = Reflection.getOrCreateKotlinClass(LonesomeHomeViewModel.class);
                 Kind factory = Kind.Factory;
                 BeanDefinition homeDefinition = new BeanDefinition<>(homeQualifier, homeClass, null, homeFactory, factory,
@@ -216,7 +217,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
             StubFactoryD courseMapperFactory = StubFactoryD.INSTANCE;
             Options courseMapperOptions = module.a(false, false);
             Qualifier courseMapperQualifier = module.a;
-            java.util.List emptyList = n.q.i.g;
+            java.util.List emptyList = CollectionsKt.emptyList();
             KClass courseMapperClass = Reflection.getOrCreateKotlinClass(CourseListMapper.class);
             BeanDefinition courseMapperDefinition = new BeanDefinition<>(courseMapperQualifier, courseMapperClass, null,
                     courseMapperFactory, single, emptyList, courseMapperOptions, new Properties());
@@ -244,7 +245,7 @@ public final class HomeModuleDefinition extends Lambda implements Function1 {
         ComponentFactoryC interactorFactory = ComponentFactoryC.INSTANCE;
         Options interactorOptions = module.a(false, false);
         Qualifier interactorQualifier = module.a;
-        java.util.List emptyList = n.q.i.g;
+        java.util.List emptyList = CollectionsKt.emptyList();
         KClass interactorClass = Reflection.getOrCreateKotlinClass(AllTutorsInteractor.class);
         BeanDefinition interactorDefinition = new BeanDefinition<>(interactorQualifier, interactorClass, null, interactorFactory,
                 single, emptyList, interactorOptions, new Properties());

@@ -6,6 +6,7 @@ import app.player.di.CoroutineUtilsKt;
 import java.util.List;
 
 import org.koin.core.module.Module;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton that lists the home feature's three modules.
@@ -25,6 +26,6 @@ public final class HomeModules implements ModuleProvider {
      */
     @Override
     public List<Module> getModules() {
-        return n.q.f.t(new Module[]{viewModelsModule, dataModule, useCasesModule});
+        return CollectionsKt.listOf(new Module[]{viewModelsModule, dataModule, useCasesModule});
     }
 }

@@ -5,13 +5,13 @@ import app.course.viewmodel.TopicListViewModel;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
 
-public final class LessonDefinition extends l_2 implements p_2 {
+public final class LessonDefinition extends Lambda implements p_2 {
     public static final LessonDefinition INSTANCE = new LessonDefinition();
 
     public LessonDefinition() {
@@ -26,6 +26,6 @@ public final class LessonDefinition extends l_2 implements p_2 {
         Intrinsics.checkNotNullParameter(params, "it");
         // Builds a TopicListViewModel from the TagObservableList found in the scope. The params
         // argument is never passed on to the view model.
-        return new TopicListViewModel((TagObservableList) scope.get(u.a(TagObservableList.class), null, null));
+        return new TopicListViewModel((TagObservableList) scope.get(Reflection.getOrCreateKotlinClass(TagObservableList.class), null, null));
     }
 }

@@ -5,13 +5,13 @@ import app.repo.adapter.ItemQueryAdapter;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
 
-public final class TopicDefinition extends l_2 implements p_2 {
+public final class TopicDefinition extends Lambda implements p_2 {
     public static final TopicDefinition INSTANCE = new TopicDefinition();
 
     public TopicDefinition() {
@@ -26,6 +26,6 @@ public final class TopicDefinition extends l_2 implements p_2 {
         Intrinsics.checkNotNullParameter(params, "it");
         // Builds a CreatorViewModel from the ItemQueryAdapter found in the scope. The params
         // argument is never passed on to the view model.
-        return new CreatorViewModel((ItemQueryAdapter) scope.get(u.a(ItemQueryAdapter.class), null, null));
+        return new CreatorViewModel((ItemQueryAdapter) scope.get(Reflection.getOrCreateKotlinClass(ItemQueryAdapter.class), null, null));
     }
 }

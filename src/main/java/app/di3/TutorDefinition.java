@@ -5,13 +5,13 @@ import app.repo.adapter.IntensionLookupAdapter;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.DefinitionParameters;
 
-public final class TutorDefinition extends l_2 implements p_2 {
+public final class TutorDefinition extends Lambda implements p_2 {
     public static final TutorDefinition INSTANCE = new TutorDefinition();
 
     public TutorDefinition() {
@@ -26,6 +26,6 @@ public final class TutorDefinition extends l_2 implements p_2 {
         Intrinsics.checkNotNullParameter(params, "it");
         // Builds a CourseViewModel from the IntensionLookupAdapter found in the scope. The params
         // argument is never passed on to the view model.
-        return new CourseViewModel((IntensionLookupAdapter) scope.get(u.a(IntensionLookupAdapter.class), null, null));
+        return new CourseViewModel((IntensionLookupAdapter) scope.get(Reflection.getOrCreateKotlinClass(IntensionLookupAdapter.class), null, null));
     }
 }

@@ -4,20 +4,21 @@ import app.di.api.AppScope;
 import app.di.api.ViewScope;
 import app.player.di.CoroutineUtilsKt;
 
-import n.q.i;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.Unit;
 
 /**
  * Fills the app module with two definitions: ViewScope, built by UiScopeFactory, and AppScope,
  * built by DefaultScopeFactory.
  */
-public final class AppModulesBinder extends l_2 implements n.u.b.l_2 {
+public final class AppModulesBinder extends Lambda implements n.u.b.l_2 {
 	public static final AppModulesBinder INSTANCE = new AppModulesBinder();
 	
 	public AppModulesBinder() {
@@ -31,8 +32,8 @@ public final class AppModulesBinder extends l_2 implements n.u.b.l_2 {
 		UiScopeFactory factory = UiScopeFactory.INSTANCE;
 		Options options = module.a(false, false);
 		Qualifier qualifier = module.a;
-		java.util.List secondaryTypes = i.g;
-		kotlin.reflect.KClass clazz = u.a(ViewScope.class);
+		java.util.List secondaryTypes = CollectionsKt.emptyList();
+		kotlin.reflect.KClass clazz = Reflection.getOrCreateKotlinClass(ViewScope.class);
 		// Kind Single, so the container reuses one ViewScope for this definition instead of
 		// building one per request.
 		BeanDefinition definition = new BeanDefinition<>(qualifier, clazz, null, factory, r.a.c.f.b.Single, secondaryTypes, options, new Properties());
@@ -40,11 +41,11 @@ public final class AppModulesBinder extends l_2 implements n.u.b.l_2 {
 		DefaultScopeFactory defaultFactory = DefaultScopeFactory.INSTANCE;
 		Options defaultOptions = module.a(false, false);
 		Qualifier defaultQualifier = module.a;
-		kotlin.reflect.KClass defaultClazz = u.a(AppScope.class);
+		kotlin.reflect.KClass defaultClazz = Reflection.getOrCreateKotlinClass(AppScope.class);
 		// Same qualifier, kind and secondaryTypes as the ViewScope definition; only the bound
 		// class and the factory differ.
 		BeanDefinition defaultDefinition = new BeanDefinition<>(defaultQualifier, defaultClazz, null, defaultFactory, r.a.c.f.b.Single, secondaryTypes, defaultOptions, new Properties());
 		CoroutineUtilsKt.addDefinition(module.d, defaultDefinition);
-		return n.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import app.scope.AppScopeImpl;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Same shape as UiScopeFactory, but for the AppScope definition. Each call returns a new
  * AppScopeImpl.
  */
-public final class DefaultScopeFactory extends l_2 implements p_2 {
+public final class DefaultScopeFactory extends Lambda implements p_2 {
 	public static final DefaultScopeFactory INSTANCE = new DefaultScopeFactory();
 	
 	public DefaultScopeFactory() {

@@ -4,7 +4,7 @@ import app.scope.ViewScopeImpl;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Factory for the ViewScope definition in AppModulesBinder. The scope and parameters are checked
  * but not used, and each call returns a new ViewScopeImpl.
  */
-public final class UiScopeFactory extends l_2 implements p_2 {
+public final class UiScopeFactory extends Lambda implements p_2 {
 	public static final UiScopeFactory INSTANCE = new UiScopeFactory();
 	
 	public UiScopeFactory() {

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.u;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
@@ -64,7 +64,7 @@ public final class Logger {
       Koin app = GlobalContext.INSTANCE.getOrNull();
       // If no Koin application has started yet, the fallback is kept.
       if (app != null) {
-        Summary config = (Summary) app.get(u.a(Summary.class), null, null);
+        Summary config = (Summary) app.get(Reflection.getOrCreateKotlinClass(Summary.class), null, null);
         if (config != null) {
           fallbackConfig = config;
         }

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import androidx.appcompat.app.AppCompatDelegate;
 import k.t.b;
 
-import n.q.f;
+import kotlin.collections.CollectionsKt;
 
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
@@ -86,7 +86,7 @@ public final class App extends b {
 					PlayerModules.INSTANCE};
 			final ArrayList modules = new ArrayList();
 			for (ModuleProvider moduleProvider : providers) {
-				f.a(modules, moduleProvider.getModules());
+				CollectionsKt.addAll(modules, moduleProvider.getModules());
 			}
 			// with info logging on, the modules are loaded in a timed block and their definitions are counted
 			if (koinApplication.getKoin().getLogger().isAt(koinStatus)) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 
-import n.z.e_2;
+import kotlin.text.StringsKt;
 
 /**
  * A rule that pairs a resource-id message with a String predicate. matches() casts its argument to
@@ -108,8 +108,8 @@ public abstract class InputRule implements ErrorRuleSet.ErrorRule {
 			public static final NoPlusSignRule.NoPlusSignPredicate INSTANCE = new NoPlusSignRule.NoPlusSignPredicate();
 			public final Boolean invoke(String string) {
 				Intrinsics.checkNotNullParameter(string, "string");
-				// The rule passes only when e_2.b returns false for "+".
-				return !e_2.b(string, "+", false, 2);
+				// The rule passes only when the string holds no "+".
+				return !StringsKt.contains(string, "+", false);
 			}
 			NoPlusSignPredicate() {
 				super(1);

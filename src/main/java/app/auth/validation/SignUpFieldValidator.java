@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.q.f;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SignUpFieldValidator extends RuleValidator
 {
@@ -59,7 +59,7 @@ public abstract class SignUpFieldValidator extends RuleValidator
 			mismatchMessageResId = R.string.auth_validation_passwords_not_matches;
 			// The superclass gets an empty array and rules() returns this list instead. Required
 			// comes first, so an empty input reports the required message, not a mismatch.
-			rules2 = f.t(new ErrorRuleSet.ErrorRule[]{new InputRule.MinLengthRule(1, R.string.auth_validation_password_confirm_required), this});
+			rules2 = CollectionsKt.listOf(new ErrorRuleSet.ErrorRule[]{new InputRule.MinLengthRule(1, R.string.auth_validation_password_confirm_required), this});
 		}
 	}
 

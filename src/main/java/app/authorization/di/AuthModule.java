@@ -5,7 +5,7 @@ import app.di.api.ModuleProvider;
 
 import java.util.List;
 
-import n.q.f;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 
 /**
@@ -19,6 +19,6 @@ public final class AuthModule implements ModuleProvider {
 
     @Override
     public List<Module> getModules() {
-        return f.t(new Module[]{pagerModule, viewModelsModule});
+        return CollectionsKt.listOf(new Module[]{pagerModule, viewModelsModule});
     }
 }

@@ -7,21 +7,22 @@ import com.solratec.authorization.screen.registration.RegistrationViewModel;
 import app.authorization.common.ModuleUtils;
 import app.authorization.di.pager.AuthPageChangeCallback;
 
-import n.q.i;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.Unit;
 
 /**
  * One class serves both modules, and index picks which definitions d adds. instance fills
  * pagerModule and instance2 fills viewModelsModule.
  */
-public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
+public final class AuthModuleDefinitions extends Lambda implements n.u.b.l_2 {
     public static final AuthModuleDefinitions instance = new AuthModuleDefinitions(0);
     public static final AuthModuleDefinitions instance2 = new AuthModuleDefinitions(1);
     public final int index;
@@ -43,13 +44,13 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
                 OnboardingSlidesControllerFactory controllerFactory = OnboardingSlidesControllerFactory.INSTANCE;
                 Options options = module.a(false, false);
                 Qualifier scopeQualifier = module.a;
-                java.util.List secondaryTypes = i.g;
+                java.util.List secondaryTypes = CollectionsKt.emptyList();
                 // The definition is keyed by AuthPageChangeCallback, so a request for that type
                 // gets the controller built by OnboardingSlidesControllerFactory.
-                BeanDefinition definition = new BeanDefinition<>(scopeQualifier, u.a(AuthPageChangeCallback.class), null,
+                BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AuthPageChangeCallback.class), null,
                         controllerFactory, kind, secondaryTypes, options, new Properties());
                 ModuleUtils.addDefinition(module.d, definition);
-                return n.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -59,8 +60,8 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
                 Options onboardingOptions = module.a(false, false);
                 Qualifier onboardingScope = module.a;
                 // All three view model definitions below share this one secondaryTypes value.
-                java.util.List secondaryTypes = i.g;
-                BeanDefinition onboardingDefinition = new BeanDefinition<>(onboardingScope, u.a(OnboardingViewModel.class), null,
+                java.util.List secondaryTypes = CollectionsKt.emptyList();
+                BeanDefinition onboardingDefinition = new BeanDefinition<>(onboardingScope, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null,
                         onboardingFactory, kind, secondaryTypes, onboardingOptions, new Properties());
                 ModuleUtils.addDefinition(module.d, onboardingDefinition);
                 // Each view model definition is added first and then marked. A new view model
@@ -70,7 +71,7 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
                 LoginViewModelFactory loginFactory = LoginViewModelFactory.INSTANCE;
                 Options loginOptions = module.a(false, false);
                 Qualifier loginScope = module.a;
-                BeanDefinition loginDefinition = new BeanDefinition<>(loginScope, u.a(LoginViewModel.class), null,
+                BeanDefinition loginDefinition = new BeanDefinition<>(loginScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null,
                         loginFactory, kind, secondaryTypes, loginOptions, new Properties());
                 ModuleUtils.addDefinition(module.d, loginDefinition);
                 ModuleUtils.markAsViewModel(loginDefinition);
@@ -78,12 +79,12 @@ public final class AuthModuleDefinitions extends l_2 implements n.u.b.l_2 {
                 RegistrationViewModelFactory registrationFactory = RegistrationViewModelFactory.INSTANCE;
                 Options registrationOptions = module.a(false, false);
                 Qualifier registrationScope = module.a;
-                BeanDefinition registrationDefinition = new BeanDefinition<>(registrationScope, u.a(RegistrationViewModel.class),
+                BeanDefinition registrationDefinition = new BeanDefinition<>(registrationScope, Reflection.getOrCreateKotlinClass(RegistrationViewModel.class),
                         null, registrationFactory, kind, secondaryTypes, registrationOptions, new Properties());
                 ModuleUtils.addDefinition(module.d, registrationDefinition);
                 ModuleUtils.markAsViewModel(registrationDefinition);
 
-                return n.o_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

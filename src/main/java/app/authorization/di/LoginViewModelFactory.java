@@ -7,8 +7,8 @@ import e.a.w.repo.DetailSource;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds LoginViewModel from DetailSource and AnySource, resolved in constructor order. Definition
  * parameters are not used.
  */
-public final class LoginViewModelFactory extends l_2 implements p_2 {
+public final class LoginViewModelFactory extends Lambda implements p_2 {
     public static final LoginViewModelFactory INSTANCE = new LoginViewModelFactory();
 
     public LoginViewModelFactory() {
@@ -29,8 +29,8 @@ public final class LoginViewModelFactory extends l_2 implements p_2 {
         DefinitionParameters parameters = (DefinitionParameters) it;
         Intrinsics.checkNotNullParameter(inn, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new LoginViewModel((DetailSource) inn.get(u.a(DetailSource.class), null, null),
-                (AnySource) inn.get(u.a(AnySource.class), null, null));
+        return new LoginViewModel((DetailSource) inn.get(Reflection.getOrCreateKotlinClass(DetailSource.class), null, null),
+                (AnySource) inn.get(Reflection.getOrCreateKotlinClass(AnySource.class), null, null));
     }
 
 }

@@ -7,8 +7,8 @@ import app.di.api.AppScope;
 import androidx.lifecycle.Lifecycle;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds the controller bound to AuthPageChangeCallback. Callers must pass a definition parameter
  * of type o_2 at position 0, and AppScope must be resolvable.
  */
-public final class OnboardingSlidesControllerFactory extends l_2 implements p_2 {
+public final class OnboardingSlidesControllerFactory extends Lambda implements p_2 {
     public static final OnboardingSlidesControllerFactory INSTANCE = new OnboardingSlidesControllerFactory();
 
     public OnboardingSlidesControllerFactory() {
@@ -30,7 +30,7 @@ public final class OnboardingSlidesControllerFactory extends l_2 implements p_2 
         Lifecycle firstParameter = (Lifecycle) e.c.b.a.a.G(scope, "$receiver", (DefinitionParameters) it,
                 "<name for destructuring parameter 0>", Lifecycle.class, 0);
         return new OnboardingSlidesChangeControllerImpl(firstParameter,
-                (AppScope) scope.get(u.a(AppScope.class), null, null));
+                (AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null));
     }
 
 }

@@ -6,8 +6,8 @@ import e.a.w.repo.AnySource;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds OnboardingViewModel from the AnySource in the receiving scope. Definition parameters are
  * not used, so callers need not pass any.
  */
-public final class OnboardingViewModelFactory extends l_2 implements p_2 {
+public final class OnboardingViewModelFactory extends Lambda implements p_2 {
     public static final OnboardingViewModelFactory INSTANCE = new OnboardingViewModelFactory();
 
     public OnboardingViewModelFactory() {
@@ -28,7 +28,7 @@ public final class OnboardingViewModelFactory extends l_2 implements p_2 {
         DefinitionParameters parameters = (DefinitionParameters) it;
         Intrinsics.checkNotNullParameter($this$get, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new OnboardingViewModel((AnySource) $this$get.get(u.a(AnySource.class), null, null));
+        return new OnboardingViewModel((AnySource) $this$get.get(Reflection.getOrCreateKotlinClass(AnySource.class), null, null));
     }
 
 }

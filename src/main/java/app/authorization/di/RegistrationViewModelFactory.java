@@ -8,8 +8,8 @@ import e.a.w.repo.SettingsSource;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds RegistrationViewModel from DetailSource, SettingsSource and AnySource, in constructor
  * order. All three must be resolvable in the scope, and definition parameters are ignored.
  */
-public final class RegistrationViewModelFactory extends l_2 implements p_2 {
+public final class RegistrationViewModelFactory extends Lambda implements p_2 {
     public static final RegistrationViewModelFactory INSTANCE = new RegistrationViewModelFactory();
 
     public RegistrationViewModelFactory() {
@@ -30,9 +30,9 @@ public final class RegistrationViewModelFactory extends l_2 implements p_2 {
         DefinitionParameters parameters = (DefinitionParameters) it;
         Intrinsics.checkNotNullParameter($this$get, "$receiver");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RegistrationViewModel((DetailSource) $this$get.get(u.a(DetailSource.class), null, null),
-                (SettingsSource) $this$get.get(u.a(SettingsSource.class), null, null),
-                (AnySource) $this$get.get(u.a(AnySource.class), null, null));
+        return new RegistrationViewModel((DetailSource) $this$get.get(Reflection.getOrCreateKotlinClass(DetailSource.class), null, null),
+                (SettingsSource) $this$get.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null, null),
+                (AnySource) $this$get.get(Reflection.getOrCreateKotlinClass(AnySource.class), null, null));
     }
 
 }

@@ -8,7 +8,7 @@ import app.feature.filter.model.mapper.CategoryEntityMapper;
 
 import java.util.List;
 
-import n.q.i;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.a.l2.c1;
@@ -32,7 +32,7 @@ public final class CategoryFeature implements CategorySource {
   public void onUpdate() {
     // showingAll starts true, so the first update emits the placeholder list, and each call flips
     // the flag.
-    this.categoryState.r(showingAll ? (List)CoroutineUtilsKt.listOf(this.placeholderCategory) : i.g);
+    this.categoryState.r(showingAll ? (List)CoroutineUtilsKt.listOf(this.placeholderCategory) : CollectionsKt.emptyList());
     this.showingAll ^= true;
   }
 
@@ -41,7 +41,7 @@ public final class CategoryFeature implements CategorySource {
     Intrinsics.checkNotNullParameter(mapper, "mapper");
     this.getCategories = getCategories;
     this.mapper = mapper;
-    this.categoryState = c1.a(i.g);
+    this.categoryState = c1.a(CollectionsKt.emptyList());
     // The chain is built on first access and wraps categoryState in filtered, listed, then
     // CategoriesFlow order.
     this.categoriesLazy = CoroutineUtilsKt.lazy(new n.u.b.a() {

@@ -21,9 +21,9 @@ import java.util.Objects;
 import k.x.c.q_2;
 import k.x.c.v;
 
-import n.q.i;
+import kotlin.collections.CollectionsKt;
 import n.q.m_2;
-import n.u.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import n.w.e_2;
 
@@ -144,7 +144,7 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
     Intrinsics.checkNotNullParameter(callback, "callback");
     this.callback = callback;
     // Sends the initial list through j, so an empty start shows placeholders.
-    this.j(i.g);
+    this.j(CollectionsKt.emptyList());
   }
 
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -156,7 +156,7 @@ public final class CategoryAdapter extends v<CategoryEntity, SelectableBindingHo
   }
 
   public static final class DiffCallback extends q_2.e_2<CategoryEntity> {
-    public DiffCallback(g marker) {
+    public DiffCallback(DefaultConstructorMarker marker) {
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.feature.filter.model.CategoryEntity;
 
 import java.util.List;
 
-import n.u.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +62,7 @@ public final class CategoryViewHolder extends SelectableHolder {
     labelButton.setBackground(new RippleDrawable(ColorStateList.valueOf(-3355444), stateList, null));
   }
 
-  public CategoryViewHolder(FilterCategoryBinding binding, g marker) {
+  public CategoryViewHolder(FilterCategoryBinding binding, DefaultConstructorMarker marker) {
     super(binding.rootView);
     Intrinsics.checkNotNullExpressionValue(binding.rootView, "binding.root");
     this.binding = binding;
@@ -71,7 +71,7 @@ public final class CategoryViewHolder extends SelectableHolder {
   }
 
   public static final class Companion {
-    public Companion(g marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

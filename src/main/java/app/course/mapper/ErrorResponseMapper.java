@@ -16,6 +16,8 @@ import e.h.a.x;
 import p.n0;
 
 import s.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns any failure into a failed Outcome. A j_2 cause becomes an ApiException and any other cause
@@ -64,7 +66,7 @@ public final class ErrorResponseMapper implements ErrorMapper {
                         if (errorsResponse != null) {
                             List<ApiError> errors = errorsResponse.getErrors();
                             if (errors != null) {
-                                apiError = n.q.f.m(errors);
+                                apiError = CollectionsKt.firstOrNull(errors);
                             }
                         }
                     }
@@ -79,7 +81,7 @@ public final class ErrorResponseMapper implements ErrorMapper {
                 exception = new app.di.bindings.UseCaseException(apiError, useCase, cause);
             } else {
                 // code is g as text, e.g. 404 becomes "404", and it is passed with the message h.
-                exception = new app.di.bindings.UseCaseException(code, n.q.j_2.g, useCase, message, cause);
+                exception = new app.di.bindings.UseCaseException(code, MapsKt.emptyMap(), useCase, message, cause);
             }
         } else {
             String message2 = cause.getMessage();

@@ -3,6 +3,7 @@ package app.data.dao;
 import data.entity.DevicePropertyEntity;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public class DevicePropertyInsertTask implements Callable<kotlin.Unit> {
     public final DevicePropertyEntity item;
@@ -15,7 +16,7 @@ public class DevicePropertyInsertTask implements Callable<kotlin.Unit> {
         try  {
             dao.insertionAdapter.g(item);
             dao.database.k();
-            return n.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.database.f();
         }

@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public class SettingDeleteTask implements Callable<kotlin.Unit> {
     public final SettingDaoImpl dao;
@@ -14,7 +15,7 @@ public class SettingDeleteTask implements Callable<kotlin.Unit> {
         try  {
             statement.b();
             dao.database.k();
-            result = n.o_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             dao.database.f();
             dao.deleteAdapter.d(statement);

@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public class SettingInsertTask implements Callable<kotlin.Unit> {
     @Override
@@ -12,7 +13,7 @@ public class SettingInsertTask implements Callable<kotlin.Unit> {
             // item fails.
             dao.insertionAdapter.f(items);
             dao.database.k();
-            return n.o_2.a;
+            return Unit.INSTANCE;
         } finally {
             dao.database.f();
         }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Reads and writes the topic table. previewUrl is stored in three previewUrl* columns and viewInfo
@@ -177,7 +178,7 @@ public final class TopicDao2 implements TopicDao {
         try {
           __insertionAdapterOfTopicEntity.f(entities);
           __db.k();
-          return n.o_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.f();
         }

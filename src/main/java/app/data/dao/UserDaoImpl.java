@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class UserDaoImpl implements UserDao {
     public final k.y.i database;
@@ -88,7 +89,7 @@ public final class UserDaoImpl implements UserDao {
                 try  {
                     insertionAdapter.g(user);
                     database.k();
-                    return n.o_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.f();
                 }

@@ -9,8 +9,8 @@ import app.di.api.AppScope;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * CurrentUserService, CurrentUserStorage, AppScope. A wrongly typed registration fails its cast
  * with ClassCastException.
  */
-public final class ApiClientDefinition extends l_2 implements p_2 {
+public final class ApiClientDefinition extends Lambda implements p_2 {
   public static final ApiClientDefinition INSTANCE = new ApiClientDefinition();
 
   public ApiClientDefinition() {
@@ -30,6 +30,6 @@ public final class ApiClientDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new CurrentUserRepositoryImpl((Context) ((Scope) $receiver).get(u.a(Context.class), null, null), (CurrentUserService) ((Scope) $receiver).get(u.a(CurrentUserService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(u.a(CurrentUserStorage.class), null, null), (AppScope) ((Scope) $receiver).get(u.a(AppScope.class), null, null));
+    return new CurrentUserRepositoryImpl((Context) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (CurrentUserService) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(CurrentUserService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(CurrentUserStorage.class), null, null), (AppScope) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null));
   }
 }

@@ -5,8 +5,10 @@ import app.repo.adapter.SkipAuthImpl;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class BookDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class BookDataDefinition extends Lambda implements n.u.b.p_2 {
     public static final BookDataDefinition INSTANCE = new BookDataDefinition();
 
     @Override // n.u.b.p_2
@@ -17,7 +19,7 @@ public final class BookDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new SkipAuthImpl on every call. It asks for CompositeSource, not the
         // ComposedSource used by LessonDataDefinition.
-        return new SkipAuthImpl((CompositeSource) scope.get(n.u.c.u.a(CompositeSource.class), null, null));
+        return new SkipAuthImpl((CompositeSource) scope.get(Reflection.getOrCreateKotlinClass(CompositeSource.class), null, null));
     }
 
     public BookDataDefinition() {

@@ -10,8 +10,8 @@ import app.course.mapper.detail.ViewInfoMapper;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * LessonDefinition and LessonMapper from CourseDetailsDefinition, so a change to either definition
  * reaches this mapper too.
  */
-public final class ChapterDefinition extends l_2 implements p_2 {
+public final class ChapterDefinition extends Lambda implements p_2 {
   public static final ChapterDefinition INSTANCE = new ChapterDefinition();
 
   public ChapterDefinition() {
@@ -31,6 +31,6 @@ public final class ChapterDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new CourseListMapper((TeacherMapper) ((Scope) $receiver).get(u.a(TeacherMapper.class), null, null), (CourseDetailMapper) ((Scope) $receiver).get(u.a(CourseDetailMapper.class), null, null), (ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (LastWatchedMapper) ((Scope) $receiver).get(u.a(LastWatchedMapper.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(u.a(ViewInfoMapper.class), null, null), (LessonMapper) ((Scope) $receiver).get(u.a(LessonMapper.class), null, null));
+    return new CourseListMapper((TeacherMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(TeacherMapper.class), null, null), (CourseDetailMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(CourseDetailMapper.class), null, null), (ImageMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ImageMapper.class), null, null), (LastWatchedMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(LastWatchedMapper.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ViewInfoMapper.class), null, null), (LessonMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(LessonMapper.class), null, null));
   }
 }

@@ -3,7 +3,7 @@ package app.di.bindings;
 import com.solratec.data.storage.database.LabelContentDatabase;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Exposes courseDao from the scope's LabelContentDatabase. ProgressDaoDefinition reads the same
  * database type for creatorDao.
  */
-public final class CourseDaoDefinition extends l_2 implements p_2 {
+public final class CourseDaoDefinition extends Lambda implements p_2 {
   public static final CourseDaoDefinition INSTANCE = new CourseDaoDefinition();
 
   public CourseDaoDefinition() {

@@ -7,8 +7,8 @@ import app.course.mapper.detail.ViewInfoMapper;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds LessonMapper from three scope dependencies. ChapterDefinition asks the scope for
  * LessonMapper, so a change here reaches that mapper too.
  */
-public final class CourseDetailsDefinition extends l_2 implements p_2 {
+public final class CourseDetailsDefinition extends Lambda implements p_2 {
   public static final CourseDetailsDefinition INSTANCE = new CourseDetailsDefinition();
 
   public CourseDetailsDefinition() {
@@ -27,6 +27,6 @@ public final class CourseDetailsDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new LessonMapper((ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (PairMapper2) ((Scope) $receiver).get(u.a(PairMapper2.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(u.a(ViewInfoMapper.class), null, null));
+    return new LessonMapper((ImageMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ImageMapper.class), null, null), (PairMapper2) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(PairMapper2.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ViewInfoMapper.class), null, null));
   }
 }

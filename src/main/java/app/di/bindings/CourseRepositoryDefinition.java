@@ -7,8 +7,8 @@ import app.cache.ScreenDataSource;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds AuthRepositoryImpl from AuthService, CurrentUserStorage and ScreenDataSource, in that constructor
  * order. ApiClientDefinition also asks for CurrentUserStorage.
  */
-public final class CourseRepositoryDefinition extends l_2 implements p_2 {
+public final class CourseRepositoryDefinition extends Lambda implements p_2 {
   public static final CourseRepositoryDefinition INSTANCE = new CourseRepositoryDefinition();
 
   public CourseRepositoryDefinition() {
@@ -27,6 +27,6 @@ public final class CourseRepositoryDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new AuthRepositoryImpl((AuthService) ((Scope) $receiver).get(u.a(AuthService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(u.a(CurrentUserStorage.class), null, null), (ScreenDataSource) ((Scope) $receiver).get(u.a(ScreenDataSource.class), null, null));
+    return new AuthRepositoryImpl((AuthService) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (CurrentUserStorage) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(CurrentUserStorage.class), null, null), (ScreenDataSource) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ScreenDataSource.class), null, null));
   }
 }

@@ -4,14 +4,14 @@ import app.repo.adapter.GetCurrentUserImpl;
 import e.a.w.service.ResultSource;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds the SingleSource of the current user: GetCurrentUserImpl over the ResultSource in the scope.
  */
-public final class CurrentUserDefinition extends l_2 implements p_2 {
+public final class CurrentUserDefinition extends Lambda implements p_2 {
   public static final CurrentUserDefinition INSTANCE = new CurrentUserDefinition();
 
   public CurrentUserDefinition() {

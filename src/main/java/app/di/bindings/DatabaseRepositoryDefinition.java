@@ -6,8 +6,8 @@ import data.repository.AuthTokenRepositoryImpl;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Wraps the LabelContentDatabase from the scope in AuthTokenRepositoryImpl. Call-site parameters
  * are not passed to the repository.
  */
-public final class DatabaseRepositoryDefinition extends l_2 implements p_2 {
+public final class DatabaseRepositoryDefinition extends Lambda implements p_2 {
   public static final DatabaseRepositoryDefinition INSTANCE = new DatabaseRepositoryDefinition();
 
   public DatabaseRepositoryDefinition() {
@@ -26,6 +26,6 @@ public final class DatabaseRepositoryDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new AuthTokenRepositoryImpl((LabelContentDatabase) ((Scope) $receiver).get(u.a(LabelContentDatabase.class), null, null));
+    return new AuthTokenRepositoryImpl((LabelContentDatabase) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(LabelContentDatabase.class), null, null));
   }
 }

@@ -4,7 +4,7 @@ import data.repository.DevicePublicIdRepositoryImpl;
 import data.storage.CurrentUserStorage;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Wraps the CurrentUserStorage from the scope in DevicePublicIdRepositoryImpl, the TextSource that
  * reads the stored device public id.
  */
-public final class DevicePublicIdRepositoryDefinition extends l_2 implements p_2 {
+public final class DevicePublicIdRepositoryDefinition extends Lambda implements p_2 {
   public static final DevicePublicIdRepositoryDefinition INSTANCE = new DevicePublicIdRepositoryDefinition();
 
   public DevicePublicIdRepositoryDefinition() {

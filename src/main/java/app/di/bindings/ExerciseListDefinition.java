@@ -4,14 +4,14 @@ import app.storage.mapper.ImagesMapper;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
  * Returns a new ImagesMapper on each call. The scope and parameters are not passed on.
  */
-public final class ExerciseListDefinition extends l_2 implements p_2 {
+public final class ExerciseListDefinition extends Lambda implements p_2 {
   public static final ExerciseListDefinition INSTANCE = new ExerciseListDefinition();
 
   public ExerciseListDefinition() {

@@ -7,7 +7,7 @@ import androidx.room.Room;
 import com.solratec.data.storage.database.LabelContentDatabase;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds the app's Room database from the scope's Context. Bound as a single, so one container
  * opens the file once and every DAO definition reads its DAO from that one database.
  */
-public final class LabelContentDatabaseDefinition extends l_2 implements p_2 {
+public final class LabelContentDatabaseDefinition extends Lambda implements p_2 {
   public static final LabelContentDatabaseDefinition INSTANCE = new LabelContentDatabaseDefinition();
 
   /** The database file under the app's databases folder. */

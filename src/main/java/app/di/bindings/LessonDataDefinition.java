@@ -5,8 +5,10 @@ import app.adapter.CoursesAdapter;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class LessonDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class LessonDataDefinition extends Lambda implements n.u.b.p_2 {
     public static final LessonDataDefinition INSTANCE = new LessonDataDefinition();
 
     @Override // n.u.b.p_2
@@ -17,7 +19,7 @@ public final class LessonDataDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new CoursesAdapter on every call. It asks for ComposedSource, not the
         // CompositeSource used by BookDataDefinition.
-        return new CoursesAdapter((ComposedSource) scope.get(n.u.c.u.a(ComposedSource.class), null, null));
+        return new CoursesAdapter((ComposedSource) scope.get(Reflection.getOrCreateKotlinClass(ComposedSource.class), null, null));
     }
 
     public LessonDataDefinition() {

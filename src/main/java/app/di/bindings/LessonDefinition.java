@@ -7,8 +7,8 @@ import app.course.mapper.TeacherMapper;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Builds CourseDetailMapper, which ChapterDefinition passes into CourseListMapper. Its three
  * dependencies come from the scope with no qualifier.
  */
-public final class LessonDefinition extends l_2 implements p_2 {
+public final class LessonDefinition extends Lambda implements p_2 {
   public static final LessonDefinition INSTANCE = new LessonDefinition();
 
   public LessonDefinition() {
@@ -27,6 +27,6 @@ public final class LessonDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new CourseDetailMapper((TeacherMapper) ((Scope) $receiver).get(u.a(TeacherMapper.class), null, null), (ImageMapper) ((Scope) $receiver).get(u.a(ImageMapper.class), null, null), (PairMapper) ((Scope) $receiver).get(u.a(PairMapper.class), null, null));
+    return new CourseDetailMapper((TeacherMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(TeacherMapper.class), null, null), (ImageMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ImageMapper.class), null, null), (PairMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(PairMapper.class), null, null));
   }
 }

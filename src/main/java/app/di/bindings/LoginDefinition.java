@@ -4,14 +4,14 @@ import app.repo.adapter.LoginWithEmailAndPassword;
 import e.a.w.service.CompositeSource;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
  * Builds the DetailSource that signs in: LoginWithEmailAndPassword over the CompositeSource in the scope.
  */
-public final class LoginDefinition extends l_2 implements p_2 {
+public final class LoginDefinition extends Lambda implements p_2 {
   public static final LoginDefinition INSTANCE = new LoginDefinition();
 
   public LoginDefinition() {

@@ -4,14 +4,14 @@ import app.storage.mapper.CategoryMapper;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
  * Returns a new CategoryMapper on each call. It uses no scope dependencies or parameters.
  */
-public final class NoteDefinition extends l_2 implements p_2 {
+public final class NoteDefinition extends Lambda implements p_2 {
   public static final NoteDefinition INSTANCE = new NoteDefinition();
 
   public NoteDefinition() {

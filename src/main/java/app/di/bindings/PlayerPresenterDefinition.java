@@ -5,8 +5,10 @@ import data.repository.ApiRepositoryImpl;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class PlayerPresenterDefinition extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class PlayerPresenterDefinition extends Lambda implements n.u.b.p_2 {
     public static final PlayerPresenterDefinition INSTANCE = new PlayerPresenterDefinition();
 
     @Override // n.u.b.p_2
@@ -17,7 +19,7 @@ public final class PlayerPresenterDefinition extends n.u.c.l_2 implements n.u.b.
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Builds a new ApiRepositoryImpl on every call. The cast throws ClassCastException if
         // scope.a yields anything other than a VideoBooksService.
-        return new ApiRepositoryImpl((VideoBooksService) scope.get(n.u.c.u.a(VideoBooksService.class), null, null));
+        return new ApiRepositoryImpl((VideoBooksService) scope.get(Reflection.getOrCreateKotlinClass(VideoBooksService.class), null, null));
     }
 
     public PlayerPresenterDefinition() {

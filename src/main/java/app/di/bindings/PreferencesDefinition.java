@@ -5,7 +5,7 @@ import app.di.api.AppScope;
 import com.solratec.data.storage.database.LabelContentDatabase;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the Preferences: AuthStateHolderImpl over the users table of the scope's database,
  * collected in the app scope.
  */
-public final class PreferencesDefinition extends l_2 implements p_2 {
+public final class PreferencesDefinition extends Lambda implements p_2 {
   public static final PreferencesDefinition INSTANCE = new PreferencesDefinition();
 
   public PreferencesDefinition() {

@@ -5,8 +5,8 @@ import e.a.w.service.MixedSource;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds UserAdapter on MixedSource, the source type shared with SettingsDefinition and
  * AuthDefinition. Parameters are not passed on.
  */
-public final class ProfileDefinition extends l_2 implements p_2 {
+public final class ProfileDefinition extends Lambda implements p_2 {
   public static final ProfileDefinition INSTANCE = new ProfileDefinition();
 
   public ProfileDefinition() {
@@ -25,6 +25,6 @@ public final class ProfileDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new UserAdapter((MixedSource) ((Scope) $receiver).get(u.a(MixedSource.class), null, null));
+    return new UserAdapter((MixedSource) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(MixedSource.class), null, null));
   }
 }

@@ -3,7 +3,7 @@ package app.di.bindings;
 import com.solratec.data.storage.database.LabelContentDatabase;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Follows the same pattern as CourseDaoDefinition, but returns creatorDao from the
  * LabelContentDatabase in the scope.
  */
-public final class ProgressDaoDefinition extends l_2 implements p_2 {
+public final class ProgressDaoDefinition extends Lambda implements p_2 {
   public static final ProgressDaoDefinition INSTANCE = new ProgressDaoDefinition();
 
   public ProgressDaoDefinition() {

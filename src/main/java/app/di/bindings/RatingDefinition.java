@@ -4,14 +4,14 @@ import app.storage.mapper.ContentMapper;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
  * Returns a new ContentMapper on each call, built without any scope dependency or parameter.
  */
-public final class RatingDefinition extends l_2 implements p_2 {
+public final class RatingDefinition extends Lambda implements p_2 {
   public static final RatingDefinition INSTANCE = new RatingDefinition();
 
   public RatingDefinition() {

@@ -5,8 +5,8 @@ import app.course.mapper.TopicMapper2;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds TopicListMapper around a TopicMapper2 from the scope. Call-site parameters are not passed
  * on.
  */
-public final class ReviewDefinition extends l_2 implements p_2 {
+public final class ReviewDefinition extends Lambda implements p_2 {
   public static final ReviewDefinition INSTANCE = new ReviewDefinition();
 
   public ReviewDefinition() {
@@ -25,6 +25,6 @@ public final class ReviewDefinition extends l_2 implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new TopicListMapper((TopicMapper2) ((Scope) $receiver).get(u.a(TopicMapper2.class), null, null));
+    return new TopicListMapper((TopicMapper2) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(TopicMapper2.class), null, null));
   }
 }

@@ -3,14 +3,14 @@ package app.di.bindings;
 import com.solratec.data.storage.database.LabelContentDatabase;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
  * Exposes topicDao from the scope's LabelContentDatabase, as CourseDaoDefinition does for courseDao.
  */
-public final class TopicDaoDefinition extends l_2 implements p_2 {
+public final class TopicDaoDefinition extends Lambda implements p_2 {
   public static final TopicDaoDefinition INSTANCE = new TopicDaoDefinition();
 
   public TopicDaoDefinition() {

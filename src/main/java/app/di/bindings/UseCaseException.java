@@ -5,8 +5,8 @@ import app.course.ApiError;
 import java.util.List;
 import java.util.Map;
 
-import n.o_2;
-import n.q.j_2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class UseCaseException extends app.error.UseCaseException {
   /**
@@ -14,7 +14,7 @@ public final class UseCaseException extends app.error.UseCaseException {
    * NullPointerException.
    */
   public static final UseCaseException NULL_ERROR = (UseCaseException)null;
-  public static final UseCaseException NOTHING_TO_RETURN = new UseCaseException("-1", j_2.g, o_2.a, "Nothing to return", (Throwable)null);
+  public static final UseCaseException NOTHING_TO_RETURN = new UseCaseException("-1", MapsKt.emptyMap(), Unit.INSTANCE, "Nothing to return", (Throwable)null);
   public final String code;
   public final Map<String, List<String>> details;
 

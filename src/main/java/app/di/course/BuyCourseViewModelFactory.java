@@ -12,8 +12,8 @@ import app.store.sync.SyncListener;
 import app.store.sync.SyncSource;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope;
  * Builds BuyCourseViewModel from two call-site parameters and seven dependencies taken from the
  * scope with no qualifier.
  */
-public final class BuyCourseViewModelFactory extends l_2 implements p_2 {
+public final class BuyCourseViewModelFactory extends Lambda implements p_2 {
   public static final BuyCourseViewModelFactory INSTANCE = new BuyCourseViewModelFactory();
 
   public BuyCourseViewModelFactory() {
@@ -36,7 +36,7 @@ public final class BuyCourseViewModelFactory extends l_2 implements p_2 {
     SyncListener syncListener = (SyncListener) e.c.b.a.a.G(scope, "$receiver", parameters, "<name for destructuring parameter 0>", SyncListener.class, 0);
     // Position 0 must hold a SyncListener and position 1 a String. Any other type at either
     // position throws ClassCastException at the cast.
-    String stringValue = (String) parameters.elementAt(1, u.a(String.class));
-    return new BuyCourseViewModel(syncListener, stringValue, (LoadFetcher) scope.get(u.a(LoadFetcher.class), null, null), (TopicObservable) scope.get(u.a(TopicObservable.class), null, null), (TagObservableList) scope.get(u.a(TagObservableList.class), null, null), (LessonObservable) scope.get(u.a(LessonObservable.class), null, null), (ListObservable) scope.get(u.a(ListObservable.class), null, null), (SyncSource) scope.get(u.a(SyncSource.class), null, null), (Preferences) scope.get(u.a(Preferences.class), null, null));
+    String stringValue = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+    return new BuyCourseViewModel(syncListener, stringValue, (LoadFetcher) scope.get(Reflection.getOrCreateKotlinClass(LoadFetcher.class), null, null), (TopicObservable) scope.get(Reflection.getOrCreateKotlinClass(TopicObservable.class), null, null), (TagObservableList) scope.get(Reflection.getOrCreateKotlinClass(TagObservableList.class), null, null), (LessonObservable) scope.get(Reflection.getOrCreateKotlinClass(LessonObservable.class), null, null), (ListObservable) scope.get(Reflection.getOrCreateKotlinClass(ListObservable.class), null, null), (SyncSource) scope.get(Reflection.getOrCreateKotlinClass(SyncSource.class), null, null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
   }
 }

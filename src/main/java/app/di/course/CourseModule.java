@@ -5,7 +5,7 @@ import app.player.di.CoroutineUtilsKt;
 
 import java.util.List;
 
-import n.q.f;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 
 /**
@@ -19,6 +19,6 @@ public final class CourseModule implements ModuleProvider {
 
   @Override
   public List<Module> getModules() {
-    return f.t(new Module[]{tutorDefinition, ownedCourseDefinition});
+    return CollectionsKt.listOf(new Module[]{tutorDefinition, ownedCourseDefinition});
   }
 }

@@ -5,21 +5,22 @@ import com.solratec.course_tutor.screen.full.CourseTutorViewModel;
 import app.course.detail2.CourseDetailMapper;
 import app.player.di.CoroutineUtilsKt;
 
-import n.q.i;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.Unit;
 
 /**
  * One class serves both course definitions, selected by index: 0 for TUTOR_FACTORY, 1 for
  * OWNED_COURSE_FACTORY.
  */
-public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
+public final class CourseModuleDefinition extends Lambda implements n.u.b.l_2 {
   public static final CourseModuleDefinition TUTOR_FACTORY = new CourseModuleDefinition(0);
   public static final CourseModuleDefinition OWNED_COURSE_FACTORY = new CourseModuleDefinition(1);
   public final int index;
@@ -42,10 +43,10 @@ public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
         OwnedCourseFactory factory = OwnedCourseFactory.INSTANCE;
         Options options = module.a(false, false);
         Qualifier qualifier = module.a;
-        java.util.List secondaryTypes = i.g;
-        BeanDefinition definition = new BeanDefinition<>(qualifier, u.a(CourseDetailMapper.class), null, factory, kind, secondaryTypes, options, new Properties());
+        java.util.List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CourseDetailMapper.class), null, factory, kind, secondaryTypes, options, new Properties());
         CoroutineUtilsKt.f(module.d, definition);
-        return n.o_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         r.a.c.j.a module = new r.a.c.j.a(p);
@@ -53,12 +54,12 @@ public final class CourseModuleDefinition extends l_2 implements n.u.b.l_2 {
         CourseTutorFactory factory = CourseTutorFactory.INSTANCE;
         Options options = module.a(false, false);
         Qualifier qualifier = module.a;
-        java.util.List secondaryTypes = i.g;
-        BeanDefinition definition = new BeanDefinition<>(qualifier, u.a(CourseTutorViewModel.class), null, factory, kind, secondaryTypes, options, new Properties());
+        java.util.List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CourseTutorViewModel.class), null, factory, kind, secondaryTypes, options, new Properties());
         CoroutineUtilsKt.f(module.d, definition);
         // Only the view model definition gets this extra call. The mapper in case 0 does not.
         CoroutineUtilsKt.b1(definition);
-        return n.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // Any index other than 0 or 1 throws NullPointerException here.

@@ -11,8 +11,8 @@ import app.store.paging.PageLoader;
 import app.course.detail2.CourseDetailMapper;
 
 import n.u.b.p_2;
-import n.u.c.l_2;
-import n.u.c.u;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
  * Builds CourseTutorViewModel from three call-site parameters and seven scope dependencies. These
  * include the CourseDetailMapper that CourseModuleDefinition index 0 registers.
  */
-public final class CourseTutorFactory extends l_2 implements p_2 {
+public final class CourseTutorFactory extends Lambda implements p_2 {
   public static final CourseTutorFactory INSTANCE = new CourseTutorFactory();
 
   public CourseTutorFactory() {
@@ -33,10 +33,10 @@ public final class CourseTutorFactory extends l_2 implements p_2 {
     DefinitionParameters parameters = (DefinitionParameters) it;
     // checks both arguments and reads the first definition parameter
     int intValue = ((Number) e.c.b.a.a.G(scope, "$receiver", parameters, "<name for destructuring parameter 0>", Integer.class, 0)).intValue();
-    String stringValue = (String) parameters.elementAt(1, u.a(String.class));
+    String stringValue = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
     // Unboxing to boolean means a null at position 2 throws NullPointerException rather than
     // giving false.
-    boolean booleanValue = (Boolean) parameters.elementAt(2, u.a(Boolean.class));
-    return new CourseTutorViewModel(intValue, stringValue, booleanValue, (LoadFetcher) scope.get(u.a(LoadFetcher.class), null, null), (PageLoader) scope.get(u.a(PageLoader.class), null, null), (CourseDetailMapper) scope.get(u.a(CourseDetailMapper.class), null, null), (TopicObservable) scope.get(u.a(TopicObservable.class), null, null), (TagObservableList) scope.get(u.a(TagObservableList.class), null, null), (LessonObservable) scope.get(u.a(LessonObservable.class), null, null), (ListObservable) scope.get(u.a(ListObservable.class), null, null));
+    boolean booleanValue = (Boolean) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(Boolean.class));
+    return new CourseTutorViewModel(intValue, stringValue, booleanValue, (LoadFetcher) scope.get(Reflection.getOrCreateKotlinClass(LoadFetcher.class), null, null), (PageLoader) scope.get(Reflection.getOrCreateKotlinClass(PageLoader.class), null, null), (CourseDetailMapper) scope.get(Reflection.getOrCreateKotlinClass(CourseDetailMapper.class), null, null), (TopicObservable) scope.get(Reflection.getOrCreateKotlinClass(TopicObservable.class), null, null), (TagObservableList) scope.get(Reflection.getOrCreateKotlinClass(TagObservableList.class), null, null), (LessonObservable) scope.get(Reflection.getOrCreateKotlinClass(LessonObservable.class), null, null), (ListObservable) scope.get(Reflection.getOrCreateKotlinClass(ListObservable.class), null, null));
   }
 }

@@ -4,7 +4,7 @@ import app.course.detail2.CourseDetailMapper;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a fresh CourseDetailMapper on each call; neither the scope nor the parameters feed into
  * it.
  */
-public final class OwnedCourseFactory extends l_2 implements p_2 {
+public final class OwnedCourseFactory extends Lambda implements p_2 {
   public static final OwnedCourseFactory INSTANCE = new OwnedCourseFactory();
 
   public OwnedCourseFactory() {

@@ -11,6 +11,7 @@ import n.u.b.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$comingSoonTutorFlow$2", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
 public final class ComingSoonErrorLogger extends i implements q_2 {
@@ -24,9 +25,9 @@ public final class ComingSoonErrorLogger extends i implements q_2 {
     public final Object v(Object result) {
         CoroutineUtilsKt.rethrowIfFailure(result);
         // The error is only logged under the tag CreatorComingSoon and not thrown from here, so
-        // the result is n.o_2.a.
+        // the result is Unit.INSTANCE.
         Log.d("CreatorComingSoon", "comingSoonTutorFlow = " + (Throwable) this.error);
-        return n.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ComingSoonErrorLogger extends i implements q_2 {
         Intrinsics.checkNotNullParameter(th, "it");
         Intrinsics.checkNotNullParameter(completion, "continuation");
         completion.getContext();
-        kotlin.Unit unit = n.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineUtilsKt.rethrowIfFailure(unit);
         Log.d("CreatorComingSoon", "comingSoonTutorFlow = " + th);
         return unit;

@@ -10,6 +10,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import n.s.k.a.i;
 import n.u.b.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(c = "com.solratec.home.screen.AllTutorsInteractor$getTutorsPresentation$1", f = "AllTutorsInteractor.kt", l = {}, m = "invokeSuspend")
 public final class TutorListMerger extends i implements q_2 {
@@ -27,7 +29,7 @@ public final class TutorListMerger extends i implements q_2 {
         List list2 = (List) this.comingSoonTutors;
         // The list is cast to ArrayList and appended to, so it must be a mutable ArrayList. Tutors
         // come first, then coming-soon tutors, and duplicates are kept.
-        List merged = n.q.f.G(list);
+        List merged = CollectionsKt.toMutableList(list);
         ((ArrayList) merged).addAll(list2);
         return merged;
     }
@@ -41,8 +43,8 @@ public final class TutorListMerger extends i implements q_2 {
         Intrinsics.checkNotNullParameter(list2, "it1");
         Intrinsics.checkNotNullParameter(completion, "continuation");
         completion.getContext();
-        CoroutineUtilsKt.rethrowIfFailure(n.o_2.a);
-        List merged = n.q.f.G(list3);
+        CoroutineUtilsKt.rethrowIfFailure(Unit.INSTANCE);
+        List merged = CollectionsKt.toMutableList(list3);
         ((ArrayList) merged).addAll(list2);
         return merged;
     }

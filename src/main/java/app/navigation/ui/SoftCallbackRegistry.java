@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.navigation.NavigationHost;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Listeners are held softly, so a listener nothing else references may be collected and stop being
@@ -20,7 +21,7 @@ public final class SoftCallbackRegistry implements NavigationHost {
   @Override public void notifyListeners() {
     // All live listeners are gathered before any is called. Cleared references are skipped, but
     // their entries stay in the map.
-    Iterable snapshot = n.q.f.D(this.callbacks.values());
+    Iterable snapshot = CollectionsKt.toList(this.callbacks.values());
     List<NavigationHost.UpdateListener> listeners = new ArrayList<>();
     for (Reference<NavigationHost.UpdateListener> reference : (Iterable<Reference<NavigationHost.UpdateListener>>) snapshot) {
       NavigationHost.UpdateListener listener = reference.get();

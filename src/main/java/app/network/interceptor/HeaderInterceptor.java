@@ -15,6 +15,7 @@ import p.k0;
 import p.l0;
 import p.q0.h.g;
 import p.z;
+import kotlin.collections.MapsKt;
 
 /**
  * Rebuilds each outgoing request. It sets the device key and Authorization headers from the two
@@ -67,7 +68,7 @@ public final class HeaderInterceptor implements ApiInterceptor {
         byte[] emptyBytes = p.q0.c.a_4;
         // Non-empty tags are wrapped unmodifiable, so later changes to tags cannot reach the
         // outbound request.
-        Map immutableTags = tags.isEmpty() ? n.q.j_2.g : Collections.unmodifiableMap(new LinkedHashMap<>(tags));
+        Map immutableTags = tags.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         g0 outbound = new g0(url, method, headers, body, immutableTags);
         return realChain.c(outbound);
     }

@@ -4,16 +4,17 @@ import android.app.Activity;
 
 import app.navigation.ui.WindowStatusBarController;
 
-import n.u.c.u;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class ActivityModuleInit extends Lambda implements n.u.b.p_2 {
     public static final ActivityModuleInit INSTANCE = new ActivityModuleInit();
 
     @Override
     public Object o(Object p1, Object p2) {
         // The Activity must be supplied as parameter 0; the scope argument is unused.
-        Activity activity = (Activity) ((DefinitionParameters) p2).elementAt(0, u.a(Activity.class));
+        Activity activity = (Activity) ((DefinitionParameters) p2).elementAt(0, Reflection.getOrCreateKotlinClass(Activity.class));
         return new WindowStatusBarController(activity);
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 import app.di.api.ModuleProvider;
 
 import org.koin.core.module.Module;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single shared provider that returns its three modules in a fixed order: ui, screen, service.
@@ -26,6 +27,6 @@ public final class AppModules implements ModuleProvider {
 
     @Override
     public List<Module> getModules() {
-        return n.q.f.t(new Module[]{uiModule, screenModule, serviceModule});
+        return CollectionsKt.listOf(new Module[]{uiModule, screenModule, serviceModule});
     }
 }

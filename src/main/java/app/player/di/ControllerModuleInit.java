@@ -7,9 +7,10 @@ import app.navigation.ui.state.ObjectStateHolder;
 
 import org.koin.core.scope.Scope;
 
-import n.u.c.u;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class ControllerModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class ControllerModuleInit extends Lambda implements n.u.b.p_2 {
     public static final ControllerModuleInit INSTANCE = new ControllerModuleInit();
 
     @Override
@@ -17,8 +18,8 @@ public final class ControllerModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
         // AppScope and the exception handler come from the scope, in constructor order. ModuleInit
         // registers only the handler, under id 1.
         return new ObjectStateHolder((AppScope) ((Scope) p1)
-                .get(u.a(AppScope.class), null, null), (CoroutineExceptionHandler) ((Scope) p1)
-                .get(u.a(CoroutineExceptionHandler.class), null, null));
+                .get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null), (CoroutineExceptionHandler) ((Scope) p1)
+                .get(Reflection.getOrCreateKotlinClass(CoroutineExceptionHandler.class), null, null));
     }
 
     public ControllerModuleInit() {

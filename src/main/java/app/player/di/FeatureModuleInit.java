@@ -1,8 +1,9 @@
 package app.player.di;
 
 import app.navigation.ui.SoftCallbackRegistry;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeatureModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class FeatureModuleInit extends Lambda implements n.u.b.p_2 {
     public static final FeatureModuleInit INSTANCE = new FeatureModuleInit();
 
     @Override

@@ -17,16 +17,19 @@ import app.navigation.ui.state.StateMarker;
 
 import r.a.c.j.a;
 
-import n.u.c.u;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Properties;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with three variants picked by id. Id 0 is FACTORY_INIT, 1 is SINGLE_INIT and 2 is
  * ROOT_INIT; each registers a different set of definitions into the module passed to d.
  */
-public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
+public final class ModuleInit extends Lambda implements n.u.b.l_2 {
     public static final ModuleInit FACTORY_INIT = new ModuleInit(0);
     public static final ModuleInit SINGLE_INIT = new ModuleInit(1);
     public static final ModuleInit ROOT_INIT = new ModuleInit(2);
@@ -51,66 +54,66 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                 // NavItemProvider needs them supplied in its order.
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(NavItemProvider.class),
+                        Reflection.getOrCreateKotlinClass(NavItemProvider.class),
                         null,
                         BottomNavViewModuleInit.INSTANCE,
                         r.a.c.f.b.Factory,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false),
                         new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(StatusBarController.class),
+                        Reflection.getOrCreateKotlinClass(StatusBarController.class),
                         null,
                         ActivityModuleInit.INSTANCE,
                         r.a.c.f.b.Factory,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false),
                         new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(LoadingStateStore.class),
+                        Reflection.getOrCreateKotlinClass(LoadingStateStore.class),
                         null,
                         ClientModuleInit.INSTANCE,
                         r.a.c.f.b.Factory,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false),
                         new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(AsyncExecutor.class),
+                        Reflection.getOrCreateKotlinClass(AsyncExecutor.class),
                         null,
                         CoroutineModuleInit.INSTANCE,
                         r.a.c.f.b.Factory,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false),
                         new Properties()));
                 // From here on, kind replaces Factory.
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(NavigationEvent.class),
+                        Reflection.getOrCreateKotlinClass(NavigationEvent.class),
                         null,
                         ContextModuleInit.INSTANCE, kind,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false),
                         new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(ErrorChannel.class),
+                        Reflection.getOrCreateKotlinClass(ErrorChannel.class),
                         null,
                         ViewModelModuleInit.INSTANCE, kind,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false),
                         new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(NavigationHost.class),
+                        Reflection.getOrCreateKotlinClass(NavigationHost.class),
                         null,
                         FeatureModuleInit.INSTANCE, kind,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false),
                         new Properties()));
-                return n.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Registers two definitions, both of kind Single.
@@ -118,25 +121,25 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                 a module = new a(p1);
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(LoadingState.class),
+                        Reflection.getOrCreateKotlinClass(LoadingState.class),
                         null,
                         AndroidContextModuleInit.INSTANCE,
                         kind,
-                        java.util.Collections.singletonList(u.a(NavigationHost.ConnectionMonitor.class)),
+                        java.util.Collections.<kotlin.reflect.KClass<?>>singletonList(Reflection.getOrCreateKotlinClass(NavigationHost.ConnectionMonitor.class)),
                         module.a(false, false),
                         new Properties()));
                 // This is the only variant registering CoroutineExceptionHandler, yet factories
                 // used by ids 0 and 2 resolve it as well.
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(CoroutineExceptionHandler.class),
+                        Reflection.getOrCreateKotlinClass(CoroutineExceptionHandler.class),
                         null,
                         PlayerModuleInit.INSTANCE,
                         kind,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false),
                         new Properties()));
-                return n.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Registers four definitions of kind Single. Their factories all resolve AppScope,
@@ -145,37 +148,37 @@ public final class ModuleInit extends n.u.c.l_2 implements n.u.b.l_2 {
                 a module = new a(p1);
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(BooleanStateMarker.class),
+                        Reflection.getOrCreateKotlinClass(BooleanStateMarker.class),
                         null,
                         PlaybackModuleInit.INSTANCE,
                         kind,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false), new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(StateMarker.class),
+                        Reflection.getOrCreateKotlinClass(StateMarker.class),
                         null,
                         ControllerModuleInit.INSTANCE,
                         kind,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false), new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(EntityStateMarker.class),
+                        Reflection.getOrCreateKotlinClass(EntityStateMarker.class),
                         null,
                         SourceModuleInit.INSTANCE,
                         kind,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false), new Properties()));
                 CoroutineUtilsKt.addDefinition(module.d, new BeanDefinition<>(
                         module.a,
-                        u.a(AuthStateMarker.class),
+                        Reflection.getOrCreateKotlinClass(AuthStateMarker.class),
                         null,
                         RendererModuleInit.INSTANCE,
                         kind,
-                        n.q.i.g,
+                        CollectionsKt.emptyList(),
                         module.a(false, false), new Properties()));
-                return n.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Only ids 0 to 2 are valid; any other id makes d throw a NullPointerException.

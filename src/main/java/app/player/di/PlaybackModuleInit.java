@@ -11,9 +11,10 @@ import app.store.events.EventSource;
 
 import org.koin.core.scope.Scope;
 
-import n.u.c.u;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class PlaybackModuleInit extends Lambda implements n.u.b.p_2 {
     public static final PlaybackModuleInit INSTANCE = new PlaybackModuleInit();
 
     @Override
@@ -21,17 +22,17 @@ public final class PlaybackModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
         // Resolves six scope dependencies in constructor order. Of these, ModuleInit registers
         // only CoroutineExceptionHandler; the other five are registered by none of its variants.
         return new FavoriteStateHolder((AppScope) ((Scope) p1)
-                .get(u.a(AppScope.class), null, null),
+                .get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null),
                 (CoroutineExceptionHandler) ((Scope) p1)
-                        .get(u.a(CoroutineExceptionHandler.class), null, null),
+                        .get(Reflection.getOrCreateKotlinClass(CoroutineExceptionHandler.class), null, null),
                 (EventPublisher) ((Scope) p1)
-                        .get(u.a(EventPublisher.class), null, null),
+                        .get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null),
                 (EventSource) ((Scope) p1)
-                        .get(u.a(EventSource.class), null, null),
+                        .get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null),
                 (EventObserver) ((Scope) p1)
-                        .get(u.a(EventObserver.class), null, null),
+                        .get(Reflection.getOrCreateKotlinClass(EventObserver.class), null, null),
                 (EventListener) ((Scope) p1)
-                        .get(u.a(EventListener.class), null, null));
+                        .get(Reflection.getOrCreateKotlinClass(EventListener.class), null, null));
     }
 
     public PlaybackModuleInit() {

@@ -6,9 +6,10 @@ import app.navigation.ui.ErrorHandler;
 
 import org.koin.core.scope.Scope;
 
-import n.u.c.u;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class PlayerModuleInit extends Lambda implements n.u.b.p_2 {
     public static final PlayerModuleInit INSTANCE = new PlayerModuleInit();
 
     @Override
@@ -16,8 +17,8 @@ public final class PlayerModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
         // Both dependencies come from the scope and are registered as Single by ModuleInit,
         // ErrorChannel by id 0 and LoadingState by id 1.
         return new ErrorHandler((ErrorChannel) ((Scope) p1)
-                .get(u.a(ErrorChannel.class), null, null), (LoadingState) ((Scope) p1)
-                .get(u.a(LoadingState.class), null, null));
+                .get(Reflection.getOrCreateKotlinClass(ErrorChannel.class), null, null), (LoadingState) ((Scope) p1)
+                .get(Reflection.getOrCreateKotlinClass(LoadingState.class), null, null));
     }
 
     public PlayerModuleInit() {

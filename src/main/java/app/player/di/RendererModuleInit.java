@@ -9,9 +9,10 @@ import app.navigation.ui.state.AuthScreenStateHolder;
 
 import org.koin.core.scope.Scope;
 
-import n.u.c.u;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class RendererModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class RendererModuleInit extends Lambda implements n.u.b.p_2 {
     public static final RendererModuleInit INSTANCE = new RendererModuleInit();
 
     @Override
@@ -20,13 +21,13 @@ public final class RendererModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
         // CoroutineExceptionHandler, under id 1; AppScope, Preferences and EventPublisher come
         // from elsewhere.
         return new AuthScreenStateHolder((AppScope) ((Scope) p1)
-                .get(u.a(AppScope.class), null, null),
+                .get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null),
                 (CoroutineExceptionHandler) ((Scope) p1)
-                        .get(u.a(CoroutineExceptionHandler.class), null, null),
+                        .get(Reflection.getOrCreateKotlinClass(CoroutineExceptionHandler.class), null, null),
                 (Preferences) ((Scope) p1)
-                        .get(u.a(Preferences.class), null, null),
+                        .get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null),
                 (EventPublisher) ((Scope) p1)
-                        .get(u.a(EventPublisher.class), null, null));
+                        .get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null));
     }
 
     public RendererModuleInit() {

@@ -8,9 +8,10 @@ import app.navigation.ui.state.EntityStateHolder;
 
 import org.koin.core.scope.Scope;
 
-import n.u.c.u;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class SourceModuleInit extends Lambda implements n.u.b.p_2 {
     public static final SourceModuleInit INSTANCE = new SourceModuleInit();
 
     @Override
@@ -18,11 +19,11 @@ public final class SourceModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
         // All three dependencies come from the scope, in constructor order. ModuleInit registers
         // only CoroutineExceptionHandler; AppScope and EventPublisher are not registered by it.
         return new EntityStateHolder((AppScope) ((Scope) p1)
-                .get(u.a(AppScope.class), null, null),
+                .get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null),
                 (CoroutineExceptionHandler) ((Scope) p1)
-                        .get(u.a(CoroutineExceptionHandler.class), null, null),
+                        .get(Reflection.getOrCreateKotlinClass(CoroutineExceptionHandler.class), null, null),
                 (EventPublisher) ((Scope) p1)
-                        .get(u.a(EventPublisher.class), null, null));
+                        .get(Reflection.getOrCreateKotlinClass(EventPublisher.class), null, null));
     }
 
     public SourceModuleInit() {

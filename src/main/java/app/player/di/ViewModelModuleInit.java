@@ -1,8 +1,9 @@
 package app.player.di;
 
 import app.navigation.ui.ErrorChannelImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelModuleInit extends n.u.c.l_2 implements n.u.b.p_2 {
+public final class ViewModelModuleInit extends Lambda implements n.u.b.p_2 {
     public static final ViewModelModuleInit INSTANCE = new ViewModelModuleInit();
 
     @Override

@@ -12,14 +12,15 @@ import e.g.a.b.l1;
 import java.util.Objects;
 
 import k.l.c.m_2;
-import n.o_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a double tap on the player: flashes the seek icon for the tapped side and moves playback
  * by 15 seconds.
  */
-public final class DoubleTapListener extends n.u.c.l_2 implements n.u.b.l_2 {
+public final class DoubleTapListener extends Lambda implements n.u.b.l_2 {
     public final m_2 $this_delegateDoubleTap;
     public final PlayerHelper $this_run;
     public final PlayerRefBinding $viewBinding;
@@ -52,7 +53,7 @@ public final class DoubleTapListener extends n.u.c.l_2 implements n.u.b.l_2 {
                 currentPlayer.z(position);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DoubleTapListener(m_2 fragment, PlayerRefBinding playerRefBinding, PlayerHelper playerHelper) {

@@ -16,7 +16,7 @@ import co.masterdigest.R;
 import k.x.c.q_2;
 import k.x.c.v;
 
-import n.u.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * List adapter for player settings rows. It also receives row activations and passes each one to
@@ -84,7 +84,7 @@ public final class SettingsAdapter extends v implements ActivationListener
         /**
          * The parameter is ignored.
          */
-        public DiffCallback (g marker)
+        public DiffCallback (DefaultConstructorMarker marker)
         {
         }
 

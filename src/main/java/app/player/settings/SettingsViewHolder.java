@@ -9,7 +9,7 @@ import app.ui.selection.SelectableHolder;
 
 import java.util.List;
 
-import n.u.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Row holder whose only view is the title TextView, which is also its single activation view.
@@ -19,7 +19,7 @@ public final class SettingsViewHolder extends SelectableHolder {
     public final List<View> views;
     public boolean selected;
 
-    public SettingsViewHolder(TextView view, g marker) {
+    public SettingsViewHolder(TextView view, DefaultConstructorMarker marker) {
         super(view);
         titleView = view;
         // The list is built once here and the same list is returned on every getActivationViews

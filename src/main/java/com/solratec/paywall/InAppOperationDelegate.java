@@ -20,6 +20,7 @@ import k.o.b0;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps one BillingClient for one activity and reports purchase outcomes and setup failures
@@ -133,7 +134,7 @@ public final class InAppOperationDelegate implements LifecycleObserver {
                 // Only the first purchase in the list is used. A null or empty list counts as
                 // failure even when the response code is a success.
                 if (InAppOperationDelegate.this.isOkResponse(billingResult) && purchases != null && !purchases.isEmpty()) {
-                    final Purchase purchase = (Purchase) n.q.f.l(purchases);
+                    final Purchase purchase = (Purchase) CollectionsKt.first(purchases);
                     Log.e("PAYWALL", "PurchasesUpdatedListener " + purchase.getOrderId());
                     final b0<PurchaseResult> results = InAppOperationDelegate.this.results;
                     // skuId must be set before a purchase completes. Otherwise this callback

@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import n.q.f;
-import n.u.c.g;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import n.z.e_2;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable filter category whose two background drawables are chosen from its type and shared
@@ -83,7 +83,7 @@ public final class CategoryEntity {
         nextIndex.set(0);
       }
 
-      Integer index = e_2.G(type);
+      Integer index = StringsKt.toIntOrNull(type);
       // Example: with eight backgrounds, ordinal 10 gives slot 2, and ordinal 8 wraps back to slot
       // 0.
       int ordinal = index != null ? index.intValue() : nextIndex.getAndIncrement();
@@ -93,7 +93,7 @@ public final class CategoryEntity {
 
       // Index 0 holds the round background and index 1 the drop one. CategoryViewHolder reads
       // index 0.
-      variants = f.t(new Integer[]{
+      variants = CollectionsKt.listOf(new Integer[]{
           backDrawable,
           dropDrawable
       });
@@ -160,7 +160,7 @@ public final class CategoryEntity {
   }
 
   public static final class Companion {
-    public Companion(g marker) {
+    public Companion(DefaultConstructorMarker marker) {
     }
   }
 }

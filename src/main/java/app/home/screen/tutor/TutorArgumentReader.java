@@ -2,11 +2,11 @@ package app.home.screen.tutor;
 
 import android.os.Bundle;
 
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Reads one string argument of the tutor dialog by index: 0 activity, 1 avatar URL,
 // 2 description, 3 name; empty when the argument is missing.
-public final class TutorArgumentReader extends l_2 implements n.u.b.a {
+public final class TutorArgumentReader extends Lambda implements n.u.b.a {
     public final int index;
     /**
      * The owner must be a TutorDialogFragment, because every branch casts it to that type.

@@ -16,7 +16,7 @@ import e.h.b.t;
 import e.h.b.x;
 
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TutorDialogFragment extends e.g.a.e.i.e_2 {
     public static final int DEFAULT_INDEX = 0;
@@ -35,7 +35,7 @@ public final class TutorDialogFragment extends e.g.a.e.i.e_2 {
     public final kotlin.Lazy tutorDescription = CoroutineUtilsKt.lazy(new TutorArgumentReader(2, this));
 
     // Reads the rating argument, 0 when the fragment has no arguments.
-    public final class RatingReader extends l_2 implements n.u.b.a {
+    public final class RatingReader extends Lambda implements n.u.b.a {
         public RatingReader() {
             super(0);
         }

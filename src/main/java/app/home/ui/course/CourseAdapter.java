@@ -28,6 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows course summaries from a fixed list. Items of other types are counted, but their rows are
@@ -103,7 +104,7 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> 
             // If this call throws, the result becomes an empty list and no lesson preview is
             // loaded for this bind.
             try {
-                obj = n.q.f.A(courseSummary.lessonList, 3);
+                obj = CollectionsKt.take(courseSummary.lessonList, 3);
             } catch (Throwable th) {
                 obj = CoroutineUtilsKt.createFailure(th);
             }
@@ -124,7 +125,7 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> 
                     previewRoundView2.loadImage(str2, homeLessonEntity.isLocked);
                     index = next;
                 } else {
-                    n.q.f.B();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

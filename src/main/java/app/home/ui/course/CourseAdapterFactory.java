@@ -4,6 +4,7 @@ import com.solratec.home.view.course.CourseView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseAdapterFactory extends Lambda implements Function0 {
 
@@ -13,7 +14,7 @@ public final class CourseAdapterFactory extends Lambda implements Function0 {
     public final Object invoke() {
         // The CourseView itself is the click listener, so it must implement ItemClickListener for
         // course summaries.
-        return new CourseAdapter(n.q.f.G(CourseView.peekPreviewList(courseView)), courseView);
+        return new CourseAdapter(CollectionsKt.toMutableList(CourseView.peekPreviewList(courseView)), courseView);
     }
 
     public CourseAdapterFactory(CourseView view) {

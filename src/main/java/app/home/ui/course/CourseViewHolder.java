@@ -9,6 +9,7 @@ import app.home.ui.ItemClickListener;
 import com.solratec.resources.view.PreviewRoundView;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CourseViewHolder extends RecyclerView.ViewHolder {
 
@@ -22,7 +23,7 @@ public final class CourseViewHolder extends RecyclerView.ViewHolder {
         this.listener = itemClickListener;
         // Order matters: lesson index 0 goes to cover1, 1 to cover2 and 2 to cover3. cover0 stays
         // for the course cover.
-        this.previewViews = n.q.f.t(new PreviewRoundView[]{
+        this.previewViews = CollectionsKt.listOf(new PreviewRoundView[]{
             binding.cover1, binding.cover2, binding.cover3});
     }
 }

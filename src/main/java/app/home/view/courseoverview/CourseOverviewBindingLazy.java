@@ -2,13 +2,13 @@ package app.home.view.courseoverview;
 
 import com.solratec.home.view.courseOverview.CourseOverviewViewHolder;
 
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the holder's content view. The binding is read each time f runs, not when this object
  * is built.
  */
-public final class CourseOverviewBindingLazy extends l_2 implements n.u.b.a {
+public final class CourseOverviewBindingLazy extends Lambda implements n.u.b.a {
     public final CourseOverviewViewHolder holder;
 
     public CourseOverviewBindingLazy(CourseOverviewViewHolder courseOverviewViewHolder) {

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 
 import com.solratec.home.view.courseOverview.CourseOverviewViewHolder;
 
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a LayoutInflater for whatever context the holder reports when f runs, so the holder
  * must have a context by then.
  */
-public final class CourseOverviewInflaterLazy extends l_2 implements n.u.b.a {
+public final class CourseOverviewInflaterLazy extends Lambda implements n.u.b.a {
     public final CourseOverviewViewHolder holder;
 
     public CourseOverviewInflaterLazy(CourseOverviewViewHolder courseOverviewViewHolder) {

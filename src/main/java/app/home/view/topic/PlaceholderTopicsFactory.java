@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import n.q.m_2;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new mutable list with one shared placeholder for each value of the range from 1 to 3.
  * The values themselves are discarded.
  */
-public final class PlaceholderTopicsFactory extends l_2 implements n.u.b.a {
+public final class PlaceholderTopicsFactory extends Lambda implements n.u.b.a {
     public static final PlaceholderTopicsFactory INSTANCE = new PlaceholderTopicsFactory();
 
     public PlaceholderTopicsFactory() {

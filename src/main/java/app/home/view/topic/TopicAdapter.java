@@ -17,8 +17,9 @@ import app.shared.util.helper.Helpers;
 
 import java.util.List;
 
-import n.g;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Only TopicCard items are bound. Any other TopicListItem leaves the row as it was inflated or
@@ -72,7 +73,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
             Context context2 = textView.getContext();
             // Text is applied only when the view has a context and the check passes. Otherwise the
             // view keeps its current text.
-            if (context2 != null && (str.length() != 0 || !n.z.e_2.n(str))) {
+            if (context2 != null && (str.length() != 0 || !StringsKt.isBlank(str))) {
                 Helpers.applyColoredText(context2, R.color.white, textView, context2, R.color.purple_900, str);
             }
             TextView textView2 = topicViewHolder.binding.title;
@@ -81,7 +82,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
             String str2 = topicCard.title;
             Intrinsics.checkNotNullParameter(str2, "text");
             Context context3 = textView2.getContext();
-            if (context3 != null && (str2.length() != 0 || !n.z.e_2.n(str2))) {
+            if (context3 != null && (str2.length() != 0 || !StringsKt.isBlank(str2))) {
                 Helpers.applyColoredText(context3, R.color.white, textView2, context3, R.color.purple_900, str2);
             }
             // Ordinals 0 and 3 both keep the "new" label, and 1 and 2 pick their own drawable. Any
@@ -94,7 +95,7 @@ public final class TopicAdapter extends RecyclerView.Adapter {
                 } else if (ordinal == 2) {
                     i2 = R.drawable.img_course_label_users_choice;
                 } else if (ordinal != 3) {
-                    throw new g();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             topicViewHolder.binding.imgTopicLabel.setImageResource(i2);

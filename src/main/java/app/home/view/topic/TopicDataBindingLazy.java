@@ -8,13 +8,13 @@ import com.solratec.home.view.topic.TopicView;
 import app.ui.binding.DataTopicBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates with attach set to true, so the layout is added into the TopicView itself. Running f a
  * second time would add another copy.
  */
-public final class TopicDataBindingLazy extends l_2 implements n.u.b.a {
+public final class TopicDataBindingLazy extends Lambda implements n.u.b.a {
     public final TopicView topicView;
 
     public TopicDataBindingLazy(TopicView topicView) {

@@ -2,12 +2,13 @@ package app.home.view.topic;
 
 import com.solratec.home.view.topic.TopicView;
 
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the topic adapter from the view's preview list. The view itself receives card clicks.
  */
-public final class TopicListLazy extends l_2 implements n.u.b.a {
+public final class TopicListLazy extends Lambda implements n.u.b.a {
     public final TopicView topicView;
 
     public TopicListLazy(TopicView topicView) {
@@ -18,6 +19,6 @@ public final class TopicListLazy extends l_2 implements n.u.b.a {
     @Override // n.u.b.a
     public Object f() {
         TopicView view = this.topicView;
-        return new TopicAdapter(n.q.f.G(TopicView.previewListOf(view)), view);
+        return new TopicAdapter(CollectionsKt.toMutableList(TopicView.previewListOf(view)), view);
     }
 }

@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Also serves as the data listener for its own holders, so a tap comes back here to rebuild the
@@ -63,7 +65,7 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
             String str = tutorCard.firstName;
             Intrinsics.checkNotNullParameter(str, "text");
             Context context = textView.getContext();
-            if (context != null && (str.length() != 0 || !n.z.e_2.n(str))) {
+            if (context != null && (str.length() != 0 || !StringsKt.isBlank(str))) {
                 Helpers.applyColoredText(context, R.color.white, textView, context, R.color.purple_900, str);
             }
             TextView textView2 = tutorViewHolder.binding.surname;
@@ -72,7 +74,7 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
             String str2 = tutorCard.lastName;
             Intrinsics.checkNotNullParameter(str2, "text");
             Context context2 = textView2.getContext();
-            if (context2 != null && (str2.length() != 0 || !n.z.e_2.n(str2))) {
+            if (context2 != null && (str2.length() != 0 || !StringsKt.isBlank(str2))) {
                 Helpers.applyColoredText(context2, R.color.white, textView2, context2, R.color.purple_900, str2);
             }
             ImageView imageView = tutorViewHolder.binding.label;
@@ -142,7 +144,7 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
             }
             arrayList3.add(tutorCard3);
         }
-        List list = n.q.f.G(arrayList3);
+        List list = CollectionsKt.toMutableList(arrayList3);
         // The tutors list is emptied and refilled in place, so it must be mutable, and every
         // holder of the reference sees the change.
         this.tutors.clear();

@@ -8,13 +8,13 @@ import com.solratec.home.view.tutor.TutorsView;
 import app.ui.binding.TutorBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates with attach set to true, so the layout goes into the TutorsView itself. Running f again
  * would add a second copy.
  */
-public final class TutorDataBindingLazy extends l_2 implements n.u.b.a {
+public final class TutorDataBindingLazy extends Lambda implements n.u.b.a {
     public final TutorsView tutorsView;
 
     public TutorDataBindingLazy(TutorsView tutorsView) {

@@ -2,12 +2,13 @@ package app.home.view.tutor;
 
 import com.solratec.home.view.tutor.TutorsView;
 
-import n.u.c.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the tutor adapter from the view's preview list. The view receives the selection changes.
  */
-public final class TutorListLazy extends l_2 implements n.u.b.a {
+public final class TutorListLazy extends Lambda implements n.u.b.a {
     public final TutorsView tutorsView;
 
     public TutorListLazy(TutorsView tutorsView) {
@@ -18,6 +19,6 @@ public final class TutorListLazy extends l_2 implements n.u.b.a {
     @Override // n.u.b.a
     public Object f() {
         TutorsView view = this.tutorsView;
-        return new TutorAdapter(n.q.f.G(TutorsView.previewListOf(view)), view);
+        return new TutorAdapter(CollectionsKt.toMutableList(TutorsView.previewListOf(view)), view);
     }
 }

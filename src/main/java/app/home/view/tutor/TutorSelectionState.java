@@ -4,6 +4,7 @@ import app.course.model.TutorListItem;
 import app.shared.util.helper.Helpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Either no tutor or exactly one selected tutor. The constructor argument is ignored, and both
@@ -58,6 +59,6 @@ public abstract class TutorSelectionState {
         }
     }
 
-    public TutorSelectionState(n.u.c.g marker) {
+    public TutorSelectionState(DefaultConstructorMarker marker) {
     }
 }

@@ -18,6 +18,7 @@ import androidx.paging.PagingData;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CommentView extends ConstraintLayout {
     /**
@@ -41,7 +42,7 @@ public final class CommentView extends ConstraintLayout {
         Object result = this.getAdapter().submitData(pagingData, (kotlin.coroutines.Continuation) continuation);
         // The suspension marker is passed through unchanged so the caller suspends; any other
         // result means collection finished and the call completes.
-        return n.s.j.a.COROUTINE_SUSPENDED == result ? result : n.o_2.a;
+        return n.s.j.a.COROUTINE_SUSPENDED == result ? result : Unit.INSTANCE;
     }
 
     public CommentView(Context context, AttributeSet attrs) {

@@ -24,8 +24,9 @@ import app.tracking.Tracker;
 import java.util.List;
 
 import kotlin.Lazy;
-import n.f;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Switches between a topic row ("course" tab) and an overview text ("overview" tab). setContent
@@ -103,7 +104,7 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
             Intrinsics.throwUninitializedPropertyAccessException("content");
             throw null;
         } else {
-            List topicCards = n.q.f.G(current.topicList);
+            List topicCards = CollectionsKt.toMutableList(current.topicList);
             // A new adapter is built on each switch back to this tab.
             TopicAdapter topicAdapter = new TopicAdapter(topicCards, this);
             topicList = this.binding.topicList;
@@ -155,7 +156,7 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attrs, "attrs");
         // The tracker is resolved lazily, with synchronized initialization.
-        this.appsFlyerLogDelegate = CoroutineUtilsKt.lazyWithMode(f.SYNCHRONIZED, new r.a.e.a(Tracker.class, null, null));
+        this.appsFlyerLogDelegate = CoroutineUtilsKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new r.a.e.a(Tracker.class, null, null));
         this.inflaterDelegate = CoroutineUtilsKt.lazy(new CourseOverviewInflaterLazy(this));
         // The inflater delegate must be assigned before this line, because inflation reads it.
         CourseOverviewBinding inflated = CourseOverviewBinding.inflate(this.getInflater(), (ViewGroup)this, true);

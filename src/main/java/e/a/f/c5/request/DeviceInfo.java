@@ -1,6 +1,7 @@
 package e.a.f.c5.request;
 
 import e.h.a.k_2;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfo {
 	@k_2(name = "android_device_identifier") private final String deviceId;
@@ -14,9 +15,9 @@ public final class DeviceInfo {
 	// Bits 0x20 and 0x40 of mask select the defaults for ad tracking and platform.
 	public DeviceInfo(String deviceId, String advertisingId, int displayWidth, int displayHeight, String name,
 			boolean adTrackingEnabled, String platform, int mask) {
-		// With bit 0x20 set, adTrackingEnabled is false when advertisingId is null or n.z.e_2.n
+		// With bit 0x20 set, adTrackingEnabled is false when advertisingId is null or StringsKt.isBlank
 		// accepts it, and true otherwise. With the bit clear, the argument is kept.
-		adTrackingEnabled = (mask & 32) != 0 ? !(advertisingId == null || n.z.e_2.n(advertisingId)) : adTrackingEnabled;
+		adTrackingEnabled = (mask & 32) != 0 ? !(advertisingId == null || StringsKt.isBlank(advertisingId)) : adTrackingEnabled;
 		// With bit 0x40 set this is "android"; with it clear the argument is kept.
 		platform = (mask & 64) != 0 ? "android" : platform;
 		this.deviceId = deviceId;
