@@ -15,9 +15,8 @@ public final class x {
         return new l_2<>(moshi.adapter(type));
     }
 
-    // Minified name of com.squareup.moshi.Moshi.Builder (a final class): the real builder, with the factory that
-    // maps the app's @k_2 JSON keys.
+    // Minified name of com.squareup.moshi.Moshi.Builder (a final class): the real builder.
     public static final class a {
-        public final Moshi.Builder builder = new Moshi.Builder().add(new JsonNameFactory());
+        public final Moshi.Builder builder = new Moshi.Builder();
     }
 }

@@ -1,13 +1,13 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 import java.util.Map;
 
 public final class ApiError {
-	@k_2(name = "code") private String code;
-	@k_2(name = "message") private String message;
-	@k_2(name = "additional_info") private Map<String, List<String>> info;
+	@Json(name = "code") private String code;
+	@Json(name = "message") private String message;
+	@Json(name = "additional_info") private Map<String, List<String>> info;
 
 	public final String getCode() {
 		return this.code;

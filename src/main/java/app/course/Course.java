@@ -9,26 +9,26 @@ import app.course.domain.common.Named;
 import app.course.domain.common.Titled;
 import app.course.domain.common.TreeNode;
 import app.course.domain.common.Weighted;
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Course implements Container, TreeNode, Titled, Describable, Expandable, ContentItem, Weighted,
 		Enabled, Checkable {
-	@k_2(name = "public_identifier") private String id;
-	@k_2(name = "title") private String title;
-	@k_2(name = "short_description") private String subTitle;
-	@k_2(name = "description") private String description;
-	@k_2(name = "in_favorites") private Boolean isFavoriteOptional;
-	@k_2(name = "voted") private Boolean isVotedOptional;
-	@k_2(name = "rating") private float rating;
-	@k_2(name = "locked") private boolean isLocked;
-	@k_2(name = "views") private int viewsCount;
-	@k_2(name = "duration") private long durationSeconds;
-	@k_2(name = "alias") private String sharingUrl;
-	@k_2(name = "creator") private Creator parent;
-	@k_2(name = "intro_cover_url") private ImageUrls cover;
-	@k_2(name = "topics") private List<Topic> children;
+	@Json(name = "public_identifier") private String id;
+	@Json(name = "title") private String title;
+	@Json(name = "short_description") private String subTitle;
+	@Json(name = "description") private String description;
+	@Json(name = "in_favorites") private Boolean isFavoriteOptional;
+	@Json(name = "voted") private Boolean isVotedOptional;
+	@Json(name = "rating") private float rating;
+	@Json(name = "locked") private boolean isLocked;
+	@Json(name = "views") private int viewsCount;
+	@Json(name = "duration") private long durationSeconds;
+	@Json(name = "alias") private String sharingUrl;
+	@Json(name = "creator") private Creator parent;
+	@Json(name = "intro_cover_url") private ImageUrls cover;
+	@Json(name = "topics") private List<Topic> children;
 
 	@Override
 	public String describe() {

@@ -1,7 +1,7 @@
 package app.course;
 
 import app.course.dto.Category;
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 
 /**
@@ -9,9 +9,9 @@ import java.util.List;
  * iterating.
  */
 public final class CourseListResponse {
-	@k_2(name = "category") private Category category;
-	@k_2(name = "result") private List<CourseSummary> courses;
-	@k_2(name = "id") private String id;
+	@Json(name = "category") private Category category;
+	@Json(name = "result") private List<CourseSummary> courses;
+	@Json(name = "id") private String id;
 
 	public final Category getCategory() {
 		return this.category;

@@ -1,22 +1,22 @@
 package app.course;
 
 import app.course.dto.Category;
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 
 public final class CourseSummary implements ContentItem {
-	@k_2(name = "public_identifier") private String id;
-	@k_2(name = "title") private String title;
-	@k_2(name = "description") private String description;
-	@k_2(name = "short_description") private String about;
-	@k_2(name = "category") private Category category;
-	@k_2(name = "in_favorites") private Boolean isFavoriteOptional;
-	@k_2(name = "rating") private float rating;
-	@k_2(name = "views") private int viewsCount;
-	@k_2(name = "duration") private long durationSeconds;
-	@k_2(name = "creator") private Creator creator;
-	@k_2(name = "intro_cover_url") private ImageUrls cover;
-	@k_2(name = "lessons") private List<Lesson> lessons;
+	@Json(name = "public_identifier") private String id;
+	@Json(name = "title") private String title;
+	@Json(name = "description") private String description;
+	@Json(name = "short_description") private String about;
+	@Json(name = "category") private Category category;
+	@Json(name = "in_favorites") private Boolean isFavoriteOptional;
+	@Json(name = "rating") private float rating;
+	@Json(name = "views") private int viewsCount;
+	@Json(name = "duration") private long durationSeconds;
+	@Json(name = "creator") private Creator creator;
+	@Json(name = "intro_cover_url") private ImageUrls cover;
+	@Json(name = "lessons") private List<Lesson> lessons;
 
 	public final Category getCategory() {
 		return this.category;

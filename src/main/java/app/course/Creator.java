@@ -5,24 +5,24 @@ import app.course.domain.common.Container;
 import app.course.domain.common.Describable;
 import app.course.domain.common.Titled;
 import app.course.domain.common.Weighted;
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Creator implements Container, Titled, Describable, Weighted {
-    @k_2(name = "public_identifier") private String id;
-    @k_2(name = "first_name") private String firstName;
-    @k_2(name = "last_name") private String lastName;
-    @k_2(name = "activity") private String title;
-    @k_2(name = "biography_title") private String about;
-    @k_2(name = "description") private String description;
-    @k_2(name = "avatar_url") private ImageUrls avatars;
-    @k_2(name = "label") private String label;
-    @k_2(name = "is_new") private boolean isNew;
-    @k_2(name = "category") private Category category;
-    @k_2(name = "lesson_size") private int lessonsCount;
-    @k_2(name = "topic_size") private int topicsCount;
-    @k_2(name = "rating") private float rating;
+    @Json(name = "public_identifier") private String id;
+    @Json(name = "first_name") private String firstName;
+    @Json(name = "last_name") private String lastName;
+    @Json(name = "activity") private String title;
+    @Json(name = "biography_title") private String about;
+    @Json(name = "description") private String description;
+    @Json(name = "avatar_url") private ImageUrls avatars;
+    @Json(name = "label") private String label;
+    @Json(name = "is_new") private boolean isNew;
+    @Json(name = "category") private Category category;
+    @Json(name = "lesson_size") private int lessonsCount;
+    @Json(name = "topic_size") private int topicsCount;
+    @Json(name = "rating") private float rating;
 
     @Override
     public String getName() {

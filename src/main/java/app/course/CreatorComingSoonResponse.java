@@ -1,13 +1,13 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatorComingSoonResponse {
-	@k_2(name = "public_identifier") private String id;
-	@k_2(name = "full_name") private String fullName;
-	@k_2(name = "label") private String label;
-	@k_2(name = "avatar_url") private String avatarUrl;
+	@Json(name = "public_identifier") private String id;
+	@Json(name = "full_name") private String fullName;
+	@Json(name = "label") private String label;
+	@Json(name = "avatar_url") private String avatarUrl;
 
 	public final String getAvatarUrl() {
 		return this.avatarUrl;

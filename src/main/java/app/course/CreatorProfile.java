@@ -1,6 +1,6 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 
 public final class CreatorProfile {
@@ -8,8 +8,8 @@ public final class CreatorProfile {
      * Holds only the views and duration of each course in a creator profile.
      */
     public static final class CreatorCourse {
-        @k_2(name = "views") private int viewsCount;
-        @k_2(name = "duration") private long durationSeconds;
+        @Json(name = "views") private int viewsCount;
+        @Json(name = "duration") private long durationSeconds;
 
         public final long getDurationSeconds() {
             return this.durationSeconds;
@@ -53,19 +53,19 @@ public final class CreatorProfile {
         }
     }
 
-    @k_2(name = "public_identifier") private String id;
-    @k_2(name = "biography_title") private String about;
-    @k_2(name = "description") private String description;
-    @k_2(name = "first_name") private String firstName;
-    @k_2(name = "last_name") private String lastName;
-    @k_2(name = "activity") private String title;
-    @k_2(name = "rating") private float rating;
+    @Json(name = "public_identifier") private String id;
+    @Json(name = "biography_title") private String about;
+    @Json(name = "description") private String description;
+    @Json(name = "first_name") private String firstName;
+    @Json(name = "last_name") private String lastName;
+    @Json(name = "activity") private String title;
+    @Json(name = "rating") private float rating;
     /**
      * coursesCount comes from course_size and is never compared with the size of courses here.
      */
-    @k_2(name = "course_size") private int coursesCount;
-    @k_2(name = "avatar_url") private ImageUrls avatars;
-    @k_2(name = "courses") private List<CreatorCourse> courses;
+    @Json(name = "course_size") private int coursesCount;
+    @Json(name = "avatar_url") private ImageUrls avatars;
+    @Json(name = "courses") private List<CreatorCourse> courses;
 
     public final String getAbout() {
         return this.about;

@@ -1,9 +1,9 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 public final class IdResponse {
-	@k_2(name = "public_identifier") private String id;
+	@Json(name = "public_identifier") private String id;
 
 	/**
 	 * Returns public_identifier, which is null until assigned.

@@ -1,11 +1,11 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 public final class ImageUrls {
-    @k_2(name = "high") private String huge;
-    @k_2(name = "med") private String medium;
-    @k_2(name = "low") private String small;
+    @Json(name = "high") private String huge;
+    @Json(name = "med") private String medium;
+    @Json(name = "low") private String small;
 
     /**
      * Course.getCoverUrl and Lesson.getCoverUrl read only this medium entry.

@@ -7,21 +7,21 @@ import app.course.domain.common.Expandable;
 import app.course.domain.common.Named;
 import app.course.domain.common.Titled;
 import app.course.domain.common.TreeNode;
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Lesson implements TreeNode, Titled, Describable, Expandable, Container<MediaSource> {
-    @k_2(name = "public_identifier") private String id;
-    @k_2(name = "title") private String title;
-    @k_2(name = "description") private String description;
-    @k_2(name = "is_intro") private boolean isIntro;
-    @k_2(name = "in_favorites") private Boolean isFavoriteOptional;
-    @k_2(name = "is_viewed") private Boolean isViewed;
-    @k_2(name = "view_info") private LessonProgress viewInfo;
-    @k_2(name = "duration") private long durationSeconds;
-    @k_2(name = "poster") private ImageUrls cover;
-    @k_2(name = "sources") private List<MediaSource> children;
+    @Json(name = "public_identifier") private String id;
+    @Json(name = "title") private String title;
+    @Json(name = "description") private String description;
+    @Json(name = "is_intro") private boolean isIntro;
+    @Json(name = "in_favorites") private Boolean isFavoriteOptional;
+    @Json(name = "is_viewed") private Boolean isViewed;
+    @Json(name = "view_info") private LessonProgress viewInfo;
+    @Json(name = "duration") private long durationSeconds;
+    @Json(name = "poster") private ImageUrls cover;
+    @Json(name = "sources") private List<MediaSource> children;
 
     @Override
     public String getName() {

@@ -1,9 +1,9 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 public final class LessonProgress {
-    @k_2(name = "lesson_watched_seconds") private long watchedSeconds;
+    @Json(name = "lesson_watched_seconds") private long watchedSeconds;
 
     /**
      * Lesson.getProgressSeconds reads this. It is 0 until assigned.

@@ -1,11 +1,11 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 public final class Pagination {
-	@k_2(name = "total") private int total;
-	@k_2(name = "limit") private int limit;
-	@k_2(name = "offset") private int offset;
+	@Json(name = "total") private int total;
+	@Json(name = "limit") private int limit;
+	@Json(name = "offset") private int offset;
 
 	/**
 	 * Equal when total, limit and offset all match.

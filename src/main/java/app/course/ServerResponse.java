@@ -1,14 +1,14 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerResponse<T> {
-	@k_2(name = "success") private boolean isSuccess;
-	@k_2(name = "errors") private List<ApiError> errors;
-	@k_2(name = "data") private T data;
-	@k_2(name = "pagination") private Pagination pagination;
+	@Json(name = "success") private boolean isSuccess;
+	@Json(name = "errors") private List<ApiError> errors;
+	@Json(name = "data") private T data;
+	@Json(name = "pagination") private Pagination pagination;
 
 	public final T getData() {
 		return this.data;

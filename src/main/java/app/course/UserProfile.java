@@ -1,15 +1,15 @@
 package app.course;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 
 public final class UserProfile {
-	@k_2(name = "auth_token") private String token;
-	@k_2(name = "avatar_url") private String avatarUrl;
-	@k_2(name = "email") private String email;
-	@k_2(name = "first_name") private String firstName;
-	@k_2(name = "last_name") private String lastName;
-	@k_2(name = "roles") private List<Object> roles;
+	@Json(name = "auth_token") private String token;
+	@Json(name = "avatar_url") private String avatarUrl;
+	@Json(name = "email") private String email;
+	@Json(name = "first_name") private String firstName;
+	@Json(name = "last_name") private String lastName;
+	@Json(name = "roles") private List<Object> roles;
 
 	public final String getAvatarUrl() {
 		return this.avatarUrl;

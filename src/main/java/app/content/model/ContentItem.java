@@ -1,6 +1,6 @@
 package app.content.model;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 import e.a.w.model.labeled.Labeled;
 
@@ -8,9 +8,9 @@ import e.a.w.model.labeled.Labeled;
  * Fields are filled from the "id" and "name" keys, and getTitle returns the "name" value.
  */
 public final class ContentItem implements Labeled {
-    @k_2(name = "id")
+    @Json(name = "id")
     private String id;
-    @k_2(name = "name")
+    @Json(name = "name")
     private String title;
 
     @Override

@@ -1,14 +1,14 @@
 package app.content.model;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 /**
  * Field names differ from their keys: "type" fills mediaType and "src" fills mediaUrl.
  */
 public final class MediaSource {
-    @k_2(name = "type")
+    @Json(name = "type")
     private String mediaType;
-    @k_2(name = "src")
+    @Json(name = "src")
     private String mediaUrl;
 
     public String getMediaType() {

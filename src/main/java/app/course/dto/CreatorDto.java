@@ -1,6 +1,7 @@
 package app.course.dto;
 
 import java.util.Objects;
+import com.squareup.moshi.Json;
 
 /**
  * No setters or constructor exist, so nothing in this class assigns a field, and an instance built
@@ -9,93 +10,93 @@ import java.util.Objects;
  */
 public final class CreatorDto {
 
-    @e.h.a.k_2(name = "activity")
+    @Json(name = "activity")
     private String activity;
 
-    @e.h.a.k_2(name = "alias")
+    @Json(name = "alias")
     private String alias;
 
-    @e.h.a.k_2(name = "alt_avatar_url")
+    @Json(name = "alt_avatar_url")
     private ImageDto altAvatarUrl;
 
-    @e.h.a.k_2(name = "avatar_url")
+    @Json(name = "avatar_url")
     private ImageDto avatarUrl;
 
-    @e.h.a.k_2(name = "backdrop_url")
+    @Json(name = "backdrop_url")
     private String backdropUrl;
 
-    @e.h.a.k_2(name = "banner_url")
+    @Json(name = "banner_url")
     private BannerUrls bannerUrl;
 
-    @e.h.a.k_2(name = "biography_title")
+    @Json(name = "biography_title")
     private String biographyTitle;
 
-    @e.h.a.k_2(name = "category")
+    @Json(name = "category")
     private Category category;
 
-    @e.h.a.k_2(name = "city")
+    @Json(name = "city")
     private String city;
 
-    @e.h.a.k_2(name = "country")
+    @Json(name = "country")
     private String country;
 
     /**
      * courseSize, duration, lessonSize, publicationDate and topicSize are primitive ints, so an
      * absent value cannot be told apart from a real 0.
      */
-    @e.h.a.k_2(name = "course_size")
+    @Json(name = "course_size")
     private int courseSize;
 
-    @e.h.a.k_2(name = "description")
+    @Json(name = "description")
     private String description;
 
-    @e.h.a.k_2(name = "duration")
+    @Json(name = "duration")
     private int duration;
 
-    @e.h.a.k_2(name = "first_name")
+    @Json(name = "first_name")
     private String firstName;
 
     /**
      * Primitive boolean, so an absent value reads as false, the same as an explicit false.
      */
-    @e.h.a.k_2(name = "is_new")
+    @Json(name = "is_new")
     private boolean isNew;
 
-    @e.h.a.k_2(name = "is_test")
+    @Json(name = "is_test")
     private boolean isTest;
 
-    @e.h.a.k_2(name = "label")
+    @Json(name = "label")
     private String label;
 
-    @e.h.a.k_2(name = "last_name")
+    @Json(name = "last_name")
     private String lastName;
 
-    @e.h.a.k_2(name = "lesson_size")
+    @Json(name = "lesson_size")
     private int lessonSize;
 
-    @e.h.a.k_2(name = "main_title")
+    @Json(name = "main_title")
     private String mainTitle;
 
-    @e.h.a.k_2(name = "public_identifier")
+    @Json(name = "public_identifier")
     private String publicIdentifier;
 
-    @e.h.a.k_2(name = "publication_date")
+    @Json(name = "publication_date")
     private int publicationDate;
 
-    @e.h.a.k_2(name = "r_key")
+    @Json(name = "r_key")
     private String rKey;
 
     /**
      * rating is a primitive float. Equality and hashing go through its bit pattern rather than ==,
      * as equals and hashCode below show.
      */
-    @e.h.a.k_2(name = "rating")
+    @Json(name = "rating")
     private float rating;
 
-    @e.h.a.k_2(name = "secondary_title")
+    @Json(name = "secondary_title")
     private String secondaryTitle;
 
-    @e.h.a.k_2(name = "topic_size")
+    @Json(name = "topic_size")
     private int topicSize;
 
     public final String getActivity() {

@@ -1,19 +1,20 @@
 package app.course.dto;
 
 import java.util.Objects;
+import com.squareup.moshi.Json;
 
 /**
  * Holds the high, low and med strings. Equality and hash use all three, and each may be null.
  */
 public final class ImageDto {
 
-    @e.h.a.k_2(name = "high")
+    @Json(name = "high")
     private String high;
 
-    @e.h.a.k_2(name = "low")
+    @Json(name = "low")
     private String low;
 
-    @e.h.a.k_2(name = "med")
+    @Json(name = "med")
     private String med;
 
     public final String getHigh() {

@@ -1,6 +1,7 @@
 package app.course.dto;
 
 import java.util.Objects;
+import com.squareup.moshi.Json;
 
 /**
  * No setters or constructor exist. watchedSeconds is a primitive int, so an absent value reads as
@@ -8,13 +9,13 @@ import java.util.Objects;
  */
 public final class LastWatchedLessonDto {
 
-    @e.h.a.k_2(name = "lesson_alias")
+    @Json(name = "lesson_alias")
     private String lessonAlias;
 
-    @e.h.a.k_2(name = "topic_alias")
+    @Json(name = "topic_alias")
     private String topicAlias;
 
-    @e.h.a.k_2(name = "watched_seconds")
+    @Json(name = "watched_seconds")
     private int watchedSeconds;
 
     public final String getLessonAlias() {

@@ -2,6 +2,7 @@ package app.course.dto;
 
 import java.util.List;
 import java.util.Objects;
+import com.squareup.moshi.Json;
 
 /**
  * No setters or constructor exist. equals, hashCode and toString cover all sixteen fields, and a
@@ -9,20 +10,20 @@ import java.util.Objects;
  */
 public final class LessonDto {
 
-    @e.h.a.k_2(name = "alias")
+    @Json(name = "alias")
     private String alias;
 
     /**
      * coursePublicIdentifier has no getter. Inside this class it is read only by equals, hashCode
      * and toString.
      */
-    @e.h.a.k_2(name = "course_public_identifier")
+    @Json(name = "course_public_identifier")
     private String coursePublicIdentifier;
 
-    @e.h.a.k_2(name = "description")
+    @Json(name = "description")
     private String description;
 
-    @e.h.a.k_2(name = "duration")
+    @Json(name = "duration")
     private int duration;
 
     /**
@@ -30,44 +31,44 @@ public final class LessonDto {
      * state distinct from false. Unboxing a null from getInFavorites() or isViewed() throws
      * NullPointerException.
      */
-    @e.h.a.k_2(name = "in_favorites")
+    @Json(name = "in_favorites")
     private Boolean inFavorites;
 
-    @e.h.a.k_2(name = "index")
+    @Json(name = "index")
     private int index;
 
-    @e.h.a.k_2(name = "is_intro")
+    @Json(name = "is_intro")
     private boolean isIntro;
 
-    @e.h.a.k_2(name = "is_test")
+    @Json(name = "is_test")
     private boolean isTest;
 
-    @e.h.a.k_2(name = "is_viewed")
+    @Json(name = "is_viewed")
     private Boolean isViewed;
 
-    @e.h.a.k_2(name = "poster")
+    @Json(name = "poster")
     private ImageDto poster;
 
-    @e.h.a.k_2(name = "public_identifier")
+    @Json(name = "public_identifier")
     private String publicIdentifier;
 
-    @e.h.a.k_2(name = "publication_date")
+    @Json(name = "publication_date")
     private int publicationDate;
 
     /**
      * List equality is order-sensitive and compares elements through SourceDto.equals. The same
      * sources in another order make two lessons unequal.
      */
-    @e.h.a.k_2(name = "sources")
+    @Json(name = "sources")
     private List<SourceDto> sources;
 
-    @e.h.a.k_2(name = "title")
+    @Json(name = "title")
     private String title;
 
-    @e.h.a.k_2(name = "topic_public_identifier")
+    @Json(name = "topic_public_identifier")
     private String topicPublicIdentifier;
 
-    @e.h.a.k_2(name = "view_info")
+    @Json(name = "view_info")
     private ViewInfoLessonDto viewInfo;
 
     public final String getAlias() {

@@ -1,16 +1,17 @@
 package app.course.dto;
 
 import java.util.Objects;
+import com.squareup.moshi.Json;
 
 /**
  * src and type are compared as a pair. Two instances with both null are equal and hash to 0.
  */
 public final class SourceDto {
 
-    @e.h.a.k_2(name = "src")
+    @Json(name = "src")
     private String src;
 
-    @e.h.a.k_2(name = "type")
+    @Json(name = "type")
     private String type;
 
     public final String getSrc() {

@@ -1,6 +1,6 @@
 package app.course.dto;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,53 +8,53 @@ import kotlin.jvm.internal.Intrinsics;
  * field added here must go into all three or equal objects could hash differently.
  */
 public final class TopicDto {
-    @k_2(name = "alias")
+    @Json(name = "alias")
     private String alias;
-    @k_2(name = "course_public_identifier")
+    @Json(name = "course_public_identifier")
     private String coursePublicIdentifier;
     /**
      * The field is named creatorId but is annotated creator_public_identifier. The getter and
      * toString use the field name.
      */
-    @k_2(name = "creator_public_identifier")
+    @Json(name = "creator_public_identifier")
     private String creatorId;
-    @k_2(name = "description")
+    @Json(name = "description")
     private String description;
-    @k_2(name = "duration")
+    @Json(name = "duration")
     private int duration;
-    @k_2(name = "has_intro")
+    @Json(name = "has_intro")
     private boolean hasIntro;
     /**
      * This is the only flag held as a boxed Boolean, so it can be null. equals treats null as
      * equal only to null, and hashCode counts it as 0.
      */
-    @k_2(name = "in_favorites")
+    @Json(name = "in_favorites")
     private Boolean inFavorites;
-    @k_2(name = "intro_url")
+    @Json(name = "intro_url")
     private String introUrl;
-    @k_2(name = "is_test")
+    @Json(name = "is_test")
     private boolean isTest;
-    @k_2(name = "label")
+    @Json(name = "label")
     private String label;
-    @k_2(name = "lesson_size")
+    @Json(name = "lesson_size")
     private int lessonSize;
-    @k_2(name = "locked")
+    @Json(name = "locked")
     private boolean locked;
-    @k_2(name = "preview_url")
+    @Json(name = "preview_url")
     private ImageDto previewUrl;
-    @k_2(name = "public_identifier")
+    @Json(name = "public_identifier")
     private String publicIdentifier;
     /**
      * This is an int here, while VideoBooksDto holds a value of the same annotated name as a
      * String.
      */
-    @k_2(name = "publication_date")
+    @Json(name = "publication_date")
     private int publicationDate;
-    @k_2(name = "title")
+    @Json(name = "title")
     private String title;
-    @k_2(name = "view_info")
+    @Json(name = "view_info")
     private ViewInfoTopicDto viewInfo;
-    @k_2(name = "views")
+    @Json(name = "views")
     private int views;
 
     public final String getAlias() {

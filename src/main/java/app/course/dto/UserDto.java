@@ -1,6 +1,6 @@
 package app.course.dto;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * name or avatar are not equal.
  */
 public final class UserDto {
-    @k_2(name = "avatar_url")
+    @Json(name = "avatar_url")
     private String avatarUrl;
-    @k_2(name = "first_name")
+    @Json(name = "first_name")
     private String firstName;
-    @k_2(name = "last_name")
+    @Json(name = "last_name")
     private String lastName;
-    @k_2(name = "public_identifier")
+    @Json(name = "public_identifier")
     private String publicIdentifier;
 
     public final String getAvatarUrl() {

@@ -1,6 +1,6 @@
 package app.course.dto;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * empty one.
  */
 public final class VideoBookCategory {
-    @k_2(name = "main")
+    @Json(name = "main")
     private List<String> main;
-    @k_2(name = "secondary")
+    @Json(name = "secondary")
     private List<String> secondary;
 
     public final List<String> getMain() {

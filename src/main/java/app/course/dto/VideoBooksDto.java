@@ -1,6 +1,6 @@
 package app.course.dto;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,48 +9,48 @@ import kotlin.jvm.internal.Intrinsics;
  * be kept in step.
  */
 public final class VideoBooksDto {
-    @k_2(name = "alias")
+    @Json(name = "alias")
     private String alias;
-    @k_2(name = "author_name")
+    @Json(name = "author_name")
     private String authorName;
-    @k_2(name = "book_categories")
+    @Json(name = "book_categories")
     private VideoBookCategory bookCategories;
-    @k_2(name = "description")
+    @Json(name = "description")
     private String description;
-    @k_2(name = "duration")
+    @Json(name = "duration")
     private int duration;
-    @k_2(name = "is_test")
+    @Json(name = "is_test")
     private boolean isTest;
-    @k_2(name = "label")
+    @Json(name = "label")
     private String label;
-    @k_2(name = "name")
+    @Json(name = "name")
     private String name;
-    @k_2(name = "preview_url")
+    @Json(name = "preview_url")
     private ImageDto previewUrl;
-    @k_2(name = "public_identifier")
+    @Json(name = "public_identifier")
     private String publicIdentifier;
     /**
      * Held as a String, unlike the int in TopicDto, and compared as text.
      */
-    @k_2(name = "publication_date")
+    @Json(name = "publication_date")
     private String publicationDate;
-    @k_2(name = "rating")
+    @Json(name = "rating")
     private float rating;
-    @k_2(name = "sources")
+    @Json(name = "sources")
     private List<SourceDto> sources;
-    @k_2(name = "subtitle")
+    @Json(name = "subtitle")
     private String subtitle;
     /**
      * Typed as Object, so equals and hashCode here depend on whatever runtime type this holds.
      */
-    @k_2(name = "subtitles")
+    @Json(name = "subtitles")
     private Object subtitles;
     /**
      * voted and voters are boxed, so either may be null. A null counts as 0 in hashCode.
      */
-    @k_2(name = "voted")
+    @Json(name = "voted")
     private Boolean voted;
-    @k_2(name = "voters")
+    @Json(name = "voters")
     private Integer voters;
 
     public final String getAlias() {

@@ -1,6 +1,6 @@
 package app.course.dto;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ public final class ViewInfoCourseDto implements ViewInfo {
      * The annotated names carry the course_ prefix. The getters drop it so callers can read every
      * ViewInfo alike.
      */
-    @k_2(name = "course_watched_percent")
+    @Json(name = "course_watched_percent")
     private Integer watchedPercent;
-    @k_2(name = "course_watched_seconds")
+    @Json(name = "course_watched_seconds")
     private Integer watchedSeconds;
 
     @Override

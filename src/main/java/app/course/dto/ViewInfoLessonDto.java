@@ -1,6 +1,6 @@
 package app.course.dto;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +12,9 @@ public final class ViewInfoLessonDto implements ViewInfo {
      * The annotated names use the lesson_ prefix, while the getters keep the interface's
      * unprefixed names.
      */
-    @k_2(name = "lesson_watched_percent")
+    @Json(name = "lesson_watched_percent")
     private Integer watchedPercent;
-    @k_2(name = "lesson_watched_seconds")
+    @Json(name = "lesson_watched_seconds")
     private Integer watchedSeconds;
 
     @Override

@@ -1,6 +1,6 @@
 package app.course.dto;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ public final class ViewInfoTopicDto implements ViewInfo {
     /**
      * The annotated names use the topic_ prefix, while the getters follow the interface names.
      */
-    @k_2(name = "topic_watched_percent")
+    @Json(name = "topic_watched_percent")
     private Integer watchedPercent;
-    @k_2(name = "topic_watched_seconds")
+    @Json(name = "topic_watched_seconds")
     private Integer watchedSeconds;
 
     @Override

@@ -18,6 +18,7 @@ import p.n0;
 import s.j_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import com.squareup.moshi.Json;
 
 /**
  * Turns any failure into a failed Outcome. A j_2 cause becomes an ApiException and any other cause
@@ -99,7 +100,7 @@ public final class ErrorResponseMapper implements ErrorMapper {
      * Holds the body's "errors" array; getErrors() returns null when nothing was assigned.
      */
     public static final class ErrorsResponse {
-        @e.h.a.k_2(name = "errors")
+        @Json(name = "errors")
         private List<ApiError> errors;
 
         public final List<ApiError> getErrors() {

@@ -3,7 +3,6 @@ package app.di.bindings;
 import app.course.core.domain.entry.Summary;
 import com.squareup.moshi.Moshi;
 import e.a.f.remote.api.ApiService;
-import e.h.a.JsonNameFactory;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
- * Builds the ApiService: one Moshi that knows the DTOs' @k_2 names, one OkHttpClient with the
+ * Builds the ApiService: one Moshi that reads the DTOs by their @Json names, one OkHttpClient with the
  * interceptor list that HttpClientBinding supplies, and one Retrofit on the base URL. The base URL
  * is Summary.getOwner() unless the system property api.base.url names another server.
  */
@@ -38,7 +37,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
         Intrinsics.checkParameterIsNotNull((DefinitionParameters) parameters, "it");
         Summary summary = (Summary) $receiver.get(Reflection.getOrCreateKotlinClass(Summary.class), null, null);
         List<Interceptor> interceptors = (List<Interceptor>) $receiver.get(Reflection.getOrCreateKotlinClass(List.class), null, null);
-        Moshi moshi = new Moshi.Builder().add(new JsonNameFactory()).build();
+        Moshi moshi = new Moshi.Builder().build();
         OkHttpClient.Builder client = new OkHttpClient.Builder();
         // In list order: the header interceptor first, then the logger when there is one
         for (Interceptor interceptor : interceptors) {

@@ -1,10 +1,10 @@
 package e.a.f.c5.request;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Attributes {
-	@k_2(name = "ref_url") private final String refUrl;
+	@Json(name = "ref_url") private final String refUrl;
 
 	/**
 	 * Same as mask 1, so refUrl gets the default value rather than null.

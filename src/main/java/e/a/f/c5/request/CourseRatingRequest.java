@@ -1,11 +1,11 @@
 package e.a.f.c5.request;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 public final class CourseRatingRequest {
-	@k_2(name = "rating_value") private final int rating;
-	@k_2(name = "course_public_id") private final String courseId;
-	@k_2(name = "creator_public_id") private final String courseCreatorId;
+	@Json(name = "rating_value") private final int rating;
+	@Json(name = "course_public_id") private final String courseId;
+	@Json(name = "creator_public_id") private final String courseCreatorId;
 
 	/**
 	 * Stores the rating and both ids as passed, with no range check on the rating and no null

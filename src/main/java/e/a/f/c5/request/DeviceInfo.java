@@ -1,16 +1,16 @@
 package e.a.f.c5.request;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.text.StringsKt;
 
 public final class DeviceInfo {
-	@k_2(name = "android_device_identifier") private final String deviceId;
-	@k_2(name = "android_advertising_identifier") private final String advertisingId;
-	@k_2(name = "display_pixel_width") private final int displayWidth;
-	@k_2(name = "display_pixel_height") private final int displayHeight;
-	@k_2(name = "device_name") private final String name;
-	@k_2(name = "android_limit_ad_tracking_enabled") private final boolean adTrackingEnabled;
-	@k_2(name = "device_platform") private final String platform;
+	@Json(name = "android_device_identifier") private final String deviceId;
+	@Json(name = "android_advertising_identifier") private final String advertisingId;
+	@Json(name = "display_pixel_width") private final int displayWidth;
+	@Json(name = "display_pixel_height") private final int displayHeight;
+	@Json(name = "device_name") private final String name;
+	@Json(name = "android_limit_ad_tracking_enabled") private final boolean adTrackingEnabled;
+	@Json(name = "device_platform") private final String platform;
 
 	// Bits 0x20 and 0x40 of mask select the defaults for ad tracking and platform.
 	public DeviceInfo(String deviceId, String advertisingId, int displayWidth, int displayHeight, String name,

@@ -1,7 +1,7 @@
 package e.a.f.c5.request;
 
 import e.a.w.type.ProductType;
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 public final class PaymentRequest {
 	// Bits 1 and 2 of mask select the defaults for payment platform and order type.
@@ -18,15 +18,15 @@ public final class PaymentRequest {
 		this.subscriptionSku = subscriptionSku;
 	}
 
-	@k_2(name = "paymentPlatform")
+	@Json(name = "paymentPlatform")
 	private final String paymentPlatform;
 
-	@k_2(name = "orderType")
+	@Json(name = "orderType")
 	private final String orderType;
 
-	@k_2(name = "orderData")
+	@Json(name = "orderData")
 	private final String orderData;
 
-	@k_2(name = "subscriptionSku")
+	@Json(name = "subscriptionSku")
 	private final String subscriptionSku;
 }

@@ -1,13 +1,13 @@
 package e.a.f.c5.request;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 
 /**
  * There is no toString override, so printing this shows the class and hash and never the password.
  */
 public final class RegisterRequest {
-	@k_2(name = "email") private final String email;
-	@k_2(name = "password") private final String password;
+	@Json(name = "email") private final String email;
+	@Json(name = "password") private final String password;
 
 	public RegisterRequest(String email, String password) {
 		this.email = email;

@@ -1,6 +1,6 @@
 package e.a.f.c5.request;
 
-import e.h.a.k_2;
+import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserEventRequest {
@@ -62,12 +62,12 @@ public final class UserEventRequest {
 		return sb.toString();
 	}
 
-	@k_2(name = "event_type")
+	@Json(name = "event_type")
 	private final String eventType;
 
-	@k_2(name = "visit_token")
+	@Json(name = "visit_token")
 	private final String visitToken;
 
-	@k_2(name = "attributes")
+	@Json(name = "attributes")
 	private final Attributes attributes;
 }
