@@ -13,7 +13,7 @@ import app.data.dao.LessonDaoImpl;
 import app.data.dao.SettingDao;
 import app.data.dao.SettingDaoImpl;
 import app.data.dao.TopicDao;
-import app.data.dao.TopicDao2;
+import app.data.dao.TopicDaoImpl;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 
@@ -112,7 +112,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
     }
 
     /**
-     * Same locking pattern; stores and returns a single TopicDao2 in topicDao.
+     * Same locking pattern; stores and returns a single TopicDaoImpl in topicDao.
      */
     @Override
     public TopicDao topicDao() {
@@ -122,7 +122,7 @@ public final class LabelContentDatabase_Impl extends LabelContentDatabase {
         else {
             synchronized (this) {
                 if(this.topicDao == null) {
-                    this.topicDao = new TopicDao2(this);
+                    this.topicDao = new TopicDaoImpl(this);
                 }
                 return this.topicDao;
             }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Reads and writes the topic table. previewUrl is stored in three previewUrl* columns and viewInfo
  * in two viewInfo_* columns, and each read path rebuilds both objects from those columns.
  */
-public final class TopicDao2 implements TopicDao {
+public final class TopicDaoImpl implements TopicDao {
   public final k.y.i __db;
 
   public final k.y.e_2<TopicEntity> __insertionAdapterOfTopicEntity;
@@ -26,7 +26,7 @@ public final class TopicDao2 implements TopicDao {
    * The insert adapter is built once per DAO, so every insertAll reuses the SQL from c() and the
    * binding from e().
    */
-  public TopicDao2(final k.y.i __db) {
+  public TopicDaoImpl(final k.y.i __db) {
     this.__db = __db;
     this.__insertionAdapterOfTopicEntity = new k.y.e_2<TopicEntity>(__db) {
       @Override
