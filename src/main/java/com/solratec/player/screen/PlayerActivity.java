@@ -17,9 +17,9 @@ import app.tracking.Tracker;
 import app.player.model.PlayRequest;
 import app.player.binding.FullscreenBinding;
 import app.player.PlayerViewModel;
-import app.player.screen.PlayerFragment2;
+import app.player.screen.IntroPlayerFragment;
 import app.player.screen.PlayerFragment;
-import app.player.screen.PlayerFragment3;
+import app.player.screen.VideoBookPlayerFragment;
 import app.player.di.CoroutineUtilsKt;
 
 import java.io.Serializable;
@@ -88,7 +88,7 @@ public final class PlayerActivity extends AppCompatActivity {
         PlayRequest action = getAction();
         // PlayIntro and PlayLesson each get their own fragment; every other request, PlayVideoBook
         // included, falls back to VideoBookPlayerFragment.
-        Fragment fragment = action instanceof PlayRequest.PlayIntro ? new PlayerFragment2() : action instanceof PlayRequest.PlayLesson ? new PlayerFragment() : new PlayerFragment3();
+        Fragment fragment = action instanceof PlayRequest.PlayIntro ? new IntroPlayerFragment() : action instanceof PlayRequest.PlayLesson ? new PlayerFragment() : new VideoBookPlayerFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
         k.l.c.a transaction = new k.l.c.a(fragmentManager);
         FrameLayout frameLayout = getBinding().container;

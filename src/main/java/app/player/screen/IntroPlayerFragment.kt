@@ -19,7 +19,7 @@ import app.player.model.PlayRequest
 import com.solratec.player.screen.settings.VideoSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class PlayerFragment2 : m_2() {
+class IntroPlayerFragment : m_2() {
 
     private val settingsOpener = SettingsNavigator()
     private val doubleTapDelegate = DoubleTapDelegate()
@@ -50,7 +50,7 @@ class PlayerFragment2 : m_2() {
             // INVISIBLE keeps the lesson view's space in the header.
             controlsBinding?.header?.lesson?.visibility = View.INVISIBLE
 
-            controlsBinding?.header?.actionBack?.setOnClickListener(ActivityBackListener(this@PlayerFragment2))
+            controlsBinding?.header?.actionBack?.setOnClickListener(ActivityBackListener(this@IntroPlayerFragment))
 
             // Сделать единый составной плеер
             val uriToPlay = action.mediaContent.videoUrl
@@ -78,7 +78,7 @@ class PlayerFragment2 : m_2() {
             controlsBinding?.actionList?.hide()
 
 
-            controlsBinding?.toggleLandscapeMode?.setOnClickListener(ActivityOrientationListener(this@PlayerFragment2))
+            controlsBinding?.toggleLandscapeMode?.setOnClickListener(ActivityOrientationListener(this@IntroPlayerFragment))
 
         }
 
@@ -95,11 +95,11 @@ class PlayerFragment2 : m_2() {
 
         controlsBinding?.header?.actionSettings?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                settingsOpener.openSettingsFragment(this@PlayerFragment2)
+                settingsOpener.openSettingsFragment(this@IntroPlayerFragment)
             }
         })
 
-        doubleTapDelegate.delegateDoubleTap(this@PlayerFragment2, viewBinding, playerHolder)
+        doubleTapDelegate.delegateDoubleTap(this@IntroPlayerFragment, viewBinding, playerHolder)
     }
 
     override fun onPause() {

@@ -17,7 +17,7 @@ import co.masterdigest.R
 import com.solratec.player.screen.settings.VideoSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class PlayerFragment3 : m_2() {
+class VideoBookPlayerFragment : m_2() {
 
     /**
      * Inflated once, on first access, from the fragment's own layoutInflater; onCreateView returns
@@ -97,7 +97,7 @@ class PlayerFragment3 : m_2() {
         controlBinding?.header?.lesson?.text = action.videoBookTitle
         controlBinding?.header?.topic?.text = action.authorName
 
-        controlBinding?.header?.actionBack?.setOnClickListener(ActivityBackListener(this@PlayerFragment3))
+        controlBinding?.header?.actionBack?.setOnClickListener(ActivityBackListener(this@VideoBookPlayerFragment))
 
         var uri = action.mediaContent.videoUrl
 
@@ -124,6 +124,6 @@ class PlayerFragment3 : m_2() {
         controlBinding?.toggleScreencastEnabled?.visibility = View.GONE
         controlBinding?.actionList?.visibility = View.GONE
 
-        controlBinding?.toggleLandscapeMode?.setOnClickListener(ActivityOrientationListener(this@PlayerFragment3))
+        controlBinding?.toggleLandscapeMode?.setOnClickListener(ActivityOrientationListener(this@VideoBookPlayerFragment))
     }
 }
