@@ -5,7 +5,7 @@ import app.data.dao.CreatorDaoImpl
 import app.data.dao.DevicePropertyDaoImpl
 import app.data.dao.LessonDaoImpl
 import app.data.dao.SettingDaoImpl
-import app.data.dao.TopicDao2
+import app.data.dao.TopicDaoImpl
 import app.data.dao.UserDaoImpl
 import app.di.bindings.CacheStorageBinding
 import app.di.bindings.DatabaseRepositoryDefinition
@@ -160,7 +160,7 @@ class CurrentUserStorageTest {
     fun eachDaoGetterReturnsItsOwnDaoOnce() {
         val db = database
         assertTrue(db.devicePropertyDao() is DevicePropertyDaoImpl)
-        assertTrue(db.topicDao() is TopicDao2)
+        assertTrue(db.topicDao() is TopicDaoImpl)
         assertTrue(db.courseDao() is CourseDaoImpl)
         assertTrue(db.userDao() is UserDaoImpl)
         assertTrue(db.lessonDao() is LessonDaoImpl)

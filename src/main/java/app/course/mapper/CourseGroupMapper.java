@@ -12,9 +12,9 @@ import java.util.ArrayList;
 
 public final class CourseGroupMapper implements Decoder {
     public final CategoryMapper categoryMapper;
-    public final CourseMapper2 courseMapper;
+    public final ShortCourseMapper courseMapper;
 
-    public CourseGroupMapper(CategoryMapper categoryMapper, CourseMapper2 courseMapper) {
+    public CourseGroupMapper(CategoryMapper categoryMapper, ShortCourseMapper courseMapper) {
         this.categoryMapper = categoryMapper;
         this.courseMapper = courseMapper;
     }
@@ -26,7 +26,7 @@ public final class CourseGroupMapper implements Decoder {
         // A missing category stays null rather than being passed to the mapper.
         Category category = src.getCategory() == null ? null : this.categoryMapper.mapCategory(src.getCategory());
         Iterable courses = src.getCourses();
-        CourseMapper2 courseMapper = this.courseMapper;
+        ShortCourseMapper courseMapper = this.courseMapper;
         // Capacity is only a sizing hint, with 10 as the default. getCourses() must not be null
         // because the loop iterates it.
         ArrayList<ShortCourse> destination = new ArrayList<>(CoroutineUtilsKt.collectionSizeOrDefault(courses, 10));

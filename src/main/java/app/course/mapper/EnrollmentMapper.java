@@ -4,9 +4,9 @@ import app.core.mapper.Decoder;
 import app.course.domain.Comment;
 
 public final class EnrollmentMapper implements Decoder<Comment, app.course.Comment> {
-    public final ProgressMapper2 userMapper;
+    public final ShortUserMapper userMapper;
 
-    public EnrollmentMapper(ProgressMapper2 userMapper) {
+    public EnrollmentMapper(ShortUserMapper userMapper) {
         this.userMapper = userMapper;
     }
 

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 
 public final class LessonMapper implements Decoder<LessonDomainEntity, LessonDto> {
     public final ImageMapper imageMapper;
-    public final PairMapper2 sourceMapper;
+    public final SourceDtoMapper sourceMapper;
     public final ViewInfoMapper viewInfoMapper;
 
-    public LessonMapper(ImageMapper imageMapper, PairMapper2 sourceMapper, ViewInfoMapper viewInfoMapper) {
+    public LessonMapper(ImageMapper imageMapper, SourceDtoMapper sourceMapper, ViewInfoMapper viewInfoMapper) {
         this.imageMapper = imageMapper;
         this.sourceMapper = sourceMapper;
         this.viewInfoMapper = viewInfoMapper;

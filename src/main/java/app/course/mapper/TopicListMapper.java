@@ -11,13 +11,13 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Maps each TopicDto with TopicMapper2, keeping order and length. An empty list gives an empty
+ * Maps each TopicDto with TopicDomainMapper, keeping order and length. An empty list gives an empty
  * list.
  */
 public final class TopicListMapper implements Decoder<List<TopicDomainEntity>, List<TopicDto>> {
-    public final TopicMapper2 topicDomainMapper;
+    public final TopicDomainMapper topicDomainMapper;
 
-    public TopicListMapper(TopicMapper2 topicDomainMapper) {
+    public TopicListMapper(TopicDomainMapper topicDomainMapper) {
         Intrinsics.checkNotNullParameter(topicDomainMapper, "topicDomainMapper");
         this.topicDomainMapper = topicDomainMapper;
     }
@@ -25,13 +25,13 @@ public final class TopicListMapper implements Decoder<List<TopicDomainEntity>, L
     @Override
     public List<TopicDomainEntity> decode(List<TopicDto> source) {
         Intrinsics.checkNotNullParameter(source, "src");
-        TopicMapper2 topicMapper2 = this.topicDomainMapper;
+        TopicDomainMapper topicDomainMapper = this.topicDomainMapper;
         // Capacity is only a sizing hint, with 10 as the fallback.
         Collection topicList = new ArrayList(CoroutineUtilsKt.collectionSizeOrDefault(source, 10));
         for (Object item : source) {
             // A null element or a failing field throws out of the loop, so no partial list is
             // returned.
-            topicList.add(topicMapper2.decode((TopicDto) item));
+            topicList.add(topicDomainMapper.decode((TopicDto) item));
         }
         return (List) topicList;
     }

@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.course.mapper.ImageMapper;
 import app.course.mapper.LessonMapper;
-import app.course.mapper.PairMapper2;
+import app.course.mapper.SourceDtoMapper;
 import app.course.mapper.detail.ViewInfoMapper;
 
 import n.u.b.p_2;
@@ -27,6 +27,6 @@ public final class CourseDetailsDefinition extends Lambda implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new LessonMapper((ImageMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ImageMapper.class), null, null), (PairMapper2) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(PairMapper2.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ViewInfoMapper.class), null, null));
+    return new LessonMapper((ImageMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ImageMapper.class), null, null), (SourceDtoMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(SourceDtoMapper.class), null, null), (ViewInfoMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(ViewInfoMapper.class), null, null));
   }
 }

@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.course.mapper.CategoryMapper;
 import app.course.mapper.CourseGroupMapper;
-import app.course.mapper.CourseMapper2;
+import app.course.mapper.ShortCourseMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a new CourseGroupMapper from the CategoryMapper and CourseMapper2 in the calling Koin
+ * Builds a new CourseGroupMapper from the CategoryMapper and ShortCourseMapper in the calling Koin
  * scope.
  */
 public final class CourseStateBinding extends Lambda implements Function2 {
@@ -27,9 +27,9 @@ public final class CourseStateBinding extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Intrinsics.checkParameterIsNotNull(it, "it");
-        // CategoryMapper resolves before CourseMapper2; a missing CategoryMapper definition fails
-        // before CourseMapper2 is requested.
+        // CategoryMapper resolves before ShortCourseMapper; a missing CategoryMapper definition fails
+        // before ShortCourseMapper is requested.
         return new CourseGroupMapper((CategoryMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null),
-                (CourseMapper2) $receiver.get(Reflection.getOrCreateKotlinClass(CourseMapper2.class), null, null));
+                (ShortCourseMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ShortCourseMapper.class), null, null));
     }
 }

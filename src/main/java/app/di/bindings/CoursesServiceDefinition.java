@@ -5,7 +5,7 @@ import app.content.data.service.CoursesService;
 import app.course.mapper.CourseGroupMapper;
 import app.course.mapper.CourseListMapper;
 import app.course.mapper.CourseMapper;
-import app.course.mapper.CourseMapper2;
+import app.course.mapper.ShortCourseMapper;
 import app.course.mapper.CourseTopicsMapper;
 import app.course.mapper.EnrollmentMapper;
 import app.course.mapper.RawValueMapper;
@@ -37,7 +37,7 @@ public final class CoursesServiceDefinition extends Lambda implements Function2 
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Intrinsics.checkParameterIsNotNull((DefinitionParameters) parameters, "it");
         return new CoursesService(get($receiver, ApiService.class), get($receiver, ScreenDataSource.class), get($receiver, Preferences.class),
-                get($receiver, EventPublisher.class), get($receiver, RawValueMapper.class), get($receiver, CourseMapper2.class),
+                get($receiver, EventPublisher.class), get($receiver, RawValueMapper.class), get($receiver, ShortCourseMapper.class),
                 get($receiver, SectionMapper.class), get($receiver, CourseMapper.class), get($receiver, EnrollmentMapper.class),
                 get($receiver, CourseGroupMapper.class), get($receiver, CourseTopicsMapper.class), get($receiver, CourseListMapper.class));
     }

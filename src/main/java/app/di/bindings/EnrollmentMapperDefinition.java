@@ -1,7 +1,7 @@
 package app.di.bindings;
 
 import app.course.mapper.EnrollmentMapper;
-import app.course.mapper.ProgressMapper2;
+import app.course.mapper.ShortUserMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a EnrollmentMapper from the ProgressMapper2 that the scope holds.
+ * Builds a EnrollmentMapper from the ShortUserMapper that the scope holds.
  */
 public final class EnrollmentMapperDefinition extends Lambda implements Function2 {
     public static final EnrollmentMapperDefinition INSTANCE = new EnrollmentMapperDefinition();
@@ -26,6 +26,6 @@ public final class EnrollmentMapperDefinition extends Lambda implements Function
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new EnrollmentMapper((ProgressMapper2) $receiver.get(Reflection.getOrCreateKotlinClass(ProgressMapper2.class), null, null));
+        return new EnrollmentMapper((ShortUserMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ShortUserMapper.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.bindings;
 
 import app.course.mapper.detail.CategoryMapper;
-import app.course.mapper.CourseMapper2;
+import app.course.mapper.ShortCourseMapper;
 import app.course.mapper.CreatorInfoMapper;
 import app.course.mapper.CreatorMapper;
 import app.course.mapper.LessonItemMapper;
@@ -13,7 +13,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a CourseMapper2. It keeps no state, so all calls share the static instance.
+ * Builds a ShortCourseMapper. It keeps no state, so all calls share the static instance.
  */
 public final class FourArgFactory extends Lambda implements Function2 {
     public static final FourArgFactory instance = new FourArgFactory();
@@ -32,6 +32,6 @@ public final class FourArgFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: category, creator, creator info, then lesson item
         // mapper.
-        return new CourseMapper2((CategoryMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.get(Reflection.getOrCreateKotlinClass(LessonItemMapper.class), null, null));
+        return new ShortCourseMapper((CategoryMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null), (CreatorMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorMapper.class), null, null), (CreatorInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(CreatorInfoMapper.class), null, null), (LessonItemMapper) $receiver.get(Reflection.getOrCreateKotlinClass(LessonItemMapper.class), null, null));
     }
 }

@@ -39,7 +39,7 @@ import app.course.mapper.CourseDetailMapper;
 import app.course.mapper.CourseGroupMapper;
 import app.course.mapper.CourseListMapper;
 import app.course.mapper.CourseMapper;
-import app.course.mapper.CourseMapper2;
+import app.course.mapper.ShortCourseMapper;
 import app.course.mapper.CourseTopicsMapper;
 import app.course.mapper.CreatorInfoMapper;
 import app.course.mapper.CreatorMapper;
@@ -50,16 +50,16 @@ import app.course.mapper.LastWatchedMapper;
 import app.course.mapper.LessonItemMapper;
 import app.course.mapper.LessonMapper;
 import app.course.mapper.PairMapper;
-import app.course.mapper.PairMapper2;
+import app.course.mapper.SourceDtoMapper;
 import app.course.mapper.ProgressMapper;
-import app.course.mapper.ProgressMapper2;
+import app.course.mapper.ShortUserMapper;
 import app.course.mapper.RawValueMapper;
 import app.course.mapper.ResourceMapper;
 import app.course.mapper.StudyTimeMapper;
 import app.course.mapper.TeacherMapper;
 import app.course.mapper.TopicListMapper;
 import app.course.mapper.TopicMapper;
-import app.course.mapper.TopicMapper2;
+import app.course.mapper.TopicDomainMapper;
 import app.course.mapper.detail.AuthorMapper;
 import app.course.mapper.detail.BannerUrlMapper;
 import app.course.mapper.detail.CourseCardMapper;
@@ -418,12 +418,12 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier courseStateBindingQualifier = receiver$3.a;
         BeanDefinition courseStateBindingBean = new BeanDefinition<CourseGroupMapper>(courseStateBindingQualifier, Reflection.getOrCreateKotlinClass(CourseGroupMapper.class), null, courseStateBinding, singleKind, emptyList, courseStateBindingOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, courseStateBindingBean);
-        // Bound under CourseMapper2. A request for CourseMapper is served by a separate definition
+        // Bound under ShortCourseMapper. A request for CourseMapper is served by a separate definition
         // below, never by this one.
         FourArgFactory fourArgFactory = FourArgFactory.instance;
         Options fourArgFactoryOptions = receiver$3.a(false, false);
         Qualifier fourArgFactoryQualifier = receiver$3.a;
-        BeanDefinition fourArgFactoryBean = new BeanDefinition<CourseMapper2>(fourArgFactoryQualifier, Reflection.getOrCreateKotlinClass(CourseMapper2.class), null, fourArgFactory, singleKind, emptyList, fourArgFactoryOptions, new Properties());
+        BeanDefinition fourArgFactoryBean = new BeanDefinition<ShortCourseMapper>(fourArgFactoryQualifier, Reflection.getOrCreateKotlinClass(ShortCourseMapper.class), null, fourArgFactory, singleKind, emptyList, fourArgFactoryOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, fourArgFactoryBean);
         // Bound under StudyTimeMapper.
         NoArgFactoryA noArgFactoryA = NoArgFactoryA.instance;
@@ -451,7 +451,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier noArgFactoryFQualifier = receiver$3.a;
         BeanDefinition noArgFactoryFBean = new BeanDefinition<ItemMapper>(noArgFactoryFQualifier, Reflection.getOrCreateKotlinClass(ItemMapper.class), null, noArgFactoryF, singleKind, emptyList, noArgFactoryFOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, noArgFactoryFBean);
-        // Bound under CourseMapper, a separate key and instance from CourseMapper2.
+        // Bound under CourseMapper, a separate key and instance from ShortCourseMapper.
         TwoArgFactoryC twoArgFactoryC = TwoArgFactoryC.instance;
         Options twoArgFactoryCOptions = receiver$3.a(false, false);
         Qualifier twoArgFactoryCQualifier = receiver$3.a;
@@ -470,7 +470,7 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier imageMapperDefinitionQualifier = receiver$3.a;
         BeanDefinition imageMapperDefinitionBean = new BeanDefinition<ImageMapper>(imageMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ImageMapper.class), null, imageMapperDefinition, singleKind, emptyList, imageMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, imageMapperDefinitionBean);
-        // PairMapper and PairMapper2 are bound separately, so a request for one never returns the
+        // PairMapper and SourceDtoMapper are bound separately, so a request for one never returns the
         // other.
         PairMapperDefinition pairMapperDefinition = PairMapperDefinition.INSTANCE;
         Options pairMapperDefinitionOptions = receiver$3.a(false, false);
@@ -482,11 +482,11 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier lastWatchedMapperDefinitionQualifier = receiver$3.a;
         BeanDefinition lastWatchedMapperDefinitionBean = new BeanDefinition<LastWatchedMapper>(lastWatchedMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(LastWatchedMapper.class), null, lastWatchedMapperDefinition, singleKind, emptyList, lastWatchedMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, lastWatchedMapperDefinitionBean);
-        PairMapper2Definition pairMapper2Definition = PairMapper2Definition.INSTANCE;
-        Options pairMapper2DefinitionOptions = receiver$3.a(false, false);
-        Qualifier pairMapper2DefinitionQualifier = receiver$3.a;
-        BeanDefinition pairMapper2DefinitionBean = new BeanDefinition<PairMapper2>(pairMapper2DefinitionQualifier, Reflection.getOrCreateKotlinClass(PairMapper2.class), null, pairMapper2Definition, singleKind, emptyList, pairMapper2DefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, pairMapper2DefinitionBean);
+        SourceDtoMapperDefinition sourceDtoMapperDefinition = SourceDtoMapperDefinition.INSTANCE;
+        Options sourceDtoMapperDefinitionOptions = receiver$3.a(false, false);
+        Qualifier sourceDtoMapperDefinitionQualifier = receiver$3.a;
+        BeanDefinition sourceDtoMapperDefinitionBean = new BeanDefinition<SourceDtoMapper>(sourceDtoMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(SourceDtoMapper.class), null, sourceDtoMapperDefinition, singleKind, emptyList, sourceDtoMapperDefinitionOptions, new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, sourceDtoMapperDefinitionBean);
         // Bound under LessonMapper from the domain mapper package, not LessonItemMapper or
         // LessonEntityMapper.
         CourseDetailsDefinition lessonDefinition = CourseDetailsDefinition.INSTANCE;
@@ -513,23 +513,23 @@ public final class ModuleRegistrar extends Lambda implements Function1 {
         Qualifier reviewDefinitionQualifier = receiver$3.a;
         BeanDefinition reviewDefinitionBean = new BeanDefinition<TopicListMapper>(reviewDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicListMapper.class), null, reviewDefinition, singleKind, emptyList, reviewDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, reviewDefinitionBean);
-        // TopicMapper2 and TopicMapper, bound below, are separate keys with separate instances.
-        TopicMapper2Definition topicMapper2Definition = TopicMapper2Definition.INSTANCE;
-        Options topicMapper2DefinitionOptions = receiver$3.a(false, false);
-        Qualifier topicMapper2DefinitionQualifier = receiver$3.a;
-        BeanDefinition topicMapper2DefinitionBean = new BeanDefinition<TopicMapper2>(topicMapper2DefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicMapper2.class), null, topicMapper2Definition, singleKind, emptyList, topicMapper2DefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, topicMapper2DefinitionBean);
-        // ProgressMapper and ProgressMapper2 each get their own single instance.
+        // TopicDomainMapper and TopicMapper, bound below, are separate keys with separate instances.
+        TopicDomainMapperDefinition topicDomainMapperDefinition = TopicDomainMapperDefinition.INSTANCE;
+        Options topicDomainMapperDefinitionOptions = receiver$3.a(false, false);
+        Qualifier topicDomainMapperDefinitionQualifier = receiver$3.a;
+        BeanDefinition topicDomainMapperDefinitionBean = new BeanDefinition<TopicDomainMapper>(topicDomainMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(TopicDomainMapper.class), null, topicDomainMapperDefinition, singleKind, emptyList, topicDomainMapperDefinitionOptions, new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, topicDomainMapperDefinitionBean);
+        // ProgressMapper and ShortUserMapper each get their own single instance.
         ProgressMapperDefinition progressMapperDefinition = ProgressMapperDefinition.INSTANCE;
         Options progressMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier progressMapperDefinitionQualifier = receiver$3.a;
         BeanDefinition progressMapperDefinitionBean = new BeanDefinition<ProgressMapper>(progressMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ProgressMapper.class), null, progressMapperDefinition, singleKind, emptyList, progressMapperDefinitionOptions, new Properties());
         CoroutineUtilsKt.addDefinition(receiver$3.d, progressMapperDefinitionBean);
-        ProgressMapper2Definition progressMapper2Definition = ProgressMapper2Definition.INSTANCE;
-        Options progressMapper2DefinitionOptions = receiver$3.a(false, false);
-        Qualifier progressMapper2DefinitionQualifier = receiver$3.a;
-        BeanDefinition progressMapper2DefinitionBean = new BeanDefinition<ProgressMapper2>(progressMapper2DefinitionQualifier, Reflection.getOrCreateKotlinClass(ProgressMapper2.class), null, progressMapper2Definition, singleKind, emptyList, progressMapper2DefinitionOptions, new Properties());
-        CoroutineUtilsKt.addDefinition(receiver$3.d, progressMapper2DefinitionBean);
+        ShortUserMapperDefinition shortUserMapperDefinition = ShortUserMapperDefinition.INSTANCE;
+        Options shortUserMapperDefinitionOptions = receiver$3.a(false, false);
+        Qualifier shortUserMapperDefinitionQualifier = receiver$3.a;
+        BeanDefinition shortUserMapperDefinitionBean = new BeanDefinition<ShortUserMapper>(shortUserMapperDefinitionQualifier, Reflection.getOrCreateKotlinClass(ShortUserMapper.class), null, shortUserMapperDefinition, singleKind, emptyList, shortUserMapperDefinitionOptions, new Properties());
+        CoroutineUtilsKt.addDefinition(receiver$3.d, shortUserMapperDefinitionBean);
         EnrollmentMapperDefinition enrollmentMapperDefinition = EnrollmentMapperDefinition.INSTANCE;
         Options enrollmentMapperDefinitionOptions = receiver$3.a(false, false);
         Qualifier enrollmentMapperDefinitionQualifier = receiver$3.a;

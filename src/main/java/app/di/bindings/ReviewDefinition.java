@@ -1,7 +1,7 @@
 package app.di.bindings;
 
 import app.course.mapper.TopicListMapper;
-import app.course.mapper.TopicMapper2;
+import app.course.mapper.TopicDomainMapper;
 
 import n.u.b.p_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds TopicListMapper around a TopicMapper2 from the scope. Call-site parameters are not passed
+ * Builds TopicListMapper around a TopicDomainMapper from the scope. Call-site parameters are not passed
  * on.
  */
 public final class ReviewDefinition extends Lambda implements p_2 {
@@ -25,6 +25,6 @@ public final class ReviewDefinition extends Lambda implements p_2 {
   public Object o(Object $receiver, Object it) {
     Intrinsics.checkNotNullParameter((Scope) $receiver, "$receiver");
     Intrinsics.checkNotNullParameter((DefinitionParameters) it, "it");
-    return new TopicListMapper((TopicMapper2) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(TopicMapper2.class), null, null));
+    return new TopicListMapper((TopicDomainMapper) ((Scope) $receiver).get(Reflection.getOrCreateKotlinClass(TopicDomainMapper.class), null, null));
   }
 }

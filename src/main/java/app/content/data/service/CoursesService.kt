@@ -7,7 +7,7 @@ import e.a.f.remote.api.ApiService
 import app.course.mapper.CourseGroupMapper
 import app.course.mapper.CourseListMapper
 import app.course.mapper.CourseMapper
-import app.course.mapper.CourseMapper2
+import app.course.mapper.ShortCourseMapper
 import app.course.mapper.CourseTopicsMapper
 import app.course.mapper.EnrollmentMapper
 import app.course.mapper.RawValueMapper
@@ -27,7 +27,7 @@ internal class CoursesService(
     private val authStateHolder: Preferences,
     private val statesHolder: EventPublisher,
     private val requestMapper: RawValueMapper,
-    private val shortCourseMapper: CourseMapper2,
+    private val shortCourseMapper: ShortCourseMapper,
     private val sectionMapper: SectionMapper,
     private val fullCourseMapper: CourseMapper,
     private val commentMapper: EnrollmentMapper,

@@ -9,7 +9,7 @@ public final class MediaMapper implements Decoder<SourceDomainEntity, SourceDto>
     @Override
     public SourceDomainEntity decode(SourceDto source) {
         Intrinsics.checkNotNullParameter(source, "src");
-        // Same copy of src and type as PairMapper2.
+        // Same copy of src and type as SourceDtoMapper.
         return new SourceDomainEntity(source.getSrc(), source.getType());
     }
 }

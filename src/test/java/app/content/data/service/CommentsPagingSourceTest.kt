@@ -5,10 +5,10 @@ import app.course.domain.CommentDomainEntity
 import app.course.mapper.EnrollmentMapper
 import app.course.mapper.ImageMapper
 import app.course.mapper.LessonMapper
-import app.course.mapper.PairMapper2
-import app.course.mapper.ProgressMapper2
+import app.course.mapper.SourceDtoMapper
+import app.course.mapper.ShortUserMapper
 import app.course.mapper.TopicListMapper
-import app.course.mapper.TopicMapper2
+import app.course.mapper.TopicDomainMapper
 import app.course.mapper.detail.ViewInfoMapper
 import app.di.bindings.ApiServiceDefinitionTest
 import app.di.bindings.startApi
@@ -47,8 +47,8 @@ class CommentsPagingSourceTest {
     }
 
     private fun pager(): CommentsPagingSource {
-        val topics = TopicListMapper(TopicMapper2(ImageMapper(), ViewInfoMapper(), LessonMapper(ImageMapper(), PairMapper2(), ViewInfoMapper())))
-        val remote = TopicService(GlobalContext.get().get(), anonymous, EnrollmentMapper(ProgressMapper2()), topics)
+        val topics = TopicListMapper(TopicDomainMapper(ImageMapper(), ViewInfoMapper(), LessonMapper(ImageMapper(), SourceDtoMapper(), ViewInfoMapper())))
+        val remote = TopicService(GlobalContext.get().get(), anonymous, EnrollmentMapper(ShortUserMapper()), topics)
         return CommentsPagingSource("crs-sourdough", "course", remote)
     }
 

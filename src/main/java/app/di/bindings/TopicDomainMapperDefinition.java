@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.course.mapper.ImageMapper;
 import app.course.mapper.LessonMapper;
-import app.course.mapper.TopicMapper2;
+import app.course.mapper.TopicDomainMapper;
 import app.course.mapper.detail.ViewInfoMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +12,12 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a TopicMapper2 from the ImageMapper, ViewInfoMapper, LessonMapper that the scope holds.
+ * Builds a TopicDomainMapper from the ImageMapper, ViewInfoMapper, LessonMapper that the scope holds.
  */
-public final class TopicMapper2Definition extends Lambda implements Function2 {
-    public static final TopicMapper2Definition INSTANCE = new TopicMapper2Definition();
+public final class TopicDomainMapperDefinition extends Lambda implements Function2 {
+    public static final TopicDomainMapperDefinition INSTANCE = new TopicDomainMapperDefinition();
 
-    public TopicMapper2Definition() {
+    public TopicDomainMapperDefinition() {
         // Arity two: the Koin scope and the definition parameters.
         super(2);
     }
@@ -28,6 +28,6 @@ public final class TopicMapper2Definition extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TopicMapper2((ImageMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ImageMapper.class), null, null), (ViewInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ViewInfoMapper.class), null, null), (LessonMapper) $receiver.get(Reflection.getOrCreateKotlinClass(LessonMapper.class), null, null));
+        return new TopicDomainMapper((ImageMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ImageMapper.class), null, null), (ViewInfoMapper) $receiver.get(Reflection.getOrCreateKotlinClass(ViewInfoMapper.class), null, null), (LessonMapper) $receiver.get(Reflection.getOrCreateKotlinClass(LessonMapper.class), null, null));
     }
 }

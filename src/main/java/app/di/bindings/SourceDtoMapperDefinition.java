@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.course.mapper.PairMapper2;
+import app.course.mapper.SourceDtoMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,12 +8,12 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a fresh PairMapper2; nothing is read from the scope or the parameters.
+ * Builds a fresh SourceDtoMapper; nothing is read from the scope or the parameters.
  */
-public final class PairMapper2Definition extends Lambda implements Function2 {
-    public static final PairMapper2Definition INSTANCE = new PairMapper2Definition();
+public final class SourceDtoMapperDefinition extends Lambda implements Function2 {
+    public static final SourceDtoMapperDefinition INSTANCE = new SourceDtoMapperDefinition();
 
-    public PairMapper2Definition() {
+    public SourceDtoMapperDefinition() {
         // Arity two: the Koin scope and the definition parameters.
         super(2);
     }
@@ -24,6 +24,6 @@ public final class PairMapper2Definition extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PairMapper2();
+        return new SourceDtoMapper();
     }
 }

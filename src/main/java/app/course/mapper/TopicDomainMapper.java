@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps TopicDto to TopicDomainEntity. The preview URL goes through ImageMapper and view info
  * through ViewInfoMapper; all other fields are copied.
  */
-public final class TopicMapper2 implements Decoder<TopicDomainEntity, TopicDto> {
+public final class TopicDomainMapper implements Decoder<TopicDomainEntity, TopicDto> {
     public final ImageMapper imageDomainMapper;
     public final ViewInfoMapper viewInfoMapper;
 
-    public TopicMapper2(ImageMapper imageDomainMapper, ViewInfoMapper viewInfoMapper, LessonMapper lessonDomainMapper) {
+    public TopicDomainMapper(ImageMapper imageDomainMapper, ViewInfoMapper viewInfoMapper, LessonMapper lessonDomainMapper) {
         Intrinsics.checkNotNullParameter(imageDomainMapper, "imageDomainMapper");
         Intrinsics.checkNotNullParameter(viewInfoMapper, "viewInfoMapper");
         Intrinsics.checkNotNullParameter(lessonDomainMapper, "lessonDomainMapper");

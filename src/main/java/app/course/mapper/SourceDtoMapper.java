@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies src and type unchanged into SourceDomainEntity. A null source throws.
  */
-public final class PairMapper2 implements Decoder<SourceDomainEntity, SourceDto> {
+public final class SourceDtoMapper implements Decoder<SourceDomainEntity, SourceDto> {
     @Override
     public SourceDomainEntity decode(SourceDto source) {
         Intrinsics.checkNotNullParameter(source, "src");

@@ -16,13 +16,13 @@ import java.util.List;
  * Builds a ShortCourse from a CourseSummary. Lessons, creator, category and the properties from
  * CreatorInfoMapper each go through their injected mapper; id, title and web cover are copied.
  */
-public final class CourseMapper2 implements Decoder<ShortCourse, CourseSummary> {
+public final class ShortCourseMapper implements Decoder<ShortCourse, CourseSummary> {
     public final CategoryMapper categoryMapper;
     public final CreatorMapper creatorMapper;
     public final CreatorInfoMapper propertiesMapper;
     public final LessonItemMapper lessonMapper;
 
-    public CourseMapper2(CategoryMapper categoryMapper, CreatorMapper creatorMapper, CreatorInfoMapper propertiesMapper, LessonItemMapper lessonMapper) {
+    public ShortCourseMapper(CategoryMapper categoryMapper, CreatorMapper creatorMapper, CreatorInfoMapper propertiesMapper, LessonItemMapper lessonMapper) {
         Intrinsics.checkNotNullParameter(categoryMapper, "categoryMapper");
         Intrinsics.checkNotNullParameter(creatorMapper, "creatorMapper");
         Intrinsics.checkNotNullParameter(propertiesMapper, "propertiesMapper");

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.course.mapper.ProgressMapper2;
+import app.course.mapper.ShortUserMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,12 +8,12 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds a fresh ProgressMapper2; nothing is read from the scope or the parameters.
+ * Builds a fresh ShortUserMapper; nothing is read from the scope or the parameters.
  */
-public final class ProgressMapper2Definition extends Lambda implements Function2 {
-    public static final ProgressMapper2Definition INSTANCE = new ProgressMapper2Definition();
+public final class ShortUserMapperDefinition extends Lambda implements Function2 {
+    public static final ShortUserMapperDefinition INSTANCE = new ShortUserMapperDefinition();
 
-    public ProgressMapper2Definition() {
+    public ShortUserMapperDefinition() {
         // Arity two: the Koin scope and the definition parameters.
         super(2);
     }
@@ -24,6 +24,6 @@ public final class ProgressMapper2Definition extends Lambda implements Function2
         DefinitionParameters it = (DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter($receiver, "$receiver");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ProgressMapper2();
+        return new ShortUserMapper();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies id, names and avatar URL from Author into ShortUser. It uses no other mapper.
  */
-public final class ProgressMapper2 implements Decoder<ShortUser, Author> {
+public final class ShortUserMapper implements Decoder<ShortUser, Author> {
     @Override
     public ShortUser decode(Author source) {
         Intrinsics.checkNotNullParameter(source, "src");
