@@ -1,5 +1,6 @@
 package app.player.screen
 
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -101,9 +102,8 @@ class VideoBookPlayerFragment : m_2() {
 
         var uri = action.mediaContent.videoUrl
 
-        // A colour int of 0 is fully transparent, so nothing covers the surface before the first
-        // frame.
-        viewBinding.playerView.setShutterBackgroundColor(0)
+        // A transparent shutter, so nothing covers the surface before the first frame.
+        viewBinding.playerView.setShutterBackgroundColor(Color.TRANSPARENT)
         // A new player is created for every PlayVideoBook emitted.
         viewBinding.playerView.setPlayer(playerHolder.createPlayer(uri, requireContext()))
 

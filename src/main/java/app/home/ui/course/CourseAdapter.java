@@ -2,6 +2,7 @@ package app.home.ui.course;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -71,7 +72,7 @@ public final class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> 
             }
             ImageView imageView = holder.binding.imgDot;
             // The dot is made visible on every bind, whatever the degree text.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             TextView degree = holder.binding.degree;
             String activity = courseSummary.tutor.activity;
             Context degreeContext = degree.getContext();

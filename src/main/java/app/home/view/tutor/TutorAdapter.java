@@ -2,6 +2,7 @@ package app.home.view.tutor;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -79,22 +80,22 @@ public final class TutorAdapter extends RecyclerView.Adapter implements TutorDat
             }
             ImageView imageView = tutorViewHolder.binding.label;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.imgLabel");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             tutorViewHolder.binding.label.setImageResource(tutorCard.labelState.labelRes);
             ImageView imageView2 = tutorViewHolder.binding.avatar;
             Intrinsics.checkNotNullExpressionValue(imageView2, "binding.imgAvatar");
             CoroutineUtilsKt.loadImage(imageView2, tutorCard.avatarUrl, false, 2);
             // Ordinals 0 to 2 set the indicator drawable from the label state. Ordinal 3 makes it
-            // INVISIBLE (4), which keeps its space in the layout. Other ordinals change nothing.
+            // INVISIBLE, which keeps its space in the layout. Other ordinals change nothing.
             int ordinal = tutorCard.labelState.ordinal();
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal == 3) {
                     ImageView imageView3 = tutorViewHolder.binding.selectionIndicator;
                     Intrinsics.checkNotNullExpressionValue(imageView3, "binding.imgSelectionIndicator");
-                    imageView3.setVisibility(4);
+                    imageView3.setVisibility(View.INVISIBLE);
                 }
             } else {
-                tutorViewHolder.binding.selectionIndicator.setVisibility(0);
+                tutorViewHolder.binding.selectionIndicator.setVisibility(View.VISIBLE);
                 tutorViewHolder.binding.selectionIndicator.setImageResource(tutorCard.labelState.indicatorRes);
             }
             tutorViewHolder.binding.selector.setOnClickListener(new TutorClickListener(tutorViewHolder, tutorCard));

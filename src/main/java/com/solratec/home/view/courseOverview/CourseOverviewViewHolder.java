@@ -85,15 +85,15 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
         this.getAppsFlyerLog().trackEvent("action_course_on_course_screen");
         View line = this.binding.courseLine;
         Intrinsics.checkNotNullExpressionValue(line, "binding.lineCourse");
-        line.setVisibility(0);
+        line.setVisibility(View.VISIBLE);
         line = this.binding.overviewLine;
         Intrinsics.checkNotNullExpressionValue(line, "binding.lineOverview");
         // Visibility 4 (INVISIBLE) hides the marker line but keeps its space, so the tab row does
         // not shift.
-        line.setVisibility(4);
+        line.setVisibility(View.INVISIBLE);
         ViewGroup topics = this.binding.topicList;
         Intrinsics.checkNotNullExpressionValue(topics, "binding.rvTopic");
-        topics.setVisibility(0);
+        topics.setVisibility(View.VISIBLE);
         // Clears any overview left from the other tab.
         this.binding.container.removeAllViews();
         RecyclerView topicList = this.binding.topicList;
@@ -117,15 +117,15 @@ public final class CourseOverviewViewHolder extends ConstraintLayout implements 
         holder.getAppsFlyerLog().trackEvent("action_overview_on_course_screen");
         View line = holder.binding.overviewLine;
         Intrinsics.checkNotNullExpressionValue(line, "binding.lineOverview");
-        line.setVisibility(0);
+        line.setVisibility(View.VISIBLE);
         line = holder.binding.courseLine;
         Intrinsics.checkNotNullExpressionValue(line, "binding.lineCourse");
-        line.setVisibility(4);
+        line.setVisibility(View.INVISIBLE);
         ViewGroup topics = holder.binding.topicList;
         Intrinsics.checkNotNullExpressionValue(topics, "binding.rvTopic");
         // The topic row is made invisible, not removed, so it keeps its space while the overview
         // is shown.
-        topics.setVisibility(4);
+        topics.setVisibility(View.INVISIBLE);
         // Must run before getOverviewBinding, so only one overview sits in the container.
         holder.binding.container.removeAllViews();
         holder.getOverviewBinding();
