@@ -51,26 +51,26 @@ public final class ErrorResponseMapper implements ErrorMapper {
                 n0 errorBody = response.c;
                 if (errorBody != null) {
                     try {
-                    String content = errorBody.f();
-                    if (content != null) {
-                        l_2<ErrorsResponse> adapter = this.errorsAdapter;
-                        q.g buffer = new q.g();
-                        buffer.u0(content);
-                        r_2 reader = new r_2(buffer);
-                        Object parsed = adapter.a(reader);
-                        // Text left after the first JSON value throws n_2 unless adapter.b()
-                        // returns true.
-                        if (!adapter.b() && reader.D() != q_2.b.END_DOCUMENT) {
-                            throw new JsonDataException("JSON document was not fully consumed.");
-                        }
-                        ErrorsResponse errorsResponse = (ErrorsResponse) parsed;
-                        if (errorsResponse != null) {
-                            List<ApiError> errors = errorsResponse.getErrors();
-                            if (errors != null) {
-                                apiError = CollectionsKt.firstOrNull(errors);
+                        String content = errorBody.f();
+                        if (content != null) {
+                            l_2<ErrorsResponse> adapter = this.errorsAdapter;
+                            q.g buffer = new q.g();
+                            buffer.u0(content);
+                            r_2 reader = new r_2(buffer);
+                            Object parsed = adapter.a(reader);
+                            // Text left after the first JSON value throws JsonDataException unless adapter.b()
+                            // returns true.
+                            if (!adapter.b() && reader.D() != q_2.b.END_DOCUMENT) {
+                                throw new JsonDataException("JSON document was not fully consumed.");
+                            }
+                            ErrorsResponse errorsResponse = (ErrorsResponse) parsed;
+                            if (errorsResponse != null) {
+                                List<ApiError> errors = errorsResponse.getErrors();
+                                if (errors != null) {
+                                    apiError = CollectionsKt.firstOrNull(errors);
+                                }
                             }
                         }
-                    }
                     } catch (Exception parseError) {
                         // An unreadable body leaves apiError null and takes the code-based branch.
                         apiError = null;
