@@ -12,12 +12,11 @@ class GsonMapConverter: Encoder<AnalyticEvent, AnalyticEventEntity>, Decoder<Ana
     @Suppress("UNCHECKED_CAST")
     fun parseMap(value: String?) = gsonLazy.fromJson(value, Map::class.java) as Map<String, Any>
 
-    // The source entity's fields are not read here.
     override fun decode(src: AnalyticEventEntity) = AnalyticEvent(
-        /* type = */ null,
-        /* id = */ parseMap(null),
-        /* value = */ parseMap(null),
-        /* analyticId = */ null,
-        /* timestamp = */ 0L
+        /* type = */ src.type,
+        /* id = */ parseMap(src.eventJson),
+        /* value = */ parseMap(src.sourceJson),
+        /* analyticId = */ src.id,
+        /* timestamp = */ src.created
     )
 }

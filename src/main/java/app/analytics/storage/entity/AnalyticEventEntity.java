@@ -5,4 +5,9 @@ package app.analytics.storage.entity;
  * rows in the "events" table).
  */
 public final class AnalyticEventEntity {
+    public String id;
+    public long created;
+    public String type;
+    public String eventJson;
+    public String sourceJson;
 }
