@@ -1,5 +1,6 @@
 package com.solratec.buy_course.screen
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import app.course.detail2.CourseDetailEntityData
 import app.model.CourseDetailEntity
@@ -40,15 +41,19 @@ class BuyCourseViewModel(
     override fun onCleared() {
     }
 
+    val isPrivate: LiveData<Boolean>
+    val isLocked: LiveData<Boolean>
+    val courseDetail: LiveData<CourseDetailEntity>
+
     init {
         // Maps to true only when the observed string equals "private" exactly.
-        authStateHolder.observeStrings().map { it == "private" }.asLiveData()
+        isPrivate = authStateHolder.observeStrings().map { it == "private" }.asLiveData()
 
-        courseFlow().map { it.locked }.asLiveData()
+        isLocked = courseFlow().map { it.locked }.asLiveData()
         // combine emits only after all four flows have emitted at least once, then re-emits with
         // the latest values whenever any of them changes. If a source list is empty, flatMapMerge
         // emits nothing for it, so nothing is emitted.
-        combine(
+        courseDetail = combine(
             getCreatorFlow.observeTopics(ContentScope.COURSE, courseId)
                 .flatMapMerge { it.asFlow() },
             courseFlow(),
