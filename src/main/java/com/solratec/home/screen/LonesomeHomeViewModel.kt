@@ -1,5 +1,6 @@
 package com.solratec.home.screen
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import app.core.common.launchTask
 import app.navigation.model.LoadingIndicator
@@ -32,13 +33,15 @@ class LonesomeHomeViewModel constructor(
     val getCurrentUser: SingleSource,
 ) : BaseViewModel() {
 
+    val courseEntity: LiveData<CourseEntity2>
+
     init {
         // Only non-empty topic lists are passed on
         val topic = getTopicsFlow.observeTagList(null, null).filter { it.isNotEmpty() }
         // Only the first topic of each list is used. flatMapLatest cancels the combined flows of
         // earlier topics when a new one arrives. combine emits nothing until all three
         // sources have emitted.
-        topic.map { it.first() }.flatMapLatest { reviewQuiz ->
+        courseEntity = topic.map { it.first() }.flatMapLatest { reviewQuiz ->
             combine(
                 getCreatorFlow.observeTopics(ContentScope.CREATOR, reviewQuiz.creatorId),
                 getCourseFlow.observeLists(ContentScope.COURSE, reviewQuiz.courseId),
