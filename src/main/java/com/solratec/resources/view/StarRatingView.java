@@ -33,7 +33,7 @@ public final class StarRatingView extends AppCompatRatingBar {
     public RatedStateChangeListener ratedStateListener;
 
     public StarRatingView(Context context, AttributeSet attrs) {
-        super(context, attrs, R.style.Common_Rating);
+        super(context, attrs, R.attr.ratingBarStyleSmall);
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
