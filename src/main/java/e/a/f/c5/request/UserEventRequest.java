@@ -10,11 +10,9 @@ public final class UserEventRequest {
 		if ((mask & 2) != 0) {
 			visitToken = null;
 		}
-		// With bit 4 set, a fresh Attributes(null, 1) is built; with it clear, null is stored.
+		// With bit 4 set, a fresh Attributes(null, 1) is built; with it clear, the passed attributes are kept.
 		if ((mask & 4) != 0) {
 			attributes = new Attributes(null, 1);
-		} else {
-			attributes = null;
 		}
 		this.eventType = eventType;
 		this.visitToken = visitToken;
