@@ -32,7 +32,7 @@ class RatingUseCaseImpl(
         bookId: String,
         rating: Int,
     ): Flow<arrow.core.Either<Throwable, Boolean>> = flow {
-        // This flow emits no values; collecting it only triggers the rating call.
-        rateVideoBookUseCase.repository.checkAccess(bookId, rating)
+        // Collecting this flow makes the rating call and emits its outcome.
+        emit(rateVideoBookUseCase.repository.checkAccess(bookId, rating))
     }
 }
